@@ -1,0 +1,401 @@
+package com.calrarix.ichigo.i18n;
+
+/**
+ * Holds every localization key as a static final long. Each one is a compile-time constant, so
+ * Java copies its value into every class that reads it. Changing a value here only takes effect in
+ * a caller once that caller is recompiled. The values are opaque 64-bit identifiers with no
+ * pattern to derive or extend. A new key needs its own distinct literal, because two constants
+ * with the same value could not be told apart by any code that compares these longs.
+ */
+public final class LocalizationKey {
+  /**
+   * Values span the full signed 64-bit range, and many are negative, so any field, map key or wire
+   * format holding them must be a long. Narrowing to int keeps only the low 32 bits, which can
+   * make two different keys collide.
+   */
+  public static final long EVENT_SKU_2024_9_PAINT_DESCRIPTION = 1457167469753956442L;
+
+  public static final long EVENT_SKU_2024_9_PUZZLE_DESCRIPTION = 2670389444255452341L;
+
+  public static final long EVENT_SKU_2023_8_CD_DESCRIPTION = -2850846316959643029L;
+
+  public static final long EVENT_SKU_2023_9_CD_DESCRIPTION = -6904475950794638219L;
+
+  public static final long EVENT_SKU_2023_9_MAHJONG_DESCRIPTION = -8667414764274414829L;
+
+  public static final long EVENT_SKU_2023_9_ICECREAM_DESCRIPTION = -6786870256813674516L;
+
+  public static final long EVENT_SKU_2023_9_HANAFUDA_PURPLE_DESCRIPTION = 2532037850485472386L;
+
+  public static final long EVENT_SKU_2023_9_HANAFUDA_PURPLE_TITLE = -1300403237974977756L;
+
+  public static final long EVENT_SKU_2023_9_HANAFUDA_RED_DESCRIPTION = -6133112138316556359L;
+
+  public static final long EVENT_SKU_2023_9_HANAFUDA_RED_TITLE = 663117925927876479L;
+
+  public static final long EVENT_SKU_2023_6_CD_DESCRIPTION = -4990381187031137942L;
+
+  public static final long EVENT_SKU_2023_6_CD_TITLE = -8035924310806566042L;
+
+  public static final long EVENT_SKU_2023_7_CD_DESCRIPTION = -8484671543775942815L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_RED_TITLE = 4738458283421509137L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_RED_DESCRIPTION = 1758833591167324807L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_BLUE_TITLE = 4839206400991083299L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_PURPLE_TITLE = -847891185278544654L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_PURPLE_DESCRIPTION = 5436987858291594419L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_YELLOW_TITLE = -2545089896757920715L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_YELLOW_DESCRIPTION = -2577844383009901541L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_WHITE_TITLE = -333182400655405914L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_WHITE_DESCRIPTION = -4266978733571104925L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_ROCK_TITLE = -5726465489418490523L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_ROCK_DESCRIPTION = 2478142628602607733L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_WINGED_TITLE = -7498708781161708299L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_WINGED_DESCRIPTION = 8320285156337731874L;
+
+  /**
+   * Declaration order and blank-line grouping carry no meaning. Each constant stands alone, so
+   * constants may be moved or regrouped without changing any value.
+   */
+  public static final long EVENT_SKU_2023_5_SNACK_BLUE_TITLE = 2609924444761886903L;
+  public static final long EVENT_SKU_2023_5_SNACK_BLUE_DESCRIPTION = -5825533769730481812L;
+  public static final long EVENT_SKU_2023_5_SNACK_PURPLE_TITLE = 4674466008789533116L;
+
+  public static final long EVENT_SKU_2023_5_SNACK_PURPLE_DESCRIPTION = -9049676465161160514L;
+  public static final long EVENT_SKU_2023_5_SNACK_YELLOW_TITLE = -2913939598229605220L;
+
+  public static final long EVENT_SKU_2023_5_SNACK_YELLOW_DESCRIPTION = 8658990941999730886L;
+  public static final long EVENT_SKU_2023_5_SNACK_WHITE_TITLE = 8983833281874365110L;
+
+  public static final long EVENT_SKU_2023_5_SNACK_WHITE_DESCRIPTION = -2406434319879627109L;
+  public static final long EVENT_SKU_2023_5_SNACK_ROCK_TITLE = -2358444499485901060L;
+
+  public static final long EVENT_SKU_2023_5_SNACK_ROCK_DESCRIPTION = 6342318256215973110L;
+  public static final long EVENT_SKU_2023_5_SNACK_WINGED_TITLE = 7480507515064092212L;
+
+  public static final long EVENT_SKU_2023_5_SNACK_WINGED_DESCRIPTION = -8559008683886066390L;
+  public static final long EVENT_SKU_2023_5_SNACK_RED_TITLE = 8473124862600918056L;
+
+  public static final long EVENT_SKU_2023_5_SNACK_RED_DESCRIPTION = -2163526374863050564L;
+  public static final long EVENT_SKU_2024_5_SECOND_HALF_SPACE_DESCRIPTION = 4385577621315577931L;
+
+  public static final long EVENT_SKU_2024_5_SECOND_HALF_HELMET_DESCRIPTION = -410742831338328338L;
+
+  public static final long EVENT_SKU_2024_11_SNACK_DESCRIPTION = 5111200945976036858L;
+
+  public static final long EVENT_SKU_2024_11_PUZZLE_DESCRIPTION = 5442116722503045784L;
+
+  public static final long EVENT_SKU_2024_11_CD_DESCRIPTION = -7193316697370448257L;
+
+  public static final long EVENT_SKU_3DX_CATCHUP_BADGE_3_DESCRIPTION = 8050578302623233153L;
+
+  public static final long EVENT_SKU_3DX_CATCHUP_BADGE_2_DESCRIPTION = -5221223530020922743L;
+
+  public static final long EVENT_SKU_3DX_CATCHUP_BADGE_1_DESCRIPTION = -5723076151200163917L;
+
+  public static final long EVENT_SKU_3DX_CATCHUP_DECO_RED_DESCRIPTION = -1126857802726320005L;
+
+  public static final long EVENT_SKU_3DX_CATCHUP_DECO_BLUE_DESCRIPTION = -3451989259810225898L;
+
+  public static final long EVENT_SKU_2024_12_ORNAMENT_DESCRIPTION = 4933540139582357296L;
+  public static final long EVENT_SKU_2024_12_CD_DESCRIPTION = 4238749318359754778L;
+  public static final long EVENT_SKU_2024_12_GLOVES_DESCRIPTION = 2863688086514810393L;
+  public static final long EVENT_SKU_2024_12_WINTERSTICKER_DESCRIPTION = -7756636269154429793L;
+  public static final long EVENT_SKU_2024_11_JOURNEY_ANYWHERE_TITLE = 8867300072599865970L;
+
+  public static final long EVENT_SKU_2024_11_JOURNEY_ANYWHERE_DESCRIPTION = 757173747698841441L;
+
+  public static final long EVENT_SKU_2024_10_CD_DESCRIPTION = -4986407912044508077L;
+
+  public static final long EVENT_SKU_2024_10_AUTUMNSTICKER_DESCRIPTION = -1766903393959807366L;
+
+  public static final long EVENT_SKU_2024_10_HALLOWEEN_DESCRIPTION = 2369555173628117750L;
+
+  public static final long EVENT_SKU_2024_10_HALLOWEEN_2022_COMP_DESCRIPTION = -7363311875849447179L;
+
+  public static final long EVENT_SKU_WHITE_CHESS_ROCK_DESCRIPTION = -1556914929876146022L;
+
+  public static final long EVENT_SKU_WHITE_CHESS_RED_DESCRIPTION = -2813532703182585533L;
+
+  public static final long EVENT_SKU_WHITE_CHESS_PURPLE_DESCRIPTION = 8174319072821079918L;
+
+  public static final long EVENT_SKU_WHITE_CHESS_BLUE_DESCRIPTION = 499591392752772741L;
+
+  public static final long EVENT_SKU_WHITE_CHESS_YELLOW_DESCRIPTION = -5503712411238001266L;
+
+  public static final long EVENT_SKU_WHITE_CHESS_WINGED_DESCRIPTION = -2432844948099083982L;
+
+  public static final long EVENT_SKU_WHITE_CHESS_WHITE_DESCRIPTION = -4009671009368755962L;
+
+  public static final long EVENT_SKU_BLACK_CHESS_RED_DESCRIPTION = 2441201227902455252L;
+
+  public static final long EVENT_SKU_BLACK_CHESS_PURPLE_DESCRIPTION = 1772162885214831287L;
+
+  public static final long EVENT_SKU_BLACK_CHESS_BLUE_DESCRIPTION = -8838949905874530684L;
+
+  public static final long EVENT_SKU_BLACK_CHESS_YELLOW_DESCRIPTION = 1916294151339022074L;
+
+  public static final long EVENT_SKU_BLACK_CHESS_WINGED_DESCRIPTION = 7616838795869855611L;
+
+  public static final long EVENT_SKU_BLACK_CHESS_WHITE_DESCRIPTION = 6566382537472772275L;
+
+  public static final long EVENT_SKU_BLACK_CHESS_ROCK_DESCRIPTION = -4870918199230271363L;
+
+  public static final long EVENT_SKU_3DX_CATCHUP_DECO_YELLOW_DESCRIPTION = -597187598403494768L;
+
+  public static final long EVENT_WHITE_POISONOUS_MUSHROOM_HEADER = -215715611659656910L;
+
+  public static final long EVENT_SKU_2024_1_KIMONO_DESCRIPTION = -3763263005094131370L;
+
+  public static final long EVENT_SKU_2024_1_CD_DESCRIPTION = 4621759688346096955L;
+
+  public static final long EVENT_SKU_2024_1_2024GLASSES_DESCRIPTION = -4022676510230563913L;
+
+  public static final long EVENT_WHITE_POISONOUS_MUSHROOM_DESCRIPTION = 8321323756931008630L;
+
+  public static final long EVENT_SKU_2024_2_VALENTINE_DESCRIPTION = -6452294059613403045L;
+  public static final long EVENT_SKU_2024_2_CD_DESCRIPTION = 1766740182827487762L;
+  public static final long EVENT_SKU_2024_3_WHITEDAY_DESCRIPTION = -934202489648758099L;
+  public static final long EVENT_SKU_2024_3_CD_DESCRIPTION = -5004380321133948564L;
+  public static final long EVENT_SKU_2024_3_HANAFUDA_DESCRIPTION = -8829695535868879985L;
+  public static final long EVENT_SKU_2024_4_EASTER_DESCRIPTION = 931294368310642310L;
+  public static final long EVENT_SKU_2024_4_SPRINGSTICKER_DESCRIPTION = -5533752727618260158L;
+  public static final long EVENT_SKU_2024_4_CD_DESCRIPTION = -6655872933134880612L;
+  public static final long EVENT_SKU_2024_5_TRUMP_DESCRIPTION = -4953985010285739969L;
+  public static final long EVENT_SKU_2024_5_CD_DESCRIPTION = -2678310979275189366L;
+
+  public static final long EVENT_SKU_2024_7_CORAL_DESCRIPTION = -4083045207010403877L;
+  public static final long EVENT_SKU_2024_6_CHEESE_DESCRIPTION = 7234599436791204949L;
+  public static final long EVENT_SKU_2024_6_CD_DESCRIPTION = 4480538763926759314L;
+  public static final long EVENT_SKU_2024_7_SUMMERSTICKER_DESCRIPTION = -7346780929087338574L;
+  public static final long EVENT_SKU_2024_7_CD_DESCRIPTION = 1693546065733074765L;
+  public static final long EVENT_SKU_2024_8_MAHJONG_DESCRIPTION = 1122488534251335367L;
+  public static final long EVENT_SKU_2024_8_ICECREAM_DESCRIPTION = -6817211770431984801L;
+  public static final long EVENT_SKU_2024_8_CD_DESCRIPTION = 3732293482475541561L;
+  public static final long EVENT_SKU_2024_9_CD_DESCRIPTION = 675739557044049060L;
+
+  /**
+   * Month numbers in these names are zero-padded (2025_01), while the earlier names above use
+   * unpadded months (2024_1, 2024_12). A search for one event's keys has to try both spellings.
+   */
+  public static final long EVENT_SKU_2025_01_2024GLASSES_DESCRIPTION = 6273540671884158187L;
+  public static final long EVENT_SKU_2025_01_CD_DESCRIPTION = -6774599038897860172L;
+  public static final long EVENT_SKU_2025_01_HANAFUDA_DESCRIPTION = -5159709460798849602L;
+  public static final long EVENT_SKU_2025_01_PARTYPOPPER_DESCRIPTION = 5839452100762116976L;
+  public static final long EVENT_SKU_2025_02_CD_DESCRIPTION = -708947541967586111L;
+  public static final long EVENT_SKU_2025_02_CHOCOLATE_DESCRIPTION = 1279852223277863370L;
+  public static final long EVENT_SKU_2025_02_LUNARYEAR_DESCRIPTION = 2996938615500617721L;
+  public static final long EVENT_SKU_2025_02_VALENTINESTICKER_DESCRIPTION = 4615289389306560269L;
+  public static final long EVENT_SKU_2025_03_CARNIVAL_DESCRIPTION = -1697294296389059758L;
+  public static final long EVENT_SKU_2025_03_CD_DESCRIPTION = 3930859528952197928L;
+  public static final long EVENT_SKU_2025_03_SPRINGSTICKER_DESCRIPTION = 4494984843993228320L;
+  public static final long EVENT_SKU_2025_03_WHITEDAYSTICKER_DESCRIPTION = -7702395635613236591L;
+  public static final long EVENT_SKU_2025_04_AFTERNOONTEA_DESCRIPTION = 3103065876275389386L;
+  public static final long EVENT_SKU_2025_04_CD_DESCRIPTION = 6611848224189860797L;
+  public static final long EVENT_SKU_2025_04_EASTEREGG_DESCRIPTION = 4497275544123594644L;
+  public static final long EVENT_SKU_2025_04_RABBITEGG_DESCRIPTION = -1104527894331862272L;
+  public static final long EVENT_SKU_2025_05_CD_DESCRIPTION = -4564777029134600697L;
+  public static final long EVENT_SKU_2025_05_GAME_DESCRIPTION = 7820730725888957067L;
+  public static final long EVENT_SKU_2025_05_TRUMP_DESCRIPTION = 7148119658200728717L;
+
+  /**
+   * Despite sitting after the 2025 keys, these 2024 constants are as valid as any other. Grouping
+   * here follows no date order.
+   */
+  public static final long EVENT_SKU_2024_2_LUNAYEAR_DESCRIPTION = 8786993754112795620L;
+  public static final long EVENT_SKU_2024_2_VALENTINE_COMP_DESCRIPTION = 8961384859736970188L;
+
+  public static final long EVENT_SKU_PIKMIN4_RED_DESCRIPTION = -7380238006891274326L;
+
+  public static final long EVENT_SKU_PIKMIN4_YELLOW_DESCRIPTION = -1880594551843030583L;
+
+  public static final long EVENT_SKU_PIKMIN4_BLUE_DESCRIPTION = 5230822280810014333L;
+
+  public static final long EVENT_SKU_PIKMIN4_WHITE_DESCRIPTION = 2525510145255061159L;
+
+  public static final long EVENT_SKU_PIKMIN4_ROCK_DESCRIPTION = -7206589052363891456L;
+
+  public static final long EVENT_SKU_PIKMIN4_PURPLE_DESCRIPTION = -1968024588145875486L;
+
+  public static final long EVENT_SKU_PIKMIN4_WINGED_DESCRIPTION = -2831108367814518473L;
+
+  public static final long EVENT_SKU_2024_11_CUPCAKE_DESCRIPTION = 216883351209557852L;
+
+  /**
+   * Ticket name and description keys are numbered 1 to 3 but declared out of order and
+   * interleaved. Match a name to its description by the trailing digit, not by position in the
+   * file.
+   */
+  public static final long EVENT_SKU_BADGE_TICKET_NAME_1 = -2761235339240781084L;
+
+  public static final long EVENT_SKU_2025_06_PUZZLE2023_DESCRIPTION = 4341203127202082869L;
+
+  public static final long EVENT_SKU_BADGE_TICKET_NAME_3 = -2217070497220143500L;
+
+  /**
+   * Like every other member here, this is a long key, not the text of an address. Code that needs
+   * the address must resolve it through whatever lookup consumes these keys.
+   */
+  public static final long EVENT_TICKET_SERVER_URL = 5830608798715113665L;
+
+  public static final long EVENT_SKU_BADGE_TICKET_NAME_2 = 849965013182444191L;
+
+  public static final long EVENT_SKU_BADGE_TICKET_DESCRIPTION_3 = 3658260881664349396L;
+
+  public static final long EVENT_SKU_CD_BADGE_TICKET_NAME = 6850481298944025966L;
+
+  public static final long EVENT_SKU_BADGE_TICKET_DESCRIPTION_2 = -1154697481595394133L;
+
+  public static final long EVENT_SKU_BADGE_TICKET_DESCRIPTION_1 = -2215284390498850786L;
+
+  public static final long EVENT_SKU_MUSHROOM_YELLOW = 8225468224157303704L;
+
+  public static final long EVENT_SKU_MUSHROOM_ROCK = 4374730303107670927L;
+
+  public static final long EVENT_SKU_MUSHROOM_WINGED = -2338947787269178630L;
+
+  public static final long EVENT_SKU_MUSHROOM_PURPLE = -844266288030413346L;
+
+  public static final long EVENT_SKU_MUSHROOM_WHITE = -8204028653466151125L;
+
+  public static final long EVENT_SKU_MUSHROOM_RED = -295827795065573946L;
+
+  public static final long EVENT_SKU_MUSHROOM_BLUE = -5069838775551540674L;
+
+  public static final long EVENT_SKU_CD_BADGE_TITLE = -2100584101225645386L;
+
+  public static final long EVENT_SKU_CD_BADGE_TICKET_DESCRIPTION = -2487965970882555883L;
+
+  public static final long EVENT_SKU_CD_BADGE_DESCRIPTION = -6501636245291336475L;
+
+  public static final long EVENT_SKU_2025_06_PUZZLE2022_DESCRIPTION = 2699850813933011174L;
+
+  /**
+   * Widget keys share the class with item keys. The EVENT_WIDGET_ prefix is only part of the name
+   * and puts them in no separate range of values.
+   */
+  public static final long EVENT_WIDGET_COMMUNITY_DAY_TITLE = -9048165667501443266L;
+
+  public static final long EVENT_WIDGET_COMMUNITY_DAY_ANNOUNCEMENT_TITLE = -553006157797316424L;
+
+  public static final long EVENT_WIDGET_COMMUNITY_DAY_ANNOUNCEMENT = 1520634467778954415L;
+
+  public static final long EVENT_SKU_2025_07_SURFBOARD_DESCRIPTION = -3031389721351549976L;
+
+  public static final long EVENT_WIDGET_FATHERS_DAY_TITLE = -4248854122450662949L;
+
+  public static final long EVENT_WIDGET_FIRST_ANNIVERSARY_EVENT_ANNOUNCEMENT_TITLE = -918802779324943248L;
+
+  public static final long EVENT_SKU_2025_06_MUSIC_DESCRIPTION = 1127688607847136918L;
+
+  public static final long EVENT_SKU_2025_06_CD_DESCRIPTION = 9099893384451912151L;
+
+  public static final long EVENT_WIDGET_FATHERS_DAY_ANNOUNCEMENT_TITLE = 7510008838311629838L;
+
+  /**
+   * The digits in these names belong to the name only. For example, the value of
+   * EVENT_SKU_PLANT_3500_RED is 4649352980797849367, not 3500, so no amount can be read back out
+   * of the constant.
+   */
+  public static final long EVENT_SKU_PLANT_3500_RED = 4649352980797849367L;
+
+  public static final long EVENT_SKU_PLANT_5000_YELLOW = -425303405654753823L;
+
+  public static final long EVENT_SKU_PLANT_2000_BLUE = 443664454515538007L;
+
+  public static final long EVENT_SKU_PLANT_2000_RED = -1394765554882361812L;
+
+  public static final long EVENT_SKU_PLANT_2000_WHITE = -1052281166543540423L;
+
+  public static final long EVENT_SKU_PLANT_2000_YELLOW = 1777286521081399812L;
+
+  /**
+   * The same holds for the walk keys: EVENT_SKU_WALK_10000 has the value -7927485456908924966.
+   * Comparing these constants numerically says nothing about the amounts in their names.
+   */
+  public static final long EVENT_SKU_WALK_30000 = -2975549966378244309L;
+
+  public static final long EVENT_SKU_WALK_10000 = -7927485456908924966L;
+
+  public static final long EVENT_SKU_PLANT_2000 = -7156044659035586231L;
+
+  public static final long EVENT_SKU_WALK_50000 = -5845085307979885282L;
+
+  public static final long EVENT_SKU_SKATEBOARD_BLUE_DESCRIPTION = -8293755458865265710L;
+  public static final long EVENT_SKU_SKATEBOARD_BLUE_TITLE = -5550412925332417216L;
+  public static final long EVENT_SKU_SKATEBOARD_PURPLE_DESCRIPTION = -555298793983826430L;
+  public static final long EVENT_SKU_SKATEBOARD_PURPLE_TITLE = 5103681579465085888L;
+  public static final long EVENT_SKU_SKATEBOARD_RED_DESCRIPTION = 3539240299513335970L;
+  public static final long EVENT_SKU_SKATEBOARD_RED_TITLE = -7933839079034932123L;
+  public static final long EVENT_SKU_SKATEBOARD_ROCK_DESCRIPTION = 143769075675863150L;
+  public static final long EVENT_SKU_SKATEBOARD_ROCK_TITLE = -6460903852619477252L;
+  public static final long EVENT_SKU_SKATEBOARD_WHITE_DESCRIPTION = -5878748931565455013L;
+  public static final long EVENT_SKU_SKATEBOARD_WHITE_TITLE = 6515697783941735507L;
+  public static final long EVENT_SKU_SKATEBOARD_WINGED_DESCRIPTION = 4998767830650823778L;
+  public static final long EVENT_SKU_SKATEBOARD_WINGED_TITLE = 1447241946975807121L;
+  public static final long EVENT_SKU_SKATEBOARD_YELLOW_DESCRIPTION = 4540598713570964232L;
+  public static final long EVENT_SKU_SKATEBOARD_YELLOW_TITLE = 1010973377031320908L;
+
+  public static final long EVENT_SKU_SNEAKER_BLUE_DESCRIPTION = 4450996700183718379L;
+  public static final long EVENT_SKU_SNEAKER_BLUE_TITLE = 7575757942946433300L;
+  public static final long EVENT_SKU_SNEAKER_PURPLE_DESCRIPTION = 20154639808532745L;
+  public static final long EVENT_SKU_SNEAKER_PURPLE_TITLE = -709825867633421361L;
+  public static final long EVENT_SKU_SNEAKER_RED_DESCRIPTION = -8536127890272260399L;
+  public static final long EVENT_SKU_SNEAKER_RED_TITLE = -6520549911316617693L;
+  public static final long EVENT_SKU_SNEAKER_ROCK_DESCRIPTION = -511784371745805883L;
+  public static final long EVENT_SKU_SNEAKER_ROCK_TITLE = 9009714896064043376L;
+  public static final long EVENT_SKU_SNEAKER_WHITE_DESCRIPTION = 1390576909242956767L;
+  public static final long EVENT_SKU_SNEAKER_WHITE_TITLE = -6719240464528180840L;
+  public static final long EVENT_SKU_SNEAKER_WINGED_DESCRIPTION = -2880000885041150090L;
+  public static final long EVENT_SKU_SNEAKER_WINGED_TITLE = -8141780325980717639L;
+  public static final long EVENT_SKU_SNEAKER_YELLOW_DESCRIPTION = 8628621501673926781L;
+  public static final long EVENT_SKU_SNEAKER_YELLOW_TITLE = 8472484129994990998L;
+
+  public static final long EVENT_TICKET_BUTTON_LABEL = -5301464625418029784L;
+
+  public static final long EVENT_TICKET_HOLIDAY_PARTY_2024 = -5480027809092318563L;
+
+  public static final long EVENT_SKU_2025_07_ICECREAM2023_DESCRIPTION = 1352782824990343195L;
+
+  public static final long EVENT_SKU_2025_07_CORAL_DESCRIPTION = 4391645805284849007L;
+
+  public static final long EVENT_SKU_2025_07_CD_DESCRIPTION = 7466006149624558275L;
+
+  /**
+   * This is a separate key from EVENT_TICKET_SERVER_URL with a different value. Choosing between
+   * the two happens wherever they are read, not here.
+   */
+  public static final long EVENT_TICKET_SERVER_URL_DEV = 8810827103566512173L;
+
+  /**
+   * Despite the name, this is a key like the rest, not a task count. Arithmetic on it has no
+   * meaning.
+   */
+  public static final long EVENT_TASK_NUMBER = 6606426856248810479L;
+
+  public static final long EVENT_VALENTINE_202402_NOTICE = 5269090520439933932L;
+
+  public static final long EVENT_TASK_NEW_BADGE = 2778085116020846995L;
+
+  public static final long EVENT_SUMMER_202407_NOTICE = 4609959509918173606L;
+
+  /**
+   * Keys without a SKU segment, such as notices and status labels, live in the same flat namespace
+   * as item keys. Their values need to stay distinct from all of them.
+   */
+  public static final long EVENT_UNDERWAY = 2059378386388504220L;
+
+  public static final long EVENT_WHITEDAY_202403_NOTICE = -7455476484402807089L;
+}

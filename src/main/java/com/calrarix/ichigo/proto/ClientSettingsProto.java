@@ -1,0 +1,689 @@
+package com.calrarix.ichigo.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import java.util.List;
+
+/**
+ * Lite protobuf message for the client settings. Each singular message field stays null until set,
+ * and null is the only state its has method reports as absent. Getters never return null; they
+ * fall back to the type's default instance. The repeated support_ list is shared until the first
+ * write makes a copy.
+ */
+public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettingsProto, ClientSettingsProto.Builder>
+        implements ClientSettingsProtoOrBuilder {
+    /**
+     * A null field means unset. The clear methods restore that state, and the set methods never
+     * store null.
+     */
+    private AvailableSpecialFlowerSettingsProto availableSpecialFlower_;
+    private CampfireSettingsProto campfire_;
+    private ChildAccountSettingsProto childAccount_;
+    private DowserSettingsProto dowserSettings_;
+    private FitnessSettingsProto fitnessSettings_;
+    private LifelogSettingsProto lifelogSettings_;
+    private MarketingSettingsProto marketingSettings_;
+    private NotificationSettingsProto notificationSettings_;
+    private PikminFlowerStateSettingsProto pikminFlowerStateSettings_;
+    private PikminSettingsProto pikmin_;
+    private PoiBlockerSettingsProto poiBlocker_;
+    private PoiChallengeSettingsProto poiChallenge_;
+    private PostcardSettingsProto postcard_;
+    private ScrapbookSettingsProto scrapbookSettings_;
+    private StepCardSettingsProto stepCardSettings_;
+    private UnlockLevelSettingsProto unlockLevel_;
+    /**
+     * Starts as the empty list from emptyProtobufList, which is not modifiable, so every writer
+     * must call ensureSupportIsMutable first.
+     */
+    private Internal.ProtobufList<SupportSettingsProto> support_ = emptyProtobufList();
+
+    /**
+     * Merges the argument into the current value. The parameter shadows the field, so every read
+     * of the stored value must go through this; the bare name is the incoming message.
+     */
+    private void mergePikminFlowerStateSettings(PikminFlowerStateSettingsProto pikminFlowerStateSettings_) {
+        PikminFlowerStateSettingsProto current = this.pikminFlowerStateSettings_;
+        // The identity check treats an explicitly set default instance the same as unset. In that
+        // case the argument is stored directly, with no copy, so both holders share one object. If
+        // the argument is null on that path, the field ends up null and
+        // hasPikminFlowerStateSettings returns false.
+        if (current != null
+                && current != PikminFlowerStateSettingsProto.getDefaultInstance()) {
+            // buildPartial skips the required-field check that build performs, so merging a
+            // partial message does not throw here. The result is a new object, and the previously
+            // stored message is left as it was.
+            this.pikminFlowerStateSettings_ = PikminFlowerStateSettingsProto.newBuilder(this.pikminFlowerStateSettings_)
+                    .mergeFrom(pikminFlowerStateSettings_).buildPartial();
+        } else {
+            this.pikminFlowerStateSettings_ = pikminFlowerStateSettings_;
+        }
+    }
+
+    /**
+     * Storing null rather than the default instance is what makes the has method report false
+     * again.
+     */
+    private void clearPikminFlowerStateSettings() {
+        pikminFlowerStateSettings_ = null;
+    }
+
+    @Override
+    public boolean hasPostcard() {
+        return postcard_ != null;
+    }
+
+    @Override
+    public PostcardSettingsProto getPostcard() {
+        // The field is read once into a local, so the null test and the returned value see the
+        // same reference.
+        PostcardSettingsProto postcard_ = this.postcard_;
+        return postcard_ == null ? PostcardSettingsProto.getDefaultInstance() : postcard_;
+    }
+
+    private void setPostcard(PostcardSettingsProto postcard_) {
+        // getClass() is called only to throw NullPointerException on a null argument before the
+        // field is touched.
+        postcard_.getClass();
+        this.postcard_ = postcard_;
+    }
+
+    private void setPostcard(PostcardSettingsProto.Builder builder) {
+        // build() checks required fields and throws if any are missing, unlike the merge path. A
+        // null builder throws NullPointerException here.
+        postcard_ = builder.build();
+    }
+
+    /**
+     * Same rule as mergePikminFlowerStateSettings: merge only onto a stored value that is neither
+     * null nor the default instance, otherwise take the argument as given.
+     */
+    private void mergePostcard(PostcardSettingsProto postcard_) {
+        PostcardSettingsProto current = this.postcard_;
+        if (current != null && current != PostcardSettingsProto.getDefaultInstance()) {
+            this.postcard_ = PostcardSettingsProto.newBuilder(this.postcard_).mergeFrom(postcard_).buildPartial();
+        } else {
+            this.postcard_ = postcard_;
+        }
+    }
+
+    private void clearPostcard() {
+        postcard_ = null;
+    }
+
+    @Override
+    public boolean hasPikmin() {
+        return pikmin_ != null;
+    }
+
+    @Override
+    public PikminSettingsProto getPikmin() {
+        PikminSettingsProto pikmin_ = this.pikmin_;
+        return pikmin_ == null ? PikminSettingsProto.getDefaultInstance() : pikmin_;
+    }
+
+    private void setPikmin(PikminSettingsProto pikmin_) {
+        pikmin_.getClass();
+        this.pikmin_ = pikmin_;
+    }
+
+    private void setPikmin(PikminSettingsProto.Builder builder) {
+        pikmin_ = builder.build();
+    }
+
+    /**
+     * Same merge rule; a stored default instance is replaced, not merged into.
+     */
+    private void mergePikmin(PikminSettingsProto pikmin_) {
+        PikminSettingsProto current = this.pikmin_;
+        if (current != null && current != PikminSettingsProto.getDefaultInstance()) {
+            this.pikmin_ = PikminSettingsProto.newBuilder(this.pikmin_).mergeFrom(pikmin_).buildPartial();
+        } else {
+            this.pikmin_ = pikmin_;
+        }
+    }
+
+    private void clearPikmin() {
+        pikmin_ = null;
+    }
+
+    @Override
+    public List<SupportSettingsProto> getSupportList() {
+        // Returns the backing list itself, not a copy. Before the first write it is the
+        // unmodifiable empty list; after a write, later add, set and remove calls act on the
+        // object a caller may already hold.
+        return support_;
+    }
+
+    /**
+     * Same list as getSupportList, typed for the OrBuilder interface.
+     */
+    public List<? extends SupportSettingsProtoOrBuilder> getSupportOrBuilderList() {
+        return support_;
+    }
+
+    @Override
+    public int getSupportCount() {
+        return support_.size();
+    }
+
+    @Override
+    public SupportSettingsProto getSupport(int i) {
+        // Throws IndexOutOfBoundsException when i is outside 0 to getSupportCount() - 1.
+        return support_.get(i);
+    }
+
+    public SupportSettingsProtoOrBuilder getSupportOrBuilder(int i) {
+        return support_.get(i);
+    }
+
+    private void ensureSupportIsMutable() {
+        // Copies only when the current list reports itself unmodifiable, such as the shared empty
+        // one. Once copied, later writes reuse the copy.
+        if (!support_.isModifiable()) {
+            support_ = GeneratedMessageLite.mutableCopy(support_);
+        }
+    }
+
+    private void setSupport(int i, SupportSettingsProto proto) {
+        // The null check runs before ensureSupportIsMutable, so a null argument fails without
+        // copying the list.
+        proto.getClass();
+        ensureSupportIsMutable();
+        support_.set(i, proto);
+    }
+
+    private void setSupport(int i, SupportSettingsProto.Builder builder) {
+        // The Builder overloads have no explicit null check, and build() runs only after the list
+        // has been made mutable.
+        ensureSupportIsMutable();
+        support_.set(i, builder.build());
+    }
+
+    private void addSupport(SupportSettingsProto proto) {
+        proto.getClass();
+        ensureSupportIsMutable();
+        support_.add(proto);
+    }
+
+    private void addSupport(int i, SupportSettingsProto proto) {
+        proto.getClass();
+        ensureSupportIsMutable();
+        // i may equal the size, which appends. Later elements shift right, so adding c at 1 to [a,
+        // b] gives [a, c, b].
+        support_.add(i, proto);
+    }
+
+    private void addSupport(SupportSettingsProto.Builder builder) {
+        ensureSupportIsMutable();
+        support_.add(builder.build());
+    }
+
+    private void addSupport(int i, SupportSettingsProto.Builder builder) {
+        ensureSupportIsMutable();
+        support_.add(i, builder.build());
+    }
+
+    private void addAllSupport(Iterable<? extends SupportSettingsProto> iterable) {
+        ensureSupportIsMutable();
+        // Delegates to the protobuf helper, which rejects null elements with NullPointerException.
+        AbstractMessageLite.addAll(iterable, support_);
+    }
+
+    private void clearSupport() {
+        // Replaces the list instead of clearing it in place, so a list obtained earlier from
+        // getSupportList keeps its elements.
+        support_ = emptyProtobufList();
+    }
+
+    private void removeSupport(int i) {
+        ensureSupportIsMutable();
+        // Later elements shift left: removing index 0 from [a, b, c] leaves [b, c].
+        support_.remove(i);
+    }
+
+    @Override
+    public boolean hasUnlockLevel() {
+        return unlockLevel_ != null;
+    }
+
+    @Override
+    public UnlockLevelSettingsProto getUnlockLevel() {
+        UnlockLevelSettingsProto unlockLevel_ = this.unlockLevel_;
+        return unlockLevel_ == null ? UnlockLevelSettingsProto.getDefaultInstance() : unlockLevel_;
+    }
+
+    private void setUnlockLevel(UnlockLevelSettingsProto unlockLevel_) {
+        unlockLevel_.getClass();
+        this.unlockLevel_ = unlockLevel_;
+    }
+
+    private void setUnlockLevel(UnlockLevelSettingsProto.Builder builder) {
+        unlockLevel_ = builder.build();
+    }
+
+    private void mergeUnlockLevel(UnlockLevelSettingsProto unlockLevel_) {
+        UnlockLevelSettingsProto current = this.unlockLevel_;
+        // Same merge rule as the other message fields; the bare name below is the argument, not
+        // the field.
+        if (current != null && current != UnlockLevelSettingsProto.getDefaultInstance()) {
+            this.unlockLevel_ = UnlockLevelSettingsProto.newBuilder(this.unlockLevel_).mergeFrom(unlockLevel_)
+                    .buildPartial();
+        } else {
+            this.unlockLevel_ = unlockLevel_;
+        }
+    }
+
+    private void clearUnlockLevel() {
+        unlockLevel_ = null;
+    }
+
+    @Override
+    public boolean hasPoiBlocker() {
+        return poiBlocker_ != null;
+    }
+
+    @Override
+    public PoiBlockerSettingsProto getPoiBlocker() {
+        PoiBlockerSettingsProto poiBlocker_ = this.poiBlocker_;
+        return poiBlocker_ == null ? PoiBlockerSettingsProto.getDefaultInstance() : poiBlocker_;
+    }
+
+    private void setPoiBlocker(PoiBlockerSettingsProto poiBlocker_) {
+        poiBlocker_.getClass();
+        this.poiBlocker_ = poiBlocker_;
+    }
+
+    private void setPoiBlocker(PoiBlockerSettingsProto.Builder builder) {
+        poiBlocker_ = builder.build();
+    }
+
+    private void mergePoiBlocker(PoiBlockerSettingsProto poiBlocker_) {
+        PoiBlockerSettingsProto current = this.poiBlocker_;
+        if (current != null && current != PoiBlockerSettingsProto.getDefaultInstance()) {
+            this.poiBlocker_ = PoiBlockerSettingsProto.newBuilder(this.poiBlocker_).mergeFrom(poiBlocker_)
+                    .buildPartial();
+        } else {
+            this.poiBlocker_ = poiBlocker_;
+        }
+    }
+
+    private void clearPoiBlocker() {
+        poiBlocker_ = null;
+    }
+
+    @Override
+    public boolean hasScrapbookSettings() {
+        return scrapbookSettings_ != null;
+    }
+
+    @Override
+    public ScrapbookSettingsProto getScrapbookSettings() {
+        ScrapbookSettingsProto scrapbookSettings_ = this.scrapbookSettings_;
+        return scrapbookSettings_ == null ? ScrapbookSettingsProto.getDefaultInstance() : scrapbookSettings_;
+    }
+
+    private void setScrapbookSettings(ScrapbookSettingsProto scrapbookSettings_) {
+        scrapbookSettings_.getClass();
+        this.scrapbookSettings_ = scrapbookSettings_;
+    }
+
+    private void setScrapbookSettings(ScrapbookSettingsProto.Builder builder) {
+        scrapbookSettings_ = builder.build();
+    }
+
+    private void mergeScrapbookSettings(ScrapbookSettingsProto scrapbookSettings_) {
+        ScrapbookSettingsProto current = this.scrapbookSettings_;
+        if (current != null && current != ScrapbookSettingsProto.getDefaultInstance()) {
+            this.scrapbookSettings_ = ScrapbookSettingsProto.newBuilder(this.scrapbookSettings_)
+                    .mergeFrom(scrapbookSettings_).buildPartial();
+        } else {
+            this.scrapbookSettings_ = scrapbookSettings_;
+        }
+    }
+
+    private void clearScrapbookSettings() {
+        scrapbookSettings_ = null;
+    }
+
+    @Override
+    public boolean hasNotificationSettings() {
+        return notificationSettings_ != null;
+    }
+
+    @Override
+    public NotificationSettingsProto getNotificationSettings() {
+        NotificationSettingsProto notificationSettings_ = this.notificationSettings_;
+        return notificationSettings_ == null ? NotificationSettingsProto.getDefaultInstance() : notificationSettings_;
+    }
+
+    private void setNotificationSettings(NotificationSettingsProto notificationSettings_) {
+        notificationSettings_.getClass();
+        this.notificationSettings_ = notificationSettings_;
+    }
+
+    private void setNotificationSettings(NotificationSettingsProto.Builder builder) {
+        notificationSettings_ = builder.build();
+    }
+
+    private void mergeNotificationSettings(NotificationSettingsProto notificationSettings_) {
+        NotificationSettingsProto current = this.notificationSettings_;
+        if (current != null && current != NotificationSettingsProto.getDefaultInstance()) {
+            this.notificationSettings_ = NotificationSettingsProto.newBuilder(this.notificationSettings_)
+                    .mergeFrom(notificationSettings_).buildPartial();
+        } else {
+            this.notificationSettings_ = notificationSettings_;
+        }
+    }
+
+    private void clearNotificationSettings() {
+        notificationSettings_ = null;
+    }
+
+    @Override
+    public boolean hasDowserSettings() {
+        return dowserSettings_ != null;
+    }
+
+    @Override
+    public DowserSettingsProto getDowserSettings() {
+        DowserSettingsProto dowserSettings_ = this.dowserSettings_;
+        return dowserSettings_ == null ? DowserSettingsProto.getDefaultInstance() : dowserSettings_;
+    }
+
+    private void setDowserSettings(DowserSettingsProto dowserSettings_) {
+        dowserSettings_.getClass();
+        this.dowserSettings_ = dowserSettings_;
+    }
+
+    private void setDowserSettings(DowserSettingsProto.Builder builder) {
+        dowserSettings_ = builder.build();
+    }
+
+    private void mergeDowserSettings(DowserSettingsProto dowserSettings_) {
+        DowserSettingsProto current = this.dowserSettings_;
+        if (current != null && current != DowserSettingsProto.getDefaultInstance()) {
+            this.dowserSettings_ = DowserSettingsProto.newBuilder(this.dowserSettings_).mergeFrom(dowserSettings_)
+                    .buildPartial();
+        } else {
+            this.dowserSettings_ = dowserSettings_;
+        }
+    }
+
+    private void clearDowserSettings() {
+        dowserSettings_ = null;
+    }
+
+    @Override
+    public boolean hasAvailableSpecialFlower() {
+        return availableSpecialFlower_ != null;
+    }
+
+    @Override
+    public AvailableSpecialFlowerSettingsProto getAvailableSpecialFlower() {
+        AvailableSpecialFlowerSettingsProto availableSpecialFlower_ = this.availableSpecialFlower_;
+        return availableSpecialFlower_ == null ? AvailableSpecialFlowerSettingsProto.getDefaultInstance()
+                : availableSpecialFlower_;
+    }
+
+    private void setAvailableSpecialFlower(AvailableSpecialFlowerSettingsProto availableSpecialFlower_) {
+        availableSpecialFlower_.getClass();
+        this.availableSpecialFlower_ = availableSpecialFlower_;
+    }
+
+    private void setAvailableSpecialFlower(AvailableSpecialFlowerSettingsProto.Builder builder) {
+        availableSpecialFlower_ = builder.build();
+    }
+
+    private void mergeAvailableSpecialFlower(AvailableSpecialFlowerSettingsProto availableSpecialFlower_) {
+        AvailableSpecialFlowerSettingsProto current = this.availableSpecialFlower_;
+        // Same merge rule; reference comparison with the default instance is intended, since equal
+        // content in a distinct object still takes the merge path.
+        if (current != null
+                && current != AvailableSpecialFlowerSettingsProto.getDefaultInstance()) {
+            this.availableSpecialFlower_ = AvailableSpecialFlowerSettingsProto.newBuilder(this.availableSpecialFlower_)
+                    .mergeFrom(availableSpecialFlower_).buildPartial();
+        } else {
+            this.availableSpecialFlower_ = availableSpecialFlower_;
+        }
+    }
+
+    private void clearAvailableSpecialFlower() {
+        availableSpecialFlower_ = null;
+    }
+
+    @Override
+    public boolean hasChildAccount() {
+        return childAccount_ != null;
+    }
+
+    @Override
+    public ChildAccountSettingsProto getChildAccount() {
+        ChildAccountSettingsProto childAccount_ = this.childAccount_;
+        return childAccount_ == null ? ChildAccountSettingsProto.getDefaultInstance() : childAccount_;
+    }
+
+    private void setChildAccount(ChildAccountSettingsProto childAccount_) {
+        childAccount_.getClass();
+        this.childAccount_ = childAccount_;
+    }
+
+    private void setChildAccount(ChildAccountSettingsProto.Builder builder) {
+        childAccount_ = builder.build();
+    }
+
+    private void mergeChildAccount(ChildAccountSettingsProto childAccount_) {
+        ChildAccountSettingsProto current = this.childAccount_;
+        if (current != null && current != ChildAccountSettingsProto.getDefaultInstance()) {
+            this.childAccount_ = ChildAccountSettingsProto.newBuilder(this.childAccount_).mergeFrom(childAccount_)
+                    .buildPartial();
+        } else {
+            this.childAccount_ = childAccount_;
+        }
+    }
+
+    private void clearChildAccount() {
+        childAccount_ = null;
+    }
+
+    @Override
+    public boolean hasCampfire() {
+        return campfire_ != null;
+    }
+
+    @Override
+    public CampfireSettingsProto getCampfire() {
+        CampfireSettingsProto campfire_ = this.campfire_;
+        return campfire_ == null ? CampfireSettingsProto.getDefaultInstance() : campfire_;
+    }
+
+    private void setCampfire(CampfireSettingsProto campfire_) {
+        campfire_.getClass();
+        this.campfire_ = campfire_;
+    }
+
+    private void setCampfire(CampfireSettingsProto.Builder builder) {
+        campfire_ = builder.build();
+    }
+
+    private void mergeCampfire(CampfireSettingsProto campfire_) {
+        CampfireSettingsProto current = this.campfire_;
+        if (current != null && current != CampfireSettingsProto.getDefaultInstance()) {
+            this.campfire_ = CampfireSettingsProto.newBuilder(this.campfire_).mergeFrom(campfire_).buildPartial();
+        } else {
+            this.campfire_ = campfire_;
+        }
+    }
+
+    private void clearCampfire() {
+        campfire_ = null;
+    }
+
+    @Override
+    public boolean hasPoiChallenge() {
+        return poiChallenge_ != null;
+    }
+
+    @Override
+    public PoiChallengeSettingsProto getPoiChallenge() {
+        PoiChallengeSettingsProto poiChallenge_ = this.poiChallenge_;
+        return poiChallenge_ == null ? PoiChallengeSettingsProto.getDefaultInstance() : poiChallenge_;
+    }
+
+    private void setPoiChallenge(PoiChallengeSettingsProto poiChallenge_) {
+        poiChallenge_.getClass();
+        this.poiChallenge_ = poiChallenge_;
+    }
+
+    private void setPoiChallenge(PoiChallengeSettingsProto.Builder builder) {
+        poiChallenge_ = builder.build();
+    }
+
+    private void mergePoiChallenge(PoiChallengeSettingsProto poiChallenge_) {
+        PoiChallengeSettingsProto current = this.poiChallenge_;
+        if (current != null && current != PoiChallengeSettingsProto.getDefaultInstance()) {
+            this.poiChallenge_ = PoiChallengeSettingsProto.newBuilder(this.poiChallenge_).mergeFrom(poiChallenge_)
+                    .buildPartial();
+        } else {
+            this.poiChallenge_ = poiChallenge_;
+        }
+    }
+
+    private void clearPoiChallenge() {
+        poiChallenge_ = null;
+    }
+
+    @Override
+    public boolean hasLifelogSettings() {
+        return lifelogSettings_ != null;
+    }
+
+    @Override
+    public LifelogSettingsProto getLifelogSettings() {
+        LifelogSettingsProto lifelogSettings_ = this.lifelogSettings_;
+        return lifelogSettings_ == null ? LifelogSettingsProto.getDefaultInstance() : lifelogSettings_;
+    }
+
+    private void setLifelogSettings(LifelogSettingsProto lifelogSettings_) {
+        lifelogSettings_.getClass();
+        this.lifelogSettings_ = lifelogSettings_;
+    }
+
+    private void setLifelogSettings(LifelogSettingsProto.Builder builder) {
+        lifelogSettings_ = builder.build();
+    }
+
+    private void mergeLifelogSettings(LifelogSettingsProto lifelogSettings_) {
+        LifelogSettingsProto current = this.lifelogSettings_;
+        if (current != null && current != LifelogSettingsProto.getDefaultInstance()) {
+            this.lifelogSettings_ = LifelogSettingsProto.newBuilder(this.lifelogSettings_).mergeFrom(lifelogSettings_)
+                    .buildPartial();
+        } else {
+            this.lifelogSettings_ = lifelogSettings_;
+        }
+    }
+
+    private void clearLifelogSettings() {
+        lifelogSettings_ = null;
+    }
+
+    @Override
+    public boolean hasFitnessSettings() {
+        return fitnessSettings_ != null;
+    }
+
+    @Override
+    public FitnessSettingsProto getFitnessSettings() {
+        FitnessSettingsProto fitnessSettings_ = this.fitnessSettings_;
+        return fitnessSettings_ == null ? FitnessSettingsProto.getDefaultInstance() : fitnessSettings_;
+    }
+
+    private void setFitnessSettings(FitnessSettingsProto fitnessSettings_) {
+        fitnessSettings_.getClass();
+        this.fitnessSettings_ = fitnessSettings_;
+    }
+
+    private void setFitnessSettings(FitnessSettingsProto.Builder builder) {
+        fitnessSettings_ = builder.build();
+    }
+
+    private void mergeFitnessSettings(FitnessSettingsProto fitnessSettings_) {
+        FitnessSettingsProto current = this.fitnessSettings_;
+        if (current != null && current != FitnessSettingsProto.getDefaultInstance()) {
+            this.fitnessSettings_ = FitnessSettingsProto.newBuilder(this.fitnessSettings_).mergeFrom(fitnessSettings_)
+                    .buildPartial();
+        } else {
+            this.fitnessSettings_ = fitnessSettings_;
+        }
+    }
+
+    private void clearFitnessSettings() {
+        fitnessSettings_ = null;
+    }
+
+    @Override
+    public boolean hasMarketingSettings() {
+        return marketingSettings_ != null;
+    }
+
+    @Override
+    public MarketingSettingsProto getMarketingSettings() {
+        MarketingSettingsProto marketingSettings_ = this.marketingSettings_;
+        return marketingSettings_ == null ? MarketingSettingsProto.getDefaultInstance() : marketingSettings_;
+    }
+
+    private void setMarketingSettings(MarketingSettingsProto marketingSettings_) {
+        marketingSettings_.getClass();
+        this.marketingSettings_ = marketingSettings_;
+    }
+
+    private void setMarketingSettings(MarketingSettingsProto.Builder builder) {
+        marketingSettings_ = builder.build();
+    }
+
+    private void mergeMarketingSettings(MarketingSettingsProto marketingSettings_) {
+        MarketingSettingsProto current = this.marketingSettings_;
+        if (current != null && current != MarketingSettingsProto.getDefaultInstance()) {
+            this.marketingSettings_ = MarketingSettingsProto.newBuilder(this.marketingSettings_)
+                    .mergeFrom(marketingSettings_).buildPartial();
+        } else {
+            this.marketingSettings_ = marketingSettings_;
+        }
+    }
+
+    private void clearMarketingSettings() {
+        marketingSettings_ = null;
+    }
+
+    @Override
+    public boolean hasStepCardSettings() {
+        return stepCardSettings_ != null;
+    }
+
+    @Override
+    public StepCardSettingsProto getStepCardSettings() {
+        StepCardSettingsProto stepCardSettings_ = this.stepCardSettings_;
+        return stepCardSettings_ == null ? StepCardSettingsProto.getDefaultInstance() : stepCardSettings_;
+    }
+
+    private void setStepCardSettings(StepCardSettingsProto stepCardSettings_) {
+        stepCardSettings_.getClass();
+        this.stepCardSettings_ = stepCardSettings_;
+    }
+
+    private void setStepCardSettings(StepCardSettingsProto.Builder builder) {
+        stepCardSettings_ = builder.build();
+    }
+
+    private void mergeStepCardSettings(StepCardSettingsProto stepCardSettings_) {
+        // Same merge rule; with nothing stored, the argument is kept by reference and may be null.
+        StepCardSettingsProto current = this.stepCardSettings_;
+        if (current != null && current != StepCardSettingsProto.getDefaultInstance()) {
+            this.stepCardSettings_ = StepCardSettingsProto.newBuilder(this.stepCardSettings_)
+                    .mergeFrom(stepCardSettings_).buildPartial();
+        } else {
+            this.stepCardSettings_ = stepCardSettings_;
+        }
+    }
+}

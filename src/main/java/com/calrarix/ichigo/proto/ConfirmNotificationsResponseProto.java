@@ -1,0 +1,1401 @@
+package com.calrarix.ichigo.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Response holding an optional status (field 1) and a repeated list of per-notification results
+ * (field 2). Built instances are not changed in place; edits go through Builder.
+ */
+public final class ConfirmNotificationsResponseProto extends GeneratedMessageLite<ConfirmNotificationsResponseProto, ConfirmNotificationsResponseProto.Builder> implements ConfirmNotificationsResponseProtoOrBuilder {
+    private static final ConfirmNotificationsResponseProto DEFAULT_INSTANCE = new ConfirmNotificationsResponseProto();
+    public static final int RESULT_FIELD_NUMBER = 2;
+    public static final int STATUS_FIELD_NUMBER = 1;
+    private static volatile Parser<ConfirmNotificationsResponseProto> PARSER;
+    private int bitField0_;
+    private StatusProto status_;
+    private Internal.ProtobufList<ResultProto> result_ = emptyProtobufList();
+
+    static {
+        // The default instance is frozen once and shared. It also serves as the prototype that
+        // every parse and newBuilder starts from.
+        DEFAULT_INSTANCE.makeImmutable();
+    }
+
+    public interface ResultProtoOrBuilder extends MessageLiteOrBuilder {
+        ResultProto.DetailCase getDetailCase();
+
+        ResultProto.FailedReason getFailedReason();
+
+        int getFailedReasonValue();
+
+        String getNotificationId();
+
+        ByteString getNotificationIdBytes();
+
+        ResultProto.PikminCategoryLevelUpResultProto getPikminCategoryLevelUpResult();
+    }
+
+    private ConfirmNotificationsResponseProto() {
+    }
+
+    public boolean hasStatus() {
+        return this.status_ != null;
+    }
+
+    /**
+     * Never returns null. An unset status reads as the shared default instance; use hasStatus to
+     * tell the two apart.
+     */
+    public StatusProto getStatus() {
+        StatusProto statusProto = this.status_;
+        return statusProto == null ? StatusProto.getDefaultInstance() : statusProto;
+    }
+
+    /**
+     * Null is rejected. clearStatus is the way to unset the field.
+     */
+    private void setStatus(StatusProto statusProto) {
+        if (statusProto != null) {
+            this.status_ = statusProto;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void setStatus(StatusProto.Builder builder) {
+        this.status_ = (StatusProto) builder.build();
+    }
+
+    /**
+     * With no status yet, or only the shared default, the argument is taken as is. Otherwise the
+     * argument's fields are merged over a copy of the current status. buildPartial skips the
+     * initialization check.
+     */
+    private void mergeStatus(StatusProto statusProto) {
+        StatusProto statusProto2 = this.status_;
+        if (statusProto2 == null || statusProto2 == StatusProto.getDefaultInstance()) {
+            this.status_ = statusProto;
+        } else {
+            this.status_ = (StatusProto) ((StatusProto.Builder) StatusProto.newBuilder(this.status_).mergeFrom(statusProto)).buildPartial();
+        }
+    }
+
+    private void clearStatus() {
+        this.status_ = null;
+    }
+
+    /**
+     * Replaces an existing element; the index must already exist.
+     */
+    private void setResult(int i, ResultProto resultProto) {
+        if (resultProto != null) {
+            ensureResultIsMutable();
+            this.result_.set(i, resultProto);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void setResult(int i, ResultProto.Builder builder) {
+        ensureResultIsMutable();
+        this.result_.set(i, (ResultProto) builder.build());
+    }
+
+    private void addResult(ResultProto resultProto) {
+        if (resultProto != null) {
+            ensureResultIsMutable();
+            this.result_.add(resultProto);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    /**
+     * Index may range from 0 to size inclusive, where size appends at the end.
+     */
+    private void addResult(int i, ResultProto resultProto) {
+        if (resultProto != null) {
+            ensureResultIsMutable();
+            this.result_.add(i, resultProto);
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void addResult(ResultProto.Builder builder) {
+        ensureResultIsMutable();
+        this.result_.add((ResultProto) builder.build());
+    }
+
+    private void addResult(int i, ResultProto.Builder builder) {
+        ensureResultIsMutable();
+        this.result_.add(i, (ResultProto) builder.build());
+    }
+
+    private void addAllResult(Iterable<? extends ResultProto> iterable) {
+        ensureResultIsMutable();
+        AbstractMessageLite.addAll((Iterable) iterable, (List) this.result_);
+    }
+
+    private void clearResult() {
+        this.result_ = emptyProtobufList();
+    }
+
+    /**
+     * Index must be within 0 to size - 1, or the list throws.
+     */
+    private void removeResult(int i) {
+        ensureResultIsMutable();
+        this.result_.remove(i);
+    }
+
+    /**
+     * Per-notification result: an id (field 1) plus a oneof detail that is either a level-up
+     * result (field 2) or a failed reason (field 3). detailCase_ holds the field number of the
+     * active member, or 0 when none is set. detail_ holds a PikminCategoryLevelUpResultProto for
+     * case 2 or a boxed Integer for case 3.
+     */
+    public static final class ResultProto extends GeneratedMessageLite<ResultProto, ResultProto.Builder> implements ResultProtoOrBuilder {
+        private static final ResultProto DEFAULT_INSTANCE = new ResultProto();
+        public static final int FAILED_REASON_FIELD_NUMBER = 3;
+        public static final int NOTIFICATION_ID_FIELD_NUMBER = 1;
+        public static final int PIKMIN_CATEGORY_LEVEL_UP_RESULT_FIELD_NUMBER = 2;
+        private static volatile Parser<ResultProto> PARSER;
+        private int detailCase_ = 0;
+        private Object detail_;
+        private String notificationId_ = "";
+
+        static {
+            DEFAULT_INSTANCE.makeImmutable();
+        }
+
+        public interface PikminCategoryLevelUpResultProtoOrBuilder extends MessageLiteOrBuilder {
+            UnconfirmedNotificationProto.PikminCategoryLevelUpProto getConfirmedDetail();
+
+            String getExpeditionTaskId();
+
+            ByteString getExpeditionTaskIdBytes();
+
+            boolean hasConfirmedDetail();
+        }
+
+        /**
+         * forNumber never returns UNRECOGNIZED; that constant stands only for stored numbers with
+         * no named value.
+         */
+        public enum FailedReason implements Internal.EnumLite {
+            UNKNOWN_FAILED_REASON(0),
+            NOT_FOUND(1),
+            CONFIRMED_TOO_EARLY(2),
+            CONFIRMED_TOO_LATE(3),
+            UNRECOGNIZED(-1);
+            
+            public static final int CONFIRMED_TOO_EARLY_VALUE = 2;
+            public static final int CONFIRMED_TOO_LATE_VALUE = 3;
+            public static final int NOT_FOUND_VALUE = 1;
+            public static final int UNKNOWN_FAILED_REASON_VALUE = 0;
+            private static final Internal.EnumLiteMap<FailedReason> internalValueMap = new Internal.EnumLiteMap<FailedReason>() {
+                public FailedReason findValueByNumber(int i) {
+                    return FailedReason.forNumber(i);
+                }
+            };
+            private final int value;
+
+            public final int getNumber() {
+                return this.value;
+            }
+
+            @Deprecated
+            public static FailedReason valueOf(int i) {
+                return forNumber(i);
+            }
+
+            /**
+             * Returns null for any number other than 0 to 3, for example -1 or 4. getFailedReason
+             * turns that null into UNRECOGNIZED.
+             */
+            public static FailedReason forNumber(int i) {
+                if (i == 0) {
+                    return UNKNOWN_FAILED_REASON;
+                }
+                if (i == 1) {
+                    return NOT_FOUND;
+                }
+                if (i == 2) {
+                    return CONFIRMED_TOO_EARLY;
+                }
+                if (i != 3) {
+                    return null;
+                }
+                return CONFIRMED_TOO_LATE;
+            }
+
+            public static Internal.EnumLiteMap<FailedReason> internalGetValueMap() {
+                return internalValueMap;
+            }
+
+            private FailedReason(int i) {
+                this.value = i;
+            }
+        }
+
+        /**
+         * Each value equals the field number of its oneof member. forNumber returns null for
+         * anything else, including 1, since the notification id is not part of the oneof.
+         */
+        public enum DetailCase implements Internal.EnumLite {
+            FAILED_REASON(3),
+            PIKMIN_CATEGORY_LEVEL_UP_RESULT(2),
+            DETAIL_NOT_SET(0);
+            
+            private final int value;
+
+            private DetailCase(int i) {
+                this.value = i;
+            }
+
+            @Deprecated
+            public static DetailCase valueOf(int i) {
+                return forNumber(i);
+            }
+
+            public static DetailCase forNumber(int i) {
+                if (i == 0) {
+                    return DETAIL_NOT_SET;
+                }
+                if (i == 2) {
+                    return PIKMIN_CATEGORY_LEVEL_UP_RESULT;
+                }
+                if (i != 3) {
+                    return null;
+                }
+                return FAILED_REASON;
+            }
+
+            public int getNumber() {
+                return this.value;
+            }
+        }
+
+        /**
+         * Level-up detail with an optional confirmed detail (field 1) and an expedition task id
+         * (field 2). An empty task id is treated as unset and not written.
+         */
+        public static final class PikminCategoryLevelUpResultProto extends GeneratedMessageLite<PikminCategoryLevelUpResultProto, PikminCategoryLevelUpResultProto.Builder> implements PikminCategoryLevelUpResultProtoOrBuilder {
+            public static final int CONFIRMED_DETAIL_FIELD_NUMBER = 1;
+            private static final PikminCategoryLevelUpResultProto DEFAULT_INSTANCE = new PikminCategoryLevelUpResultProto();
+            public static final int EXPEDITION_TASK_ID_FIELD_NUMBER = 2;
+            private static volatile Parser<PikminCategoryLevelUpResultProto> PARSER;
+            private UnconfirmedNotificationProto.PikminCategoryLevelUpProto confirmedDetail_;
+            private String expeditionTaskId_ = "";
+
+            static {
+                DEFAULT_INSTANCE.makeImmutable();
+            }
+
+            private PikminCategoryLevelUpResultProto() {
+            }
+
+            public boolean hasConfirmedDetail() {
+                return this.confirmedDetail_ != null;
+            }
+
+            /**
+             * Never returns null. An unset detail reads as the shared default; check
+             * hasConfirmedDetail first.
+             */
+            public UnconfirmedNotificationProto.PikminCategoryLevelUpProto getConfirmedDetail() {
+                UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto = this.confirmedDetail_;
+                return pikminCategoryLevelUpProto == null ? UnconfirmedNotificationProto.PikminCategoryLevelUpProto.getDefaultInstance() : pikminCategoryLevelUpProto;
+            }
+
+            private void setConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto) {
+                if (pikminCategoryLevelUpProto != null) {
+                    this.confirmedDetail_ = pikminCategoryLevelUpProto;
+                    return;
+                }
+                throw new NullPointerException();
+            }
+
+            private void setConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder builder) {
+                this.confirmedDetail_ = (UnconfirmedNotificationProto.PikminCategoryLevelUpProto) builder.build();
+            }
+
+            private void mergeConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto) {
+                UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto2 = this.confirmedDetail_;
+                if (pikminCategoryLevelUpProto2 == null || pikminCategoryLevelUpProto2 == UnconfirmedNotificationProto.PikminCategoryLevelUpProto.getDefaultInstance()) {
+                    this.confirmedDetail_ = pikminCategoryLevelUpProto;
+                } else {
+                    this.confirmedDetail_ = (UnconfirmedNotificationProto.PikminCategoryLevelUpProto) ((UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder) UnconfirmedNotificationProto.PikminCategoryLevelUpProto.newBuilder(this.confirmedDetail_).mergeFrom(pikminCategoryLevelUpProto)).buildPartial();
+                }
+            }
+
+            private void clearConfirmedDetail() {
+                this.confirmedDetail_ = null;
+            }
+
+            public String getExpeditionTaskId() {
+                return this.expeditionTaskId_;
+            }
+
+            /**
+             * Encodes the string on every call, returning a new ByteString each time.
+             */
+            public ByteString getExpeditionTaskIdBytes() {
+                return ByteString.copyFromUtf8(this.expeditionTaskId_);
+            }
+
+            private void setExpeditionTaskId(String str) {
+                if (str != null) {
+                    this.expeditionTaskId_ = str;
+                    return;
+                }
+                throw new NullPointerException();
+            }
+
+            private void clearExpeditionTaskId() {
+                // Resets to the default instance's value, the empty string, which writeTo treats
+                // as unset.
+                this.expeditionTaskId_ = getDefaultInstance().getExpeditionTaskId();
+            }
+
+            /**
+             * Bytes that are not valid UTF-8 are rejected before anything is stored. Parsing
+             * applies the same rule through readStringRequireUtf8.
+             */
+            private void setExpeditionTaskIdBytes(ByteString byteString) {
+                if (byteString != null) {
+                    checkByteStringIsUtf8(byteString);
+                    this.expeditionTaskId_ = byteString.toStringUtf8();
+                    return;
+                }
+                throw new NullPointerException();
+            }
+
+            public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+                if (this.confirmedDetail_ != null) {
+                    codedOutputStream.writeMessage(1, getConfirmedDetail());
+                }
+                if (!this.expeditionTaskId_.isEmpty()) {
+                    codedOutputStream.writeString(2, getExpeditionTaskId());
+                }
+            }
+
+            /**
+             * Mirrors writeTo. An empty task id and an absent confirmed detail each add 0 bytes.
+             */
+            public int getSerializedSize() {
+                int i = this.memoizedSerializedSize;
+                if (i != -1) {
+                    return i;
+                }
+                int i2 = 0;
+                if (this.confirmedDetail_ != null) {
+                    i2 = 0 + CodedOutputStream.computeMessageSize(1, getConfirmedDetail());
+                }
+                if (!this.expeditionTaskId_.isEmpty()) {
+                    i2 += CodedOutputStream.computeStringSize(2, getExpeditionTaskId());
+                }
+                this.memoizedSerializedSize = i2;
+                return i2;
+            }
+
+            public static PikminCategoryLevelUpResultProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+                return (PikminCategoryLevelUpResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            }
+
+            public static PikminCategoryLevelUpResultProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return (PikminCategoryLevelUpResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            }
+
+            public static PikminCategoryLevelUpResultProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+                return (PikminCategoryLevelUpResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            }
+
+            public static PikminCategoryLevelUpResultProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+                return (PikminCategoryLevelUpResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            }
+
+            public static PikminCategoryLevelUpResultProto parseFrom(InputStream inputStream) throws IOException {
+                return (PikminCategoryLevelUpResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            }
+
+            public static PikminCategoryLevelUpResultProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+                return (PikminCategoryLevelUpResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            }
+
+            public static PikminCategoryLevelUpResultProto parseDelimitedFrom(InputStream inputStream) throws IOException {
+                return (PikminCategoryLevelUpResultProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            }
+
+            public static PikminCategoryLevelUpResultProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+                return (PikminCategoryLevelUpResultProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            }
+
+            public static PikminCategoryLevelUpResultProto parseFrom(CodedInputStream codedInputStream) throws IOException {
+                return (PikminCategoryLevelUpResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            }
+
+            public static PikminCategoryLevelUpResultProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+                return (PikminCategoryLevelUpResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            }
+
+            public static Builder newBuilder() {
+                return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+            }
+
+            public static Builder newBuilder(PikminCategoryLevelUpResultProto pikminCategoryLevelUpResultProto) {
+                // Starts from the default and merges the argument in, so the builder begins with
+                // the argument's set fields.
+                return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(pikminCategoryLevelUpResultProto);
+            }
+
+            protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+                switch (methodToInvoke) {
+                    case NEW_MUTABLE_INSTANCE:
+                        return new PikminCategoryLevelUpResultProto();
+                    // A non-null answer reports the message as initialized. No field here is
+                    // required, so it always is.
+                    case IS_INITIALIZED:
+                        return DEFAULT_INSTANCE;
+                    case MAKE_IMMUTABLE:
+                        return null;
+                    case NEW_BUILDER:
+                        return new Builder();
+                    case VISIT:
+                        Visitor visitor = (Visitor) obj;
+                        PikminCategoryLevelUpResultProto pikminCategoryLevelUpResultProto = (PikminCategoryLevelUpResultProto) obj2;
+                        this.confirmedDetail_ = visitor.visitMessage(this.confirmedDetail_, pikminCategoryLevelUpResultProto.confirmedDetail_);
+                        this.expeditionTaskId_ = visitor.visitString(!this.expeditionTaskId_.isEmpty(), this.expeditionTaskId_, true ^ pikminCategoryLevelUpResultProto.expeditionTaskId_.isEmpty(), pikminCategoryLevelUpResultProto.expeditionTaskId_);
+                        Visitor visitor2 = MergeFromVisitor.INSTANCE;
+                        return this;
+                    case MERGE_FROM_STREAM:
+                        CodedInputStream codedInputStream = (CodedInputStream) obj;
+                        ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
+                        boolean z = false;
+                        while (!z) {
+                            try {
+                                int readTag = codedInputStream.readTag();
+                                if (readTag != 0) {
+                                    if (readTag == 10) {
+                                        UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto = this.confirmedDetail_;
+                                        // A repeated field-1 record is merged into the detail read
+                                        // so far rather than replacing it.
+                                        UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder builder = pikminCategoryLevelUpProto != null ? (UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder) pikminCategoryLevelUpProto.toBuilder() : null;
+                                        this.confirmedDetail_ = (UnconfirmedNotificationProto.PikminCategoryLevelUpProto) codedInputStream.readMessage(UnconfirmedNotificationProto.PikminCategoryLevelUpProto.parser(), extensionRegistryLite);
+                                        if (builder != null) {
+                                            builder.mergeFrom(this.confirmedDetail_);
+                                            this.confirmedDetail_ = (UnconfirmedNotificationProto.PikminCategoryLevelUpProto) builder.buildPartial();
+                                        }
+                                        continue;
+                                    } else if (readTag == 18) {
+                                        this.expeditionTaskId_ = codedInputStream.readStringRequireUtf8();
+                                        continue;
+                                    } else if (codedInputStream.skipField(readTag)) {
+                                        continue;
+                                    }
+                                }
+                                z = true;
+                            } catch (InvalidProtocolBufferException e) {
+                                // Parse errors leave this method unchecked, with the partly filled
+                                // message attached. An IOException becomes an
+                                // InvalidProtocolBufferException that keeps only its message text.
+                                throw new RuntimeException(e.setUnfinishedMessage(this));
+                            } catch (IOException e2) {
+                                throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                            } catch (Throwable th) {
+                                throw th;
+                            }
+                        }
+                        break;
+                    case GET_DEFAULT_INSTANCE:
+                        break;
+                    case GET_PARSER:
+                        // Double-checked creation on a volatile field, so concurrent callers end
+                        // up sharing one parser.
+                        if (PARSER == null) {
+                            synchronized (PikminCategoryLevelUpResultProto.class) {
+                                if (PARSER == null) {
+                                    PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                }
+                            }
+                        }
+                        return PARSER;
+                    default:
+                        throw new UnsupportedOperationException();
+                }
+                return DEFAULT_INSTANCE;
+            }
+
+            public static PikminCategoryLevelUpResultProto getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static Parser<PikminCategoryLevelUpResultProto> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+
+            public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<PikminCategoryLevelUpResultProto, Builder> implements PikminCategoryLevelUpResultProtoOrBuilder {
+                private Builder() {
+                    super(PikminCategoryLevelUpResultProto.DEFAULT_INSTANCE);
+                }
+
+                public boolean hasConfirmedDetail() {
+                    return ((PikminCategoryLevelUpResultProto) this.instance).hasConfirmedDetail();
+                }
+
+                public UnconfirmedNotificationProto.PikminCategoryLevelUpProto getConfirmedDetail() {
+                    return ((PikminCategoryLevelUpResultProto) this.instance).getConfirmedDetail();
+                }
+
+                public Builder setConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto) {
+                    copyOnWrite();
+                    ((PikminCategoryLevelUpResultProto) this.instance).setConfirmedDetail(pikminCategoryLevelUpProto);
+                    return this;
+                }
+
+                public Builder setConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder builder) {
+                    copyOnWrite();
+                    ((PikminCategoryLevelUpResultProto) this.instance).setConfirmedDetail(builder);
+                    return this;
+                }
+
+                public Builder mergeConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto) {
+                    copyOnWrite();
+                    ((PikminCategoryLevelUpResultProto) this.instance).mergeConfirmedDetail(pikminCategoryLevelUpProto);
+                    return this;
+                }
+
+                public Builder clearConfirmedDetail() {
+                    copyOnWrite();
+                    ((PikminCategoryLevelUpResultProto) this.instance).clearConfirmedDetail();
+                    return this;
+                }
+
+                public String getExpeditionTaskId() {
+                    return ((PikminCategoryLevelUpResultProto) this.instance).getExpeditionTaskId();
+                }
+
+                public ByteString getExpeditionTaskIdBytes() {
+                    return ((PikminCategoryLevelUpResultProto) this.instance).getExpeditionTaskIdBytes();
+                }
+
+                public Builder setExpeditionTaskId(String str) {
+                    copyOnWrite();
+                    ((PikminCategoryLevelUpResultProto) this.instance).setExpeditionTaskId(str);
+                    return this;
+                }
+
+                public Builder clearExpeditionTaskId() {
+                    copyOnWrite();
+                    ((PikminCategoryLevelUpResultProto) this.instance).clearExpeditionTaskId();
+                    return this;
+                }
+
+                public Builder setExpeditionTaskIdBytes(ByteString byteString) {
+                    copyOnWrite();
+                    ((PikminCategoryLevelUpResultProto) this.instance).setExpeditionTaskIdBytes(byteString);
+                    return this;
+                }
+            }
+        }
+
+        private ResultProto() {
+        }
+
+        public DetailCase getDetailCase() {
+            return DetailCase.forNumber(this.detailCase_);
+        }
+
+        /**
+         * Resets case and value together, whichever member was active.
+         */
+        private void clearDetail() {
+            this.detailCase_ = 0;
+            this.detail_ = null;
+        }
+
+        public String getNotificationId() {
+            return this.notificationId_;
+        }
+
+        /**
+         * Encodes the stored string on every call.
+         */
+        public ByteString getNotificationIdBytes() {
+            return ByteString.copyFromUtf8(this.notificationId_);
+        }
+
+        private void setNotificationId(String str) {
+            if (str != null) {
+                this.notificationId_ = str;
+                return;
+            }
+            throw new NullPointerException();
+        }
+
+        /**
+         * Resets to the empty string, so the id is no longer written.
+         */
+        private void clearNotificationId() {
+            this.notificationId_ = getDefaultInstance().getNotificationId();
+        }
+
+        /**
+         * Rejects invalid UTF-8 before storing, so a bad value never replaces the current id.
+         */
+        private void setNotificationIdBytes(ByteString byteString) {
+            if (byteString != null) {
+                checkByteStringIsUtf8(byteString);
+                this.notificationId_ = byteString.toStringUtf8();
+                return;
+            }
+            throw new NullPointerException();
+        }
+
+        /**
+         * Returns 0, not an error, when the detail is unset or holds the level-up result.
+         */
+        public int getFailedReasonValue() {
+            if (this.detailCase_ == 3) {
+                return ((Integer) this.detail_).intValue();
+            }
+            return 0;
+        }
+
+        /**
+         * An unknown stored number, for example 7, maps to UNRECOGNIZED here while
+         * getFailedReasonValue still returns 7. When no failed reason is active, both report the
+         * zero value. Use getDetailCase to tell an unset reason from an explicit 0.
+         */
+        public FailedReason getFailedReason() {
+            FailedReason forNumber;
+            if (this.detailCase_ == 3) {
+                forNumber = FailedReason.forNumber(((Integer) this.detail_).intValue());
+                return forNumber == null ? FailedReason.UNRECOGNIZED : forNumber;
+            }
+            return FailedReason.UNKNOWN_FAILED_REASON;
+        }
+
+        /**
+         * Any int is accepted, including numbers with no FailedReason constant.
+         */
+        private void setFailedReasonValue(int i) {
+            this.detailCase_ = 3;
+            this.detail_ = Integer.valueOf(i);
+        }
+
+        /**
+         * Stores the enum's number and makes the failed reason the active member, replacing any
+         * level-up result.
+         */
+        private void setFailedReason(FailedReason failedReason) {
+            if (failedReason != null) {
+                this.detailCase_ = 3;
+                this.detail_ = Integer.valueOf(failedReason.getNumber());
+                return;
+            }
+            throw new NullPointerException();
+        }
+
+        /**
+         * Does nothing unless the failed reason is the active member, so clearing it never
+         * discards a level-up result.
+         */
+        private void clearFailedReason() {
+            if (this.detailCase_ == 3) {
+                this.detailCase_ = 0;
+                this.detail_ = null;
+            }
+        }
+
+        /**
+         * Returns the shared default, not null, when the failed reason or nothing is active.
+         */
+        public PikminCategoryLevelUpResultProto getPikminCategoryLevelUpResult() {
+            if (this.detailCase_ == 2) {
+                return (PikminCategoryLevelUpResultProto) this.detail_;
+            }
+            return PikminCategoryLevelUpResultProto.getDefaultInstance();
+        }
+
+        /**
+         * Null is rejected. Setting this member discards any failed reason, since both share
+         * detail_.
+         */
+        private void setPikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto pikminCategoryLevelUpResultProto) {
+            if (pikminCategoryLevelUpResultProto != null) {
+                this.detail_ = pikminCategoryLevelUpResultProto;
+                this.detailCase_ = 2;
+                return;
+            }
+            throw new NullPointerException();
+        }
+
+        private void setPikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto.Builder builder) {
+            this.detail_ = builder.build();
+            this.detailCase_ = 2;
+        }
+
+        private void mergePikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto pikminCategoryLevelUpResultProto) {
+            // The argument replaces the detail when another member (or none) is active, or when
+            // the current value is the shared default instance. Otherwise its set fields are
+            // merged over a copy of the current one. Either way the case ends up as 2.
+            if (this.detailCase_ != 2 || this.detail_ == PikminCategoryLevelUpResultProto.getDefaultInstance()) {
+                this.detail_ = pikminCategoryLevelUpResultProto;
+            } else {
+                this.detail_ = ((PikminCategoryLevelUpResultProto.Builder) PikminCategoryLevelUpResultProto.newBuilder((PikminCategoryLevelUpResultProto) this.detail_).mergeFrom(pikminCategoryLevelUpResultProto)).buildPartial();
+            }
+            this.detailCase_ = 2;
+        }
+
+        /**
+         * Does nothing unless the level-up result is the active member, so a failed reason is left
+         * untouched.
+         */
+        private void clearPikminCategoryLevelUpResult() {
+            if (this.detailCase_ == 2) {
+                this.detailCase_ = 0;
+                this.detail_ = null;
+            }
+        }
+
+        public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+            if (!this.notificationId_.isEmpty()) {
+                codedOutputStream.writeString(1, getNotificationId());
+            }
+            // Only the active oneof member is written. detail_ is cast according to detailCase_,
+            // so any code that changes one of the two must change the other with it.
+            if (this.detailCase_ == 2) {
+                codedOutputStream.writeMessage(2, (PikminCategoryLevelUpResultProto) this.detail_);
+            }
+            // The failed reason is written whenever its case is active, even when the value is 0.
+            // An explicit UNKNOWN_FAILED_REASON therefore survives a round trip, while an empty
+            // notification id is dropped.
+            if (this.detailCase_ == 3) {
+                codedOutputStream.writeEnum(3, ((Integer) this.detail_).intValue());
+            }
+        }
+
+        /**
+         * Same size rule as writeTo: an empty id adds nothing, and at most one oneof branch is
+         * counted. A set failed reason of 0 still costs a tag byte and a value byte, 2 bytes.
+         */
+        public int getSerializedSize() {
+            int i = this.memoizedSerializedSize;
+            if (i != -1) {
+                return i;
+            }
+            int i2 = 0;
+            if (!this.notificationId_.isEmpty()) {
+                i2 = 0 + CodedOutputStream.computeStringSize(1, getNotificationId());
+            }
+            if (this.detailCase_ == 2) {
+                i2 += CodedOutputStream.computeMessageSize(2, (PikminCategoryLevelUpResultProto) this.detail_);
+            }
+            if (this.detailCase_ == 3) {
+                i2 += CodedOutputStream.computeEnumSize(3, ((Integer) this.detail_).intValue());
+            }
+            this.memoizedSerializedSize = i2;
+            return i2;
+        }
+
+        public static ResultProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+            return (ResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        }
+
+        public static ResultProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (ResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        }
+
+        public static ResultProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+            return (ResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        }
+
+        public static ResultProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            return (ResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        }
+
+        public static ResultProto parseFrom(InputStream inputStream) throws IOException {
+            return (ResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static ResultProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (ResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static ResultProto parseDelimitedFrom(InputStream inputStream) throws IOException {
+            return (ResultProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        }
+
+        public static ResultProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (ResultProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        }
+
+        public static ResultProto parseFrom(CodedInputStream codedInputStream) throws IOException {
+            return (ResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        }
+
+        public static ResultProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+            return (ResultProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+        }
+
+        public static Builder newBuilder(ResultProto resultProto) {
+            // Merging copies the id only if non-empty and the detail only if one is set.
+            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(resultProto);
+        }
+
+        protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+            boolean z = false;
+            switch (methodToInvoke) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ResultProto();
+                case IS_INITIALIZED:
+                    return DEFAULT_INSTANCE;
+                case MAKE_IMMUTABLE:
+                    return null;
+                case NEW_BUILDER:
+                    return new Builder();
+                case VISIT:
+                    Visitor visitor = (Visitor) obj;
+                    ResultProto resultProto = (ResultProto) obj2;
+                    this.notificationId_ = visitor.visitString(!this.notificationId_.isEmpty(), this.notificationId_, !resultProto.notificationId_.isEmpty(), resultProto.notificationId_);
+                    switch (resultProto.getDetailCase()) {
+                        case FAILED_REASON:
+                            this.detail_ = visitor.visitOneofInt(this.detailCase_ == 3, this.detail_, resultProto.detail_);
+                            break;
+                        case PIKMIN_CATEGORY_LEVEL_UP_RESULT:
+                            this.detail_ = visitor.visitOneofMessage(this.detailCase_ == 2, this.detail_, resultProto.detail_);
+                            break;
+                        case DETAIL_NOT_SET:
+                            visitor.visitOneofNotSet(this.detailCase_ != 0);
+                            break;
+                    }
+                    // Only a merge copies the other message's case, and only when it has one. So
+                    // merging a message with no detail keeps this message's detail and case. The
+                    // visitOneof calls above have already set detail_ to match.
+                    if (visitor == MergeFromVisitor.INSTANCE) {
+                        int i = resultProto.detailCase_;
+                        if (i != 0) {
+                            this.detailCase_ = i;
+                        }
+                    }
+                    return this;
+                case MERGE_FROM_STREAM:
+                    CodedInputStream codedInputStream = (CodedInputStream) obj;
+                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
+                    while (!z) {
+                        try {
+                            int readTag = codedInputStream.readTag();
+                            if (readTag != 0) {
+                                // The tag packs field number and wire type as number << 3 | type.
+                                // 10 is field 1, length-delimited (1 << 3 | 2), the notification
+                                // id. 18 is field 2, length-delimited (2 << 3 | 2). 24 is field 3
+                                // as a varint (3 << 3 | 0). A tag of 0 means the input has ended.
+                                if (readTag == 10) {
+                                    this.notificationId_ = codedInputStream.readStringRequireUtf8();
+                                    continue;
+                                } else if (readTag == 18) {
+                                    // If the level-up result is already the active oneof member, a
+                                    // later field-2 record is merged into it rather than replacing
+                                    // it. If the failed reason was active, it is replaced
+                                    // outright, and the case moves to 2 below.
+                                    PikminCategoryLevelUpResultProto.Builder builder = this.detailCase_ == 2 ? (PikminCategoryLevelUpResultProto.Builder) ((PikminCategoryLevelUpResultProto) this.detail_).toBuilder() : null;
+                                    this.detail_ = codedInputStream.readMessage(PikminCategoryLevelUpResultProto.parser(), extensionRegistryLite);
+                                    if (builder != null) {
+                                        builder.mergeFrom((PikminCategoryLevelUpResultProto) this.detail_);
+                                        this.detail_ = builder.buildPartial();
+                                    }
+                                    this.detailCase_ = 2;
+                                    continue;
+                                } else if (readTag != 24) {
+                                    if (codedInputStream.skipField(readTag)) {
+                                        continue;
+                                    }
+                                } else {
+                                    // Field 3 replaces whatever detail was held, including an
+                                    // earlier level-up result, so the last oneof field on the wire
+                                    // wins. The raw number is kept even when FailedReason has no
+                                    // constant for it, so it survives a round trip.
+                                    this.detailCase_ = 3;
+                                    this.detail_ = Integer.valueOf(codedInputStream.readEnum());
+                                    continue;
+                                }
+                            }
+                            z = true;
+                        } catch (InvalidProtocolBufferException e) {
+                            // Same rule as elsewhere: the partly read result is attached, and an
+                            // IOException is rewrapped with only its message text.
+                            throw new RuntimeException(e.setUnfinishedMessage(this));
+                        } catch (IOException e2) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (Throwable th) {
+                            throw th;
+                        }
+                    }
+                    break;
+                case GET_DEFAULT_INSTANCE:
+                    break;
+                case GET_PARSER:
+                    // Lazily created once and shared by all callers.
+                    if (PARSER == null) {
+                        synchronized (ResultProto.class) {
+                            if (PARSER == null) {
+                                PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            }
+                        }
+                    }
+                    return PARSER;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+            return DEFAULT_INSTANCE;
+        }
+
+        public static ResultProto getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<ResultProto> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ResultProto, Builder> implements ResultProtoOrBuilder {
+            private Builder() {
+                super(ResultProto.DEFAULT_INSTANCE);
+            }
+
+            public DetailCase getDetailCase() {
+                return ((ResultProto) this.instance).getDetailCase();
+            }
+
+            public Builder clearDetail() {
+                copyOnWrite();
+                ((ResultProto) this.instance).clearDetail();
+                return this;
+            }
+
+            public String getNotificationId() {
+                return ((ResultProto) this.instance).getNotificationId();
+            }
+
+            public ByteString getNotificationIdBytes() {
+                return ((ResultProto) this.instance).getNotificationIdBytes();
+            }
+
+            public Builder setNotificationId(String str) {
+                copyOnWrite();
+                ((ResultProto) this.instance).setNotificationId(str);
+                return this;
+            }
+
+            public Builder clearNotificationId() {
+                copyOnWrite();
+                ((ResultProto) this.instance).clearNotificationId();
+                return this;
+            }
+
+            public Builder setNotificationIdBytes(ByteString byteString) {
+                copyOnWrite();
+                ((ResultProto) this.instance).setNotificationIdBytes(byteString);
+                return this;
+            }
+
+            public int getFailedReasonValue() {
+                return ((ResultProto) this.instance).getFailedReasonValue();
+            }
+
+            public Builder setFailedReasonValue(int i) {
+                copyOnWrite();
+                ((ResultProto) this.instance).setFailedReasonValue(i);
+                return this;
+            }
+
+            public FailedReason getFailedReason() {
+                return ((ResultProto) this.instance).getFailedReason();
+            }
+
+            public Builder setFailedReason(FailedReason failedReason) {
+                copyOnWrite();
+                ((ResultProto) this.instance).setFailedReason(failedReason);
+                return this;
+            }
+
+            public Builder clearFailedReason() {
+                copyOnWrite();
+                ((ResultProto) this.instance).clearFailedReason();
+                return this;
+            }
+
+            public PikminCategoryLevelUpResultProto getPikminCategoryLevelUpResult() {
+                return ((ResultProto) this.instance).getPikminCategoryLevelUpResult();
+            }
+
+            public Builder setPikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto pikminCategoryLevelUpResultProto) {
+                copyOnWrite();
+                ((ResultProto) this.instance).setPikminCategoryLevelUpResult(pikminCategoryLevelUpResultProto);
+                return this;
+            }
+
+            public Builder setPikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto.Builder builder) {
+                copyOnWrite();
+                ((ResultProto) this.instance).setPikminCategoryLevelUpResult(builder);
+                return this;
+            }
+
+            public Builder mergePikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto pikminCategoryLevelUpResultProto) {
+                copyOnWrite();
+                ((ResultProto) this.instance).mergePikminCategoryLevelUpResult(pikminCategoryLevelUpResultProto);
+                return this;
+            }
+
+            public Builder clearPikminCategoryLevelUpResult() {
+                copyOnWrite();
+                ((ResultProto) this.instance).clearPikminCategoryLevelUpResult();
+                return this;
+            }
+        }
+    }
+
+    /**
+     * Returns the internal list itself, not a copy. Once the message is built that list is frozen.
+     */
+    public List<ResultProto> getResultList() {
+        return this.result_;
+    }
+
+    public List<? extends ResultProtoOrBuilder> getResultOrBuilderList() {
+        return this.result_;
+    }
+
+    public int getResultCount() {
+        return this.result_.size();
+    }
+
+    public ResultProto getResult(int i) {
+        return (ResultProto) this.result_.get(i);
+    }
+
+    public ResultProtoOrBuilder getResultOrBuilder(int i) {
+        return (ResultProtoOrBuilder) this.result_.get(i);
+    }
+
+    /**
+     * Every list mutator calls this first. Writing to the shared empty list or a frozen list would
+     * otherwise throw.
+     */
+    private void ensureResultIsMutable() {
+        if (!this.result_.isModifiable()) {
+            this.result_ = GeneratedMessageLite.mutableCopy(this.result_);
+        }
+    }
+
+    /**
+     * Status goes first as field 1, then each result as its own field-2 record in list order. An
+     * unset status is omitted, and an empty list writes nothing, so a default response serializes
+     * to 0 bytes.
+     */
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        if (this.status_ != null) {
+            codedOutputStream.writeMessage(1, getStatus());
+        }
+        for (int i = 0; i < this.result_.size(); i++) {
+            codedOutputStream.writeMessage(2, (MessageLite) this.result_.get(i));
+        }
+    }
+
+    /**
+     * -1 means not yet computed. The cached size must match what writeTo emits, so a new field has
+     * to be added to both methods.
+     */
+    public int getSerializedSize() {
+        int i = this.memoizedSerializedSize;
+        if (i != -1) {
+            return i;
+        }
+        // The status is counted only when set; hasStatus is not consulted, status_ is checked
+        // directly.
+        int computeMessageSize = this.status_ != null ? CodedOutputStream.computeMessageSize(1, getStatus()) + 0 : 0;
+        for (int i2 = 0; i2 < this.result_.size(); i2++) {
+            computeMessageSize += CodedOutputStream.computeMessageSize(2, (MessageLite) this.result_.get(i2));
+        }
+        this.memoizedSerializedSize = computeMessageSize;
+        return computeMessageSize;
+    }
+
+    public static ConfirmNotificationsResponseProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (ConfirmNotificationsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ConfirmNotificationsResponseProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ConfirmNotificationsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static ConfirmNotificationsResponseProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (ConfirmNotificationsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static ConfirmNotificationsResponseProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ConfirmNotificationsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    }
+
+    public static ConfirmNotificationsResponseProto parseFrom(InputStream inputStream) throws IOException {
+        return (ConfirmNotificationsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ConfirmNotificationsResponseProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ConfirmNotificationsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ConfirmNotificationsResponseProto parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (ConfirmNotificationsResponseProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ConfirmNotificationsResponseProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ConfirmNotificationsResponseProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ConfirmNotificationsResponseProto parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (ConfirmNotificationsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ConfirmNotificationsResponseProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ConfirmNotificationsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+    }
+
+    public static Builder newBuilder(ConfirmNotificationsResponseProto confirmNotificationsResponseProto) {
+        // Copies the given response's status and results into a fresh builder.
+        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(confirmNotificationsResponseProto);
+    }
+
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ConfirmNotificationsResponseProto();
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            // Freezing the list here makes a built message's getResultList unmodifiable. Later
+            // edits must go through a Builder, which works on a copy.
+            case MAKE_IMMUTABLE:
+                this.result_.makeImmutable();
+                return null;
+            case NEW_BUILDER:
+                return new Builder();
+            case VISIT:
+                Visitor visitor = (Visitor) obj;
+                ConfirmNotificationsResponseProto confirmNotificationsResponseProto = (ConfirmNotificationsResponseProto) obj2;
+                // A merge combines statuses field by field when both are present.
+                this.status_ = visitor.visitMessage(this.status_, confirmNotificationsResponseProto.status_);
+                // A merge appends the other list's results after this one's.
+                this.result_ = visitor.visitList(this.result_, confirmNotificationsResponseProto.result_);
+                if (visitor == MergeFromVisitor.INSTANCE) {
+                    this.bitField0_ |= confirmNotificationsResponseProto.bitField0_;
+                }
+                return this;
+            case MERGE_FROM_STREAM:
+                CodedInputStream codedInputStream = (CodedInputStream) obj;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
+                boolean z = false;
+                while (!z) {
+                    try {
+                        int readTag = codedInputStream.readTag();
+                        if (readTag != 0) {
+                            // A status seen more than once is merged into the earlier one, field
+                            // by field, instead of replacing it.
+                            if (readTag == 10) {
+                                StatusProto statusProto = this.status_;
+                                StatusProto.Builder builder = statusProto != null ? (StatusProto.Builder) statusProto.toBuilder() : null;
+                                this.status_ = (StatusProto) codedInputStream.readMessage(StatusProto.parser(), extensionRegistryLite);
+                                if (builder != null) {
+                                    builder.mergeFrom(this.status_);
+                                    this.status_ = (StatusProto) builder.buildPartial();
+                                }
+                                continue;
+                            } else if (readTag != 18) {
+                                if (codedInputStream.skipField(readTag)) {
+                                    continue;
+                                }
+                            } else {
+                                // The list starts as the shared empty list, or is frozen, so it is
+                                // copied before the first append. Each tag-18 record appends one
+                                // element, so wire order becomes list order.
+                                if (!this.result_.isModifiable()) {
+                                    this.result_ = GeneratedMessageLite.mutableCopy(this.result_);
+                                }
+                                this.result_.add(codedInputStream.readMessage(ResultProto.parser(), extensionRegistryLite));
+                                continue;
+                            }
+                        }
+                        z = true;
+                    } catch (InvalidProtocolBufferException e) {
+                        // The partly read response, including results appended so far, travels
+                        // with the error.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e2) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (Throwable th) {
+                        throw th;
+                    }
+                }
+                break;
+            case GET_DEFAULT_INSTANCE:
+                break;
+            case GET_PARSER:
+                // The parser is created once under the class lock and then reused.
+                if (PARSER == null) {
+                    synchronized (ConfirmNotificationsResponseProto.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ConfirmNotificationsResponseProto getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ConfirmNotificationsResponseProto> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    /**
+     * Each mutator calls copyOnWrite first, so a message already returned by build() is not
+     * changed by later calls on this builder.
+     */
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ConfirmNotificationsResponseProto, Builder> implements ConfirmNotificationsResponseProtoOrBuilder {
+        private Builder() {
+            super(ConfirmNotificationsResponseProto.DEFAULT_INSTANCE);
+        }
+
+        public boolean hasStatus() {
+            return ((ConfirmNotificationsResponseProto) this.instance).hasStatus();
+        }
+
+        public StatusProto getStatus() {
+            return ((ConfirmNotificationsResponseProto) this.instance).getStatus();
+        }
+
+        public Builder setStatus(StatusProto statusProto) {
+            copyOnWrite();
+            ((ConfirmNotificationsResponseProto) this.instance).setStatus(statusProto);
+            return this;
+        }
+
+        public Builder setStatus(StatusProto.Builder builder) {
+            copyOnWrite();
+            ((ConfirmNotificationsResponseProto) this.instance).setStatus(builder);
+            return this;
+        }
+
+        public Builder mergeStatus(StatusProto statusProto) {
+            copyOnWrite();
+            ((ConfirmNotificationsResponseProto) this.instance).mergeStatus(statusProto);
+            return this;
+        }
+
+        public Builder clearStatus() {
+            copyOnWrite();
+            ((ConfirmNotificationsResponseProto) this.instance).clearStatus();
+            return this;
+        }
+
+        /**
+         * Wrapped because the builder's own list may still be modifiable, and changes must go
+         * through the builder methods so copyOnWrite runs first.
+         */
+        public List<ResultProto> getResultList() {
+            return Collections.unmodifiableList(((ConfirmNotificationsResponseProto) this.instance).getResultList());
+        }
+
+        public int getResultCount() {
+            return ((ConfirmNotificationsResponseProto) this.instance).getResultCount();
+        }
+
+        public ResultProto getResult(int i) {
+            return ((ConfirmNotificationsResponseProto) this.instance).getResult(i);
+        }
+
+        public Builder setResult(int i, ResultProto resultProto) {
+            copyOnWrite();
+            ((ConfirmNotificationsResponseProto) this.instance).setResult(i, resultProto);
+            return this;
+        }
+
+        public Builder setResult(int i, ResultProto.Builder builder) {
+            copyOnWrite();
+            ((ConfirmNotificationsResponseProto) this.instance).setResult(i, builder);
+            return this;
+        }
+
+        public Builder addResult(ResultProto resultProto) {
+            copyOnWrite();
+            ((ConfirmNotificationsResponseProto) this.instance).addResult(resultProto);
+            return this;
+        }
+
+        public Builder addResult(int i, ResultProto resultProto) {
+            copyOnWrite();
+            ((ConfirmNotificationsResponseProto) this.instance).addResult(i, resultProto);
+            return this;
+        }
+
+        public Builder addResult(ResultProto.Builder builder) {
+            copyOnWrite();
+            ((ConfirmNotificationsResponseProto) this.instance).addResult(builder);
+            return this;
+        }
+
+        public Builder addResult(int i, ResultProto.Builder builder) {
+            copyOnWrite();
+            ((ConfirmNotificationsResponseProto) this.instance).addResult(i, builder);
+            return this;
+        }
+
+        public Builder addAllResult(Iterable<? extends ResultProto> iterable) {
+            copyOnWrite();
+            ((ConfirmNotificationsResponseProto) this.instance).addAllResult(iterable);
+            return this;
+        }
+
+        public Builder clearResult() {
+            copyOnWrite();
+            ((ConfirmNotificationsResponseProto) this.instance).clearResult();
+            return this;
+        }
+
+        public Builder removeResult(int i) {
+            copyOnWrite();
+            ((ConfirmNotificationsResponseProto) this.instance).removeResult(i);
+            return this;
+        }
+    }
+}

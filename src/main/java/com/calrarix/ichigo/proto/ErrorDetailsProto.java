@@ -1,0 +1,1004 @@
+package com.calrarix.ichigo.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * A message with a plain string description (field 1) and a oneof named error, whose seven message
+ * fields (2 to 8) exclude each other. Instances change only through the private mutators, which
+ * Builder calls after copyOnWrite.
+ */
+public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsProto, ErrorDetailsProto.Builder> implements ErrorDetailsProtoOrBuilder {
+    /**
+     * Each constant is a wire field number. Numbers 2 to 8 equal the ErrorCase values and the
+     * errorCase_ codes used throughout.
+     */
+    public static final int CANCEL_POI_CHALLENGE_INVITATION_FIELD_NUMBER = 3;
+    public static final int CREATE_STAR_CHALLENGE_FIELD_NUMBER = 7;
+    public static final int DESCRIPTION_FIELD_NUMBER = 1;
+    private static final ErrorDetailsProto DEFAULT_INSTANCE;
+    public static final int INVITE_POI_CHALLENGE_FIELD_NUMBER = 4;
+    private static volatile Parser<ErrorDetailsProto> PARSER = null;
+    public static final int RECALL_RELEASED_PIKMIN_FIELD_NUMBER = 8;
+    public static final int REGISTER_STAR_CHALLENGE_FIELD_NUMBER = 6;
+    public static final int SET_FRIEND_ALIAS_FIELD_NUMBER = 2;
+    public static final int START_FRIEND_CHALLENGE_PUBLIC_GROUP_FIELD_NUMBER = 5;
+    /**
+     * errorCase_ and error_ together form the oneof. When errorCase_ is 0, nothing is set and
+     * error_ is null. Otherwise error_ holds the message type for that field number. Every mutator
+     * changes both fields together.
+     */
+    private int errorCase_ = 0;
+    private Object error_;
+    /**
+     * Proto3 string default. An empty description is never written to the wire.
+     */
+    private String description_ = "";
+
+    /**
+     * Field 1 has no entry here because description sits outside the oneof.
+     */
+    public enum ErrorCase implements Internal.EnumLite {
+        SET_FRIEND_ALIAS(2),
+        CANCEL_POI_CHALLENGE_INVITATION(3),
+        INVITE_POI_CHALLENGE(4),
+        START_FRIEND_CHALLENGE_PUBLIC_GROUP(5),
+        REGISTER_STAR_CHALLENGE(6),
+        CREATE_STAR_CHALLENGE(7),
+        RECALL_RELEASED_PIKMIN(8),
+        ERROR_NOT_SET(0);
+        
+        private final int value;
+
+        ErrorCase(int value) {
+            this.value = value;
+        }
+
+        /**
+         * Kept only as an alias of forNumber.
+         */
+        @Deprecated
+        public static ErrorCase valueOf(int value) {
+            return forNumber(value);
+        }
+
+        /**
+         * Returns null for any number not listed, including 1. errorCase_ is only ever assigned 0
+         * or 2 to 8 in this class, so getErrorCase never returns null.
+         */
+        public static ErrorCase forNumber(int value) {
+            switch (value) {
+                case 0:
+                    return ERROR_NOT_SET;
+                case 2:
+                    return SET_FRIEND_ALIAS;
+                case 3:
+                    return CANCEL_POI_CHALLENGE_INVITATION;
+                case 4:
+                    return INVITE_POI_CHALLENGE;
+                case 5:
+                    return START_FRIEND_CHALLENGE_PUBLIC_GROUP;
+                case 6:
+                    return REGISTER_STAR_CHALLENGE;
+                case 7:
+                    return CREATE_STAR_CHALLENGE;
+                case 8:
+                    return RECALL_RELEASED_PIKMIN;
+                default:
+                    return null;
+            }
+        }
+
+        @Override // com.google.protobuf.Internal.EnumLite
+        public int getNumber() {
+            return this.value;
+        }
+    }
+
+    private ErrorDetailsProto() {
+    }
+
+    @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+    public ErrorCase getErrorCase() {
+        return ErrorCase.forNumber(this.errorCase_);
+    }
+
+    /**
+     * Resets whichever oneof member is set; description is untouched.
+     */
+    private void clearError() {
+        this.errorCase_ = 0;
+        this.error_ = null;
+    }
+
+    /**
+     * Never returns null. When another member or no member is set, the type's default instance
+     * comes back. Callers must check getErrorCase to tell an unset member from an empty one.
+     */
+    @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+    public SetFriendAliasErrorProto getSetFriendAlias() {
+        return this.errorCase_ == 2 ? (SetFriendAliasErrorProto) this.error_ : SetFriendAliasErrorProto.getDefaultInstance();
+    }
+
+    /**
+     * Setting any member replaces whatever member was set before, since error_ holds only one
+     * value.
+     */
+    private void setSetFriendAlias(SetFriendAliasErrorProto setFriendAliasErrorProto) {
+        if (setFriendAliasErrorProto == null) {
+            throw new NullPointerException();
+        }
+        this.error_ = setFriendAliasErrorProto;
+        this.errorCase_ = 2;
+    }
+
+    /**
+     * There is no explicit null check. A null builder throws NullPointerException at build()
+     * before either field changes.
+     */
+    private void setSetFriendAlias(SetFriendAliasErrorProto.Builder builder) {
+        this.error_ = builder.build();
+        this.errorCase_ = 2;
+    }
+
+    /**
+     * Merges field by field only when the same member is already set and is not the shared default
+     * instance. Otherwise the argument replaces the current value, even if another member was set.
+     * buildPartial keeps the merged result from being rejected as uninitialized.
+     */
+    private void mergeSetFriendAlias(SetFriendAliasErrorProto setFriendAliasErrorProto) {
+        if (this.errorCase_ == 2 && this.error_ != SetFriendAliasErrorProto.getDefaultInstance()) {
+            this.error_ = SetFriendAliasErrorProto.newBuilder((SetFriendAliasErrorProto) this.error_).mergeFrom(setFriendAliasErrorProto).buildPartial();
+        } else {
+            this.error_ = setFriendAliasErrorProto;
+        }
+        this.errorCase_ = 2;
+    }
+
+    /**
+     * Does nothing when a different member is set, so it cannot wipe out an unrelated oneof value.
+     */
+    private void clearSetFriendAlias() {
+        if (this.errorCase_ == 2) {
+            this.errorCase_ = 0;
+            this.error_ = null;
+        }
+    }
+
+    /**
+     * Same rules as the case 2 member, keyed on errorCase_ 3.
+     */
+    @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+    public CancelPoiChallengeInvitationErrorProto getCancelPoiChallengeInvitation() {
+        return this.errorCase_ == 3 ? (CancelPoiChallengeInvitationErrorProto) this.error_ : CancelPoiChallengeInvitationErrorProto.getDefaultInstance();
+    }
+
+    private void setCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto cancelPoiChallengeInvitationErrorProto) {
+        if (cancelPoiChallengeInvitationErrorProto == null) {
+            throw new NullPointerException();
+        }
+        this.error_ = cancelPoiChallengeInvitationErrorProto;
+        this.errorCase_ = 3;
+    }
+
+    private void setCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto.Builder builder) {
+        this.error_ = builder.build();
+        this.errorCase_ = 3;
+    }
+
+    /**
+     * Same merge rules as the case 2 member, keyed on errorCase_ 3.
+     */
+    private void mergeCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto cancelPoiChallengeInvitationErrorProto) {
+        if (this.errorCase_ == 3 && this.error_ != CancelPoiChallengeInvitationErrorProto.getDefaultInstance()) {
+            this.error_ = CancelPoiChallengeInvitationErrorProto.newBuilder((CancelPoiChallengeInvitationErrorProto) this.error_).mergeFrom(cancelPoiChallengeInvitationErrorProto).buildPartial();
+        } else {
+            this.error_ = cancelPoiChallengeInvitationErrorProto;
+        }
+        this.errorCase_ = 3;
+    }
+
+    private void clearCancelPoiChallengeInvitation() {
+        if (this.errorCase_ == 3) {
+            this.errorCase_ = 0;
+            this.error_ = null;
+        }
+    }
+
+    /**
+     * Same rules as the case 2 member, keyed on errorCase_ 4.
+     */
+    @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+    public InvitePoiChallengeErrorProto getInvitePoiChallenge() {
+        return this.errorCase_ == 4 ? (InvitePoiChallengeErrorProto) this.error_ : InvitePoiChallengeErrorProto.getDefaultInstance();
+    }
+
+    private void setInvitePoiChallenge(InvitePoiChallengeErrorProto invitePoiChallengeErrorProto) {
+        if (invitePoiChallengeErrorProto == null) {
+            throw new NullPointerException();
+        }
+        this.error_ = invitePoiChallengeErrorProto;
+        this.errorCase_ = 4;
+    }
+
+    private void setInvitePoiChallenge(InvitePoiChallengeErrorProto.Builder builder) {
+        this.error_ = builder.build();
+        this.errorCase_ = 4;
+    }
+
+    private void mergeInvitePoiChallenge(InvitePoiChallengeErrorProto invitePoiChallengeErrorProto) {
+        if (this.errorCase_ == 4 && this.error_ != InvitePoiChallengeErrorProto.getDefaultInstance()) {
+            this.error_ = InvitePoiChallengeErrorProto.newBuilder((InvitePoiChallengeErrorProto) this.error_).mergeFrom(invitePoiChallengeErrorProto).buildPartial();
+        } else {
+            this.error_ = invitePoiChallengeErrorProto;
+        }
+        this.errorCase_ = 4;
+    }
+
+    private void clearInvitePoiChallenge() {
+        if (this.errorCase_ == 4) {
+            this.errorCase_ = 0;
+            this.error_ = null;
+        }
+    }
+
+    /**
+     * Same rules as the case 2 member, keyed on errorCase_ 5.
+     */
+    @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+    public StartFriendChallengePublicGroupErrorProto getStartFriendChallengePublicGroup() {
+        return this.errorCase_ == 5 ? (StartFriendChallengePublicGroupErrorProto) this.error_ : StartFriendChallengePublicGroupErrorProto.getDefaultInstance();
+    }
+
+    private void setStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto startFriendChallengePublicGroupErrorProto) {
+        if (startFriendChallengePublicGroupErrorProto == null) {
+            throw new NullPointerException();
+        }
+        this.error_ = startFriendChallengePublicGroupErrorProto;
+        this.errorCase_ = 5;
+    }
+
+    private void setStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto.Builder builder) {
+        this.error_ = builder.build();
+        this.errorCase_ = 5;
+    }
+
+    private void mergeStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto startFriendChallengePublicGroupErrorProto) {
+        if (this.errorCase_ == 5 && this.error_ != StartFriendChallengePublicGroupErrorProto.getDefaultInstance()) {
+            this.error_ = StartFriendChallengePublicGroupErrorProto.newBuilder((StartFriendChallengePublicGroupErrorProto) this.error_).mergeFrom(startFriendChallengePublicGroupErrorProto).buildPartial();
+        } else {
+            this.error_ = startFriendChallengePublicGroupErrorProto;
+        }
+        this.errorCase_ = 5;
+    }
+
+    private void clearStartFriendChallengePublicGroup() {
+        if (this.errorCase_ == 5) {
+            this.errorCase_ = 0;
+            this.error_ = null;
+        }
+    }
+
+    /**
+     * Same rules as the case 2 member, keyed on errorCase_ 6.
+     */
+    @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+    public RegisterStarChallengeErrorProto getRegisterStarChallenge() {
+        return this.errorCase_ == 6 ? (RegisterStarChallengeErrorProto) this.error_ : RegisterStarChallengeErrorProto.getDefaultInstance();
+    }
+
+    private void setRegisterStarChallenge(RegisterStarChallengeErrorProto registerStarChallengeErrorProto) {
+        if (registerStarChallengeErrorProto == null) {
+            throw new NullPointerException();
+        }
+        this.error_ = registerStarChallengeErrorProto;
+        this.errorCase_ = 6;
+    }
+
+    private void setRegisterStarChallenge(RegisterStarChallengeErrorProto.Builder builder) {
+        this.error_ = builder.build();
+        this.errorCase_ = 6;
+    }
+
+    private void mergeRegisterStarChallenge(RegisterStarChallengeErrorProto registerStarChallengeErrorProto) {
+        if (this.errorCase_ == 6 && this.error_ != RegisterStarChallengeErrorProto.getDefaultInstance()) {
+            this.error_ = RegisterStarChallengeErrorProto.newBuilder((RegisterStarChallengeErrorProto) this.error_).mergeFrom(registerStarChallengeErrorProto).buildPartial();
+        } else {
+            this.error_ = registerStarChallengeErrorProto;
+        }
+        this.errorCase_ = 6;
+    }
+
+    private void clearRegisterStarChallenge() {
+        if (this.errorCase_ == 6) {
+            this.errorCase_ = 0;
+            this.error_ = null;
+        }
+    }
+
+    /**
+     * Same rules as the case 2 member, keyed on errorCase_ 7.
+     */
+    @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+    public CreateStarChallengeErrorProto getCreateStarChallenge() {
+        return this.errorCase_ == 7 ? (CreateStarChallengeErrorProto) this.error_ : CreateStarChallengeErrorProto.getDefaultInstance();
+    }
+
+    private void setCreateStarChallenge(CreateStarChallengeErrorProto createStarChallengeErrorProto) {
+        if (createStarChallengeErrorProto == null) {
+            throw new NullPointerException();
+        }
+        this.error_ = createStarChallengeErrorProto;
+        this.errorCase_ = 7;
+    }
+
+    private void setCreateStarChallenge(CreateStarChallengeErrorProto.Builder builder) {
+        this.error_ = builder.build();
+        this.errorCase_ = 7;
+    }
+
+    private void mergeCreateStarChallenge(CreateStarChallengeErrorProto createStarChallengeErrorProto) {
+        if (this.errorCase_ == 7 && this.error_ != CreateStarChallengeErrorProto.getDefaultInstance()) {
+            this.error_ = CreateStarChallengeErrorProto.newBuilder((CreateStarChallengeErrorProto) this.error_).mergeFrom(createStarChallengeErrorProto).buildPartial();
+        } else {
+            this.error_ = createStarChallengeErrorProto;
+        }
+        this.errorCase_ = 7;
+    }
+
+    private void clearCreateStarChallenge() {
+        if (this.errorCase_ == 7) {
+            this.errorCase_ = 0;
+            this.error_ = null;
+        }
+    }
+
+    /**
+     * Same rules as the case 2 member, keyed on errorCase_ 8.
+     */
+    @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+    public RecallReleasedPikminErrorProto getRecallReleasedPikmin() {
+        return this.errorCase_ == 8 ? (RecallReleasedPikminErrorProto) this.error_ : RecallReleasedPikminErrorProto.getDefaultInstance();
+    }
+
+    private void setRecallReleasedPikmin(RecallReleasedPikminErrorProto recallReleasedPikminErrorProto) {
+        if (recallReleasedPikminErrorProto == null) {
+            throw new NullPointerException();
+        }
+        this.error_ = recallReleasedPikminErrorProto;
+        this.errorCase_ = 8;
+    }
+
+    private void setRecallReleasedPikmin(RecallReleasedPikminErrorProto.Builder builder) {
+        this.error_ = builder.build();
+        this.errorCase_ = 8;
+    }
+
+    private void mergeRecallReleasedPikmin(RecallReleasedPikminErrorProto recallReleasedPikminErrorProto) {
+        if (this.errorCase_ == 8 && this.error_ != RecallReleasedPikminErrorProto.getDefaultInstance()) {
+            this.error_ = RecallReleasedPikminErrorProto.newBuilder((RecallReleasedPikminErrorProto) this.error_).mergeFrom(recallReleasedPikminErrorProto).buildPartial();
+        } else {
+            this.error_ = recallReleasedPikminErrorProto;
+        }
+        this.errorCase_ = 8;
+    }
+
+    private void clearRecallReleasedPikmin() {
+        if (this.errorCase_ == 8) {
+            this.errorCase_ = 0;
+            this.error_ = null;
+        }
+    }
+
+    @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+    public String getDescription() {
+        return this.description_;
+    }
+
+    @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+    public ByteString getDescriptionBytes() {
+        // Encodes a fresh ByteString on every call; only the String form is stored.
+        return ByteString.copyFromUtf8(this.description_);
+    }
+
+    private void setDescription(String str) {
+        if (str == null) {
+            throw new NullPointerException();
+        }
+        this.description_ = str;
+    }
+
+    private void clearDescription() {
+        // Takes the default instance's value, so the field returns to its unset state and is
+        // skipped on write.
+        this.description_ = getDefaultInstance().getDescription();
+    }
+
+    private void setDescriptionBytes(ByteString byteString) {
+        if (byteString == null) {
+            throw new NullPointerException();
+        }
+        // Rejects bytes that are not valid UTF-8 before anything is stored, so description_ keeps
+        // its old value on failure.
+        checkByteStringIsUtf8(byteString);
+        this.description_ = byteString.toStringUtf8();
+    }
+
+    @Override // com.google.protobuf.MessageLite
+    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        if (!this.description_.isEmpty()) {
+            codedOutputStream.writeString(1, getDescription());
+        }
+        if (this.errorCase_ == 2) {
+            codedOutputStream.writeMessage(2, (SetFriendAliasErrorProto) this.error_);
+        }
+        if (this.errorCase_ == 3) {
+            codedOutputStream.writeMessage(3, (CancelPoiChallengeInvitationErrorProto) this.error_);
+        }
+        if (this.errorCase_ == 4) {
+            codedOutputStream.writeMessage(4, (InvitePoiChallengeErrorProto) this.error_);
+        }
+        if (this.errorCase_ == 5) {
+            codedOutputStream.writeMessage(5, (StartFriendChallengePublicGroupErrorProto) this.error_);
+        }
+        if (this.errorCase_ == 6) {
+            codedOutputStream.writeMessage(6, (RegisterStarChallengeErrorProto) this.error_);
+        }
+        if (this.errorCase_ == 7) {
+            codedOutputStream.writeMessage(7, (CreateStarChallengeErrorProto) this.error_);
+        }
+        if (this.errorCase_ == 8) {
+            codedOutputStream.writeMessage(8, (RecallReleasedPikminErrorProto) this.error_);
+        }
+    }
+
+    @Override // com.google.protobuf.MessageLite
+    public int getSerializedSize() {
+        // -1 marks a size that has not been computed yet; the result is cached in
+        // memoizedSerializedSize. The conditions below must mirror writeTo exactly, or the cached
+        // length will disagree with the bytes written.
+        int i = this.memoizedSerializedSize;
+        if (i != -1) {
+            return i;
+        }
+        // Each size includes the tag and, for strings and messages, the length prefix.
+        int computeStringSize = !this.description_.isEmpty() ? 0 + CodedOutputStream.computeStringSize(1, getDescription()) : 0;
+        if (this.errorCase_ == 2) {
+            computeStringSize += CodedOutputStream.computeMessageSize(2, (SetFriendAliasErrorProto) this.error_);
+        }
+        if (this.errorCase_ == 3) {
+            computeStringSize += CodedOutputStream.computeMessageSize(3, (CancelPoiChallengeInvitationErrorProto) this.error_);
+        }
+        if (this.errorCase_ == 4) {
+            computeStringSize += CodedOutputStream.computeMessageSize(4, (InvitePoiChallengeErrorProto) this.error_);
+        }
+        if (this.errorCase_ == 5) {
+            computeStringSize += CodedOutputStream.computeMessageSize(5, (StartFriendChallengePublicGroupErrorProto) this.error_);
+        }
+        if (this.errorCase_ == 6) {
+            computeStringSize += CodedOutputStream.computeMessageSize(6, (RegisterStarChallengeErrorProto) this.error_);
+        }
+        if (this.errorCase_ == 7) {
+            computeStringSize += CodedOutputStream.computeMessageSize(7, (CreateStarChallengeErrorProto) this.error_);
+        }
+        if (this.errorCase_ == 8) {
+            computeStringSize += CodedOutputStream.computeMessageSize(8, (RecallReleasedPikminErrorProto) this.error_);
+        }
+        this.memoizedSerializedSize = computeStringSize;
+        return computeStringSize;
+    }
+
+    public static ErrorDetailsProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (ErrorDetailsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static ErrorDetailsProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ErrorDetailsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static ErrorDetailsProto parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return (ErrorDetailsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ErrorDetailsProto parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (ErrorDetailsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static ErrorDetailsProto parseFrom(InputStream inputStream) throws IOException {
+        return (ErrorDetailsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ErrorDetailsProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ErrorDetailsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    /**
+     * Reads a varint length prefix first. This lets several messages share one stream, each
+     * written with a length in front.
+     */
+    public static ErrorDetailsProto parseDelimitedFrom(InputStream inputStream) throws IOException {
+        return (ErrorDetailsProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ErrorDetailsProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ErrorDetailsProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static ErrorDetailsProto parseFrom(CodedInputStream codedInputStream) throws IOException {
+        return (ErrorDetailsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ErrorDetailsProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        return (ErrorDetailsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Builder newBuilder() {
+        // Starts from the immutable default instance; the builder copies it before the first
+        // change.
+        return DEFAULT_INSTANCE.toBuilder();
+    }
+
+    public static Builder newBuilder(ErrorDetailsProto errorDetailsProto) {
+        // Same as a fresh builder merged with the given message. A non-empty description
+        // overwrites, and a set oneof member merges or replaces.
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(errorDetailsProto);
+    }
+
+    /**
+     * Every mutator calls copyOnWrite first, so a message already returned by build() is not
+     * changed by later builder calls.
+     */
+    public static final class Builder extends GeneratedMessageLite.Builder<ErrorDetailsProto, Builder> implements ErrorDetailsProtoOrBuilder {
+        private Builder() {
+            super(ErrorDetailsProto.DEFAULT_INSTANCE);
+        }
+
+        @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+        public ErrorCase getErrorCase() {
+            return ((ErrorDetailsProto) this.instance).getErrorCase();
+        }
+
+        public Builder clearError() {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).clearError();
+            return this;
+        }
+
+        @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+        public SetFriendAliasErrorProto getSetFriendAlias() {
+            return ((ErrorDetailsProto) this.instance).getSetFriendAlias();
+        }
+
+        public Builder setSetFriendAlias(SetFriendAliasErrorProto setFriendAliasErrorProto) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).setSetFriendAlias(setFriendAliasErrorProto);
+            return this;
+        }
+
+        public Builder setSetFriendAlias(SetFriendAliasErrorProto.Builder builder) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).setSetFriendAlias(builder);
+            return this;
+        }
+
+        public Builder mergeSetFriendAlias(SetFriendAliasErrorProto setFriendAliasErrorProto) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).mergeSetFriendAlias(setFriendAliasErrorProto);
+            return this;
+        }
+
+        public Builder clearSetFriendAlias() {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).clearSetFriendAlias();
+            return this;
+        }
+
+        @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+        public CancelPoiChallengeInvitationErrorProto getCancelPoiChallengeInvitation() {
+            return ((ErrorDetailsProto) this.instance).getCancelPoiChallengeInvitation();
+        }
+
+        public Builder setCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto cancelPoiChallengeInvitationErrorProto) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).setCancelPoiChallengeInvitation(cancelPoiChallengeInvitationErrorProto);
+            return this;
+        }
+
+        public Builder setCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto.Builder builder) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).setCancelPoiChallengeInvitation(builder);
+            return this;
+        }
+
+        public Builder mergeCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto cancelPoiChallengeInvitationErrorProto) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).mergeCancelPoiChallengeInvitation(cancelPoiChallengeInvitationErrorProto);
+            return this;
+        }
+
+        public Builder clearCancelPoiChallengeInvitation() {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).clearCancelPoiChallengeInvitation();
+            return this;
+        }
+
+        @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+        public InvitePoiChallengeErrorProto getInvitePoiChallenge() {
+            return ((ErrorDetailsProto) this.instance).getInvitePoiChallenge();
+        }
+
+        public Builder setInvitePoiChallenge(InvitePoiChallengeErrorProto invitePoiChallengeErrorProto) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).setInvitePoiChallenge(invitePoiChallengeErrorProto);
+            return this;
+        }
+
+        public Builder setInvitePoiChallenge(InvitePoiChallengeErrorProto.Builder builder) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).setInvitePoiChallenge(builder);
+            return this;
+        }
+
+        public Builder mergeInvitePoiChallenge(InvitePoiChallengeErrorProto invitePoiChallengeErrorProto) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).mergeInvitePoiChallenge(invitePoiChallengeErrorProto);
+            return this;
+        }
+
+        public Builder clearInvitePoiChallenge() {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).clearInvitePoiChallenge();
+            return this;
+        }
+
+        @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+        public StartFriendChallengePublicGroupErrorProto getStartFriendChallengePublicGroup() {
+            return ((ErrorDetailsProto) this.instance).getStartFriendChallengePublicGroup();
+        }
+
+        public Builder setStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto startFriendChallengePublicGroupErrorProto) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).setStartFriendChallengePublicGroup(startFriendChallengePublicGroupErrorProto);
+            return this;
+        }
+
+        public Builder setStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto.Builder builder) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).setStartFriendChallengePublicGroup(builder);
+            return this;
+        }
+
+        public Builder mergeStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto startFriendChallengePublicGroupErrorProto) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).mergeStartFriendChallengePublicGroup(startFriendChallengePublicGroupErrorProto);
+            return this;
+        }
+
+        public Builder clearStartFriendChallengePublicGroup() {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).clearStartFriendChallengePublicGroup();
+            return this;
+        }
+
+        @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+        public RegisterStarChallengeErrorProto getRegisterStarChallenge() {
+            return ((ErrorDetailsProto) this.instance).getRegisterStarChallenge();
+        }
+
+        public Builder setRegisterStarChallenge(RegisterStarChallengeErrorProto registerStarChallengeErrorProto) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).setRegisterStarChallenge(registerStarChallengeErrorProto);
+            return this;
+        }
+
+        public Builder setRegisterStarChallenge(RegisterStarChallengeErrorProto.Builder builder) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).setRegisterStarChallenge(builder);
+            return this;
+        }
+
+        public Builder mergeRegisterStarChallenge(RegisterStarChallengeErrorProto registerStarChallengeErrorProto) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).mergeRegisterStarChallenge(registerStarChallengeErrorProto);
+            return this;
+        }
+
+        public Builder clearRegisterStarChallenge() {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).clearRegisterStarChallenge();
+            return this;
+        }
+
+        @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+        public CreateStarChallengeErrorProto getCreateStarChallenge() {
+            return ((ErrorDetailsProto) this.instance).getCreateStarChallenge();
+        }
+
+        public Builder setCreateStarChallenge(CreateStarChallengeErrorProto createStarChallengeErrorProto) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).setCreateStarChallenge(createStarChallengeErrorProto);
+            return this;
+        }
+
+        public Builder setCreateStarChallenge(CreateStarChallengeErrorProto.Builder builder) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).setCreateStarChallenge(builder);
+            return this;
+        }
+
+        public Builder mergeCreateStarChallenge(CreateStarChallengeErrorProto createStarChallengeErrorProto) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).mergeCreateStarChallenge(createStarChallengeErrorProto);
+            return this;
+        }
+
+        public Builder clearCreateStarChallenge() {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).clearCreateStarChallenge();
+            return this;
+        }
+
+        @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+        public RecallReleasedPikminErrorProto getRecallReleasedPikmin() {
+            return ((ErrorDetailsProto) this.instance).getRecallReleasedPikmin();
+        }
+
+        public Builder setRecallReleasedPikmin(RecallReleasedPikminErrorProto recallReleasedPikminErrorProto) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).setRecallReleasedPikmin(recallReleasedPikminErrorProto);
+            return this;
+        }
+
+        public Builder setRecallReleasedPikmin(RecallReleasedPikminErrorProto.Builder builder) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).setRecallReleasedPikmin(builder);
+            return this;
+        }
+
+        public Builder mergeRecallReleasedPikmin(RecallReleasedPikminErrorProto recallReleasedPikminErrorProto) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).mergeRecallReleasedPikmin(recallReleasedPikminErrorProto);
+            return this;
+        }
+
+        public Builder clearRecallReleasedPikmin() {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).clearRecallReleasedPikmin();
+            return this;
+        }
+
+        @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+        public String getDescription() {
+            return ((ErrorDetailsProto) this.instance).getDescription();
+        }
+
+        @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
+        public ByteString getDescriptionBytes() {
+            return ((ErrorDetailsProto) this.instance).getDescriptionBytes();
+        }
+
+        public Builder setDescription(String str) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).setDescription(str);
+            return this;
+        }
+
+        public Builder clearDescription() {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).clearDescription();
+            return this;
+        }
+
+        public Builder setDescriptionBytes(ByteString byteString) {
+            copyOnWrite();
+            ((ErrorDetailsProto) this.instance).setDescriptionBytes(byteString);
+            return this;
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+        boolean done = false;
+        switch (methodToInvoke) {
+            // Called by the library's generic code; each case answers one request about this
+            // message type.
+            case NEW_MUTABLE_INSTANCE:
+                return new ErrorDetailsProto();
+            // A non-null answer reports the message as initialized; there are no required fields
+            // to check.
+            case IS_INITIALIZED:
+                return DEFAULT_INSTANCE;
+            // There is nothing to freeze, because the message holds no repeated fields or maps.
+            case MAKE_IMMUTABLE:
+                return null;
+            case NEW_BUILDER:
+                return new Builder();
+            case VISIT:
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) argument;
+                ErrorDetailsProto errorDetailsProto = (ErrorDetailsProto) secondArgument;
+                // The flags tell the visitor whether each side has a non-empty value. In a merge,
+                // the other message's description wins only when it is non-empty.
+                this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !errorDetailsProto.description_.isEmpty(), errorDetailsProto.description_);
+                // The switch follows the other message's case. visitOneofMessage is told whether
+                // this message already holds the same member, so a merge can combine the two
+                // values instead of replacing one with the other.
+                switch (errorDetailsProto.getErrorCase()) {
+                    case SET_FRIEND_ALIAS:
+                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 2, this.error_, errorDetailsProto.error_);
+                        break;
+                    case CANCEL_POI_CHALLENGE_INVITATION:
+                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 3, this.error_, errorDetailsProto.error_);
+                        break;
+                    case INVITE_POI_CHALLENGE:
+                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 4, this.error_, errorDetailsProto.error_);
+                        break;
+                    case START_FRIEND_CHALLENGE_PUBLIC_GROUP:
+                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 5, this.error_, errorDetailsProto.error_);
+                        break;
+                    case REGISTER_STAR_CHALLENGE:
+                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 6, this.error_, errorDetailsProto.error_);
+                        break;
+                    case CREATE_STAR_CHALLENGE:
+                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 7, this.error_, errorDetailsProto.error_);
+                        break;
+                    case RECALL_RELEASED_PIKMIN:
+                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 8, this.error_, errorDetailsProto.error_);
+                        break;
+                    case ERROR_NOT_SET:
+                        // done is reused here as the flag "this message has a member set". VISIT
+                        // returns before the parse loop reads it.
+                        if (this.errorCase_ != 0) {
+                            done = true;
+                        }
+                        visitor.visitOneofNotSet(done);
+                        break;
+                }
+                // Only a merge copies the case number, and only from a message that has a member
+                // set. Merging a message with an empty oneof therefore leaves this message's
+                // member in place.
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE && errorDetailsProto.errorCase_ != 0) {
+                    this.errorCase_ = errorDetailsProto.errorCase_;
+                }
+                return this;
+            case MERGE_FROM_STREAM:
+                CodedInputStream codedInputStream = (CodedInputStream) argument;
+                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArgument;
+                // Reads tag by tag until the end of input. A field that repeats overwrites or
+                // merges into the earlier value, so stream order decides the result.
+                while (!done) {
+                    try {
+                        int readTag = codedInputStream.readTag();
+                        // Tag 0 means the end of input.
+                        if (readTag == 0) {
+                            done = true;
+                        } else if (readTag == 10) {
+                            // Fails on invalid UTF-8 instead of storing a damaged string.
+                            this.description_ = codedInputStream.readStringRequireUtf8();
+                        } else if (readTag == 18) {
+                            // If the same member appeared earlier in the stream, the new bytes
+                            // merge into the earlier value. If a different member was set, or
+                            // none, it is replaced, so the last member in the stream decides the
+                            // case.
+                            SetFriendAliasErrorProto.Builder builder = this.errorCase_ == 2 ? ((SetFriendAliasErrorProto) this.error_).toBuilder() : null;
+                            MessageLite readMessage = codedInputStream.readMessage(SetFriendAliasErrorProto.parser(), extensionRegistryLite);
+                            this.error_ = readMessage;
+                            if (builder != null) {
+                                builder.mergeFrom((SetFriendAliasErrorProto) readMessage);
+                                this.error_ = builder.buildPartial();
+                            }
+                            this.errorCase_ = 2;
+                        } else if (readTag == 26) {
+                            CancelPoiChallengeInvitationErrorProto.Builder builder = this.errorCase_ == 3 ? ((CancelPoiChallengeInvitationErrorProto) this.error_).toBuilder() : null;
+                            MessageLite readMessage = codedInputStream.readMessage(CancelPoiChallengeInvitationErrorProto.parser(), extensionRegistryLite);
+                            this.error_ = readMessage;
+                            if (builder != null) {
+                                builder.mergeFrom((CancelPoiChallengeInvitationErrorProto) readMessage);
+                                this.error_ = builder.buildPartial();
+                            }
+                            this.errorCase_ = 3;
+                        } else if (readTag == 34) {
+                            InvitePoiChallengeErrorProto.Builder builder = this.errorCase_ == 4 ? ((InvitePoiChallengeErrorProto) this.error_).toBuilder() : null;
+                            MessageLite readMessage = codedInputStream.readMessage(InvitePoiChallengeErrorProto.parser(), extensionRegistryLite);
+                            this.error_ = readMessage;
+                            if (builder != null) {
+                                builder.mergeFrom((InvitePoiChallengeErrorProto) readMessage);
+                                this.error_ = builder.buildPartial();
+                            }
+                            this.errorCase_ = 4;
+                        } else if (readTag == 42) {
+                            StartFriendChallengePublicGroupErrorProto.Builder builder = this.errorCase_ == 5 ? ((StartFriendChallengePublicGroupErrorProto) this.error_).toBuilder() : null;
+                            MessageLite readMessage = codedInputStream.readMessage(StartFriendChallengePublicGroupErrorProto.parser(), extensionRegistryLite);
+                            this.error_ = readMessage;
+                            if (builder != null) {
+                                builder.mergeFrom((StartFriendChallengePublicGroupErrorProto) readMessage);
+                                this.error_ = builder.buildPartial();
+                            }
+                            this.errorCase_ = 5;
+                        } else if (readTag == 50) {
+                            RegisterStarChallengeErrorProto.Builder builder = this.errorCase_ == 6 ? ((RegisterStarChallengeErrorProto) this.error_).toBuilder() : null;
+                            MessageLite readMessage = codedInputStream.readMessage(RegisterStarChallengeErrorProto.parser(), extensionRegistryLite);
+                            this.error_ = readMessage;
+                            if (builder != null) {
+                                builder.mergeFrom((RegisterStarChallengeErrorProto) readMessage);
+                                this.error_ = builder.buildPartial();
+                            }
+                            this.errorCase_ = 6;
+                        } else if (readTag == 58) {
+                            CreateStarChallengeErrorProto.Builder builder = this.errorCase_ == 7 ? ((CreateStarChallengeErrorProto) this.error_).toBuilder() : null;
+                            MessageLite readMessage = codedInputStream.readMessage(CreateStarChallengeErrorProto.parser(), extensionRegistryLite);
+                            this.error_ = readMessage;
+                            if (builder != null) {
+                                builder.mergeFrom((CreateStarChallengeErrorProto) readMessage);
+                                this.error_ = builder.buildPartial();
+                            }
+                            this.errorCase_ = 7;
+                        } else if (readTag == 66) {
+                            RecallReleasedPikminErrorProto.Builder builder = this.errorCase_ == 8 ? ((RecallReleasedPikminErrorProto) this.error_).toBuilder() : null;
+                            MessageLite readMessage = codedInputStream.readMessage(RecallReleasedPikminErrorProto.parser(), extensionRegistryLite);
+                            this.error_ = readMessage;
+                            if (builder != null) {
+                                builder.mergeFrom((RecallReleasedPikminErrorProto) readMessage);
+                                this.error_ = builder.buildPartial();
+                            }
+                            this.errorCase_ = 8;
+                        } else if (!codedInputStream.skipField(readTag)) {
+                            done = true;
+                        }
+                    } catch (InvalidProtocolBufferException e) {
+                        // The partly parsed message is attached to the exception. It is wrapped in
+                        // RuntimeException to pass through dynamicMethod, which declares no
+                        // checked exceptions.
+                        throw new RuntimeException(e.setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        // Plain I/O failures are turned into the protobuf exception type, so
+                        // callers see one kind of parse error.
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
+                    }
+                }
+                break;
+            case GET_DEFAULT_INSTANCE:
+                // Falls through to the shared return of DEFAULT_INSTANCE below.
+                break;
+            case GET_PARSER:
+                // Double-checked locking. PARSER is volatile, so a thread that sees it non-null
+                // also sees a fully built parser.
+                if (PARSER == null) {
+                    synchronized (ErrorDetailsProto.class) {
+                        if (PARSER == null) {
+                            PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                        }
+                    }
+                }
+                return PARSER;
+            default:
+                throw new UnsupportedOperationException();
+        }
+        return DEFAULT_INSTANCE;
+    }
+
+    static {
+        // The default instance is created and frozen once, when the class loads. DEFAULT_INSTANCE
+        // must be assigned before any parser or builder is made from it.
+        ErrorDetailsProto errorDetailsProto = new ErrorDetailsProto();
+        DEFAULT_INSTANCE = errorDetailsProto;
+        errorDetailsProto.makeImmutable();
+    }
+
+    public static ErrorDetailsProto getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ErrorDetailsProto> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}

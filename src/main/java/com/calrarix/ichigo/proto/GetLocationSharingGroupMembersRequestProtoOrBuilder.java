@@ -1,0 +1,13 @@
+package com.calrarix.ichigo.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access shared by the message and its Builder.
+ */
+public interface GetLocationSharingGroupMembersRequestProtoOrBuilder extends MessageLiteOrBuilder {
+    String getGroupId();
+
+    ByteString getGroupIdBytes();
+}

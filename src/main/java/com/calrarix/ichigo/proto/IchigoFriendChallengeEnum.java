@@ -1,0 +1,11 @@
+package com.calrarix.ichigo.proto;
+
+public final class IchigoFriendChallengeEnum {
+	private IchigoFriendChallengeEnum() {}
+	/**
+	 * This file declares no extensions, so the call leaves the registry unchanged.
+	 */
+	public static void registerAllExtensions(
+			com.google.protobuf.ExtensionRegistryLite registry) {
+	}
+}
