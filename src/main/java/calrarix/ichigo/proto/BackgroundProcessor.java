@@ -29,7 +29,7 @@ public final class BackgroundProcessor {
      * Immutable message with two fields, version (field 1) and isEnabled (field 2). Zero and false
      * count as unset: they are never written and cannot be told apart from an absent field.
      */
-    public static final class BackgroundProcessorStateProto extends GeneratedMessageLite<BackgroundProcessorStateProto, Builder> implements BackgroundProcessorStateProtoOrBuilder {
+    public static final class BackgroundProcessorStateProto extends GeneratedMessageLite<BackgroundProcessorStateProto, BackgroundProcessorStateProto.Builder> implements BackgroundProcessorStateProtoOrBuilder {
         /**
          * Field numbers must match the tags used in writeTo and in the stream parser. Changing
          * them makes previously serialized data unreadable.

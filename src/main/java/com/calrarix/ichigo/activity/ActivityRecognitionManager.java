@@ -152,7 +152,7 @@ public class ActivityRecognitionManager {
     // Android 12 and later require an explicit mutability flag on a PendingIntent.
     int intentFlags = PendingIntent.FLAG_CANCEL_CURRENT;
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-      intentFlags |= PendingIntent.FLAG_IMMUTABLE;
+      intentFlags |= PendingIntent.FLAG_MUTABLE;
     }
     // The same request code and target are used for both requesting and removing updates.
     return PendingIntent.getBroadcast(context, 5, new Intent(context, ActivityCallbackReceiver.class), intentFlags);

@@ -112,8 +112,8 @@ public class BackgroundProcessor {
                   .setBackoffCriteria(BackoffPolicy.LINEAR, 10000, TimeUnit.MILLISECONDS)
                   .build());
           // The primary runs 8 one-minute ticks (about 8 minutes) and queues the secondary 8
-          // minutes out. The secondary runs 7 ticks, and afterwards the primary reschedules itself
-          // 7 minutes out, so 8 + 7 = 15 minutes, one period.
+          // minutes out. The secondary runs 7 ticks, and afterwards the primary, unless stopped,
+          // reschedules itself 7 minutes out, so 8 + 7 = 15 minutes, one period.
           iterations = 8;
           workInfo = String.format("primary, #%d, %s", getRunAttemptCount(), getId());
         } else {
@@ -139,7 +139,7 @@ public class BackgroundProcessor {
         }
 
         Logger.info("Background idle worker stopped (%s)", workInfo);
-        if (isPrimary()) {
+        if (isPrimary() && !isStopped()) {
           schedule(7);
         }
       } catch (Exception e) {

@@ -215,4 +215,7954 @@ public final class LocalizationKey {
   public final static long AVATAR_OUTFIT_OF0336_COS_KIMONO3_C00_DESCRIPTION = 6418861666211402845L;
   public final static long AVATAR_OUTFIT_OF0336_COS_KIMONO3_C00_NAME = 3892920100519530761L;
 
+  // This file holds one section of the LocalizationKey class. It declares constant keys for
+  // localized badge and banner strings. The rest of the class lives in other sections.
+    /**
+     * Every field here is a compile-time constant, so javac copies its value into each class that
+     * reads it. Changing a value means recompiling every class that uses it, or those classes keep
+     * passing the old key. Renaming a field does not affect classes that are already compiled,
+     * because only the number is carried into them.
+     */
+    public static final long BADGE_REMAINING_COUNT_MUSHROOM = 5294819740331646535L;
+    /**
+     * Negative values like this one are ordinary keys, not markers. Keys use the whole signed
+     * 64-bit range, so they must be stored as long. Casting one to int or any narrower type keeps
+     * only the low bits, and two different keys can then compare equal.
+     */
+    public static final long BADGE_REMAINING_COUNT_BREEDER = -7565931877563940727L;
+    public static final long BADGE_REMAINING_COUNT_EXPEDITION = -1772990415101194432L;
+    public static final long BADGE_REMAINING_COUNT_TREKKER = 924937617926442208L;
+    /**
+     * Challenge keys do not share one suffix. This group uses CHALLENGE_SCORE, the MISSION and
+     * PROGRESS groups use plain CHALLENGE, and the type-name group has both as separate keys. Code
+     * that builds a field name from one suffix will not find a match in every group.
+     */
+    public static final long BADGE_REMAINING_COUNT_CHALLENGE_SCORE = -4585279161755334562L;
+    public static final long BADGE_REMAINING_COUNT_FRIEND_ACTIVITY = 6632602203436083070L;
+    public static final long BADGE_REMAINING_COUNT_DECO = 7740271662198103301L;
+    public static final long BADGE_REMAINING_COUNT_UNKNOWN = -5974753991737450074L;
+    public static final long BADGE_REMAINING_COUNT_FLOWER = -578586811582084443L;
+
+    public static final long BADGE_MISSION_MUSHROOM = 1094312914824430058L;
+    public static final long BADGE_MISSION_BREEDER = -7626143425422298350L;
+    public static final long BADGE_MISSION_EXPEDITION = -1919276800654817569L;
+    public static final long BADGE_MISSION_TREKKER = -1087923238267229951L;
+    public static final long BADGE_MISSION_CHALLENGE = -2354047255291567602L;
+    public static final long BADGE_MISSION_FRIEND_ACTIVITY = -1247967621343657872L;
+    public static final long BADGE_MISSION_DECO = 7828821517348605702L;
+    public static final long BADGE_MISSION_CLEARED_DATE = 5787432922722343690L;
+    public static final long BADGE_MISSION_FLOWER = -6392019559740449215L;
+
+    public static final long BADGE_PROGRESS_MUSHROOM = 831465091393980237L;
+    public static final long BADGE_PROGRESS_BREEDER = -18958454005226840L;
+    public static final long BADGE_PROGRESS_EXPEDITION = 3612964440416980610L;
+    public static final long BADGE_PROGRESS_TREKKER = -7752638651109908217L;
+    public static final long BADGE_PROGRESS_CHALLENGE = -3930852527203257392L;
+    public static final long BADGE_PROGRESS_FRIEND_ACTIVITY = -5218015197919048727L;
+    public static final long BADGE_PROGRESS_DECO = -8557396161972738073L;
+    public static final long BADGE_PROGRESS_FLOWER = -1114011035406029477L;
+
+    /**
+     * This group holds keys for only five kinds, and its set of kinds differs from the
+     * REMAINING_COUNT, MISSION and PROGRESS groups above. A lookup by kind has to handle a kind
+     * with no total-count key.
+     */
+    public static final long BADGE_TOTAL_COUNT_UNKNOWN = -1376846767145912239L;
+    public static final long BADGE_TOTAL_COUNT_BREEDER = 3513762234716365128L;
+    public static final long BADGE_TOTAL_COUNT_TREKKER = 6559986358277746078L;
+    public static final long BADGE_TOTAL_COUNT_DECO = -6116176786811676792L;
+    public static final long BADGE_TOTAL_COUNT_FLOWER = 8617968627676333057L;
+
+    public static final long BADGE_TYPE_NAME_MUSHROOM = -3292569349037072569L;
+    public static final long BADGE_TYPE_NAME_BREEDER = 7385503932590013787L;
+    public static final long BADGE_TYPE_NAME_EXPEDITION = -7947182485618978017L;
+    /**
+     * EXPEDITION_COUNT is a separate key from EXPEDITION, with its own value, so one cannot stand
+     * in for the other.
+     */
+    public static final long BADGE_TYPE_NAME_EXPEDITION_COUNT = -6427397421118629659L;
+    public static final long BADGE_TYPE_NAME_TREKKER = -188174806012501601L;
+    public static final long BADGE_TYPE_NAME_CHALLENGE = -3412222707437735777L;
+    public static final long BADGE_TYPE_NAME_FRIEND_ACTIVITY = -8309993900052865822L;
+    public static final long BADGE_TYPE_NAME_DECO = 883712973248936916L;
+    public static final long BADGE_TYPE_NAME_CHALLENGE_SCORE = -2974782609050689511L;
+    public static final long BADGE_TYPE_NAME_DECO_COLLECTOR = 4802817327560219359L;
+    public static final long BADGE_TYPE_NAME_CBT = 5320297670336684306L;
+    public static final long BADGE_TYPE_NAME_PB_TOUR_2023_04 = -4298795612893027736L;
+    public static final long BADGE_TYPE_NAME_FIRST_COMMUNITY_DAY = -3022620190845947247L;
+    public static final long BADGE_TYPE_NAME_FIRST_ANNIVERSARY = -5559093397513762250L;
+    public static final long BADGE_TYPE_NAME_PB_TOUR_2023_07 = -2621784171682351301L;
+    public static final long BADGE_TYPE_NAME_SECOND_ANNIVERSARY = 2038083655853624892L;
+    /**
+     * The numbered collab event keys run from 1 to 3. A higher number has no key here, so code
+     * that forms the suffix from a counter must stay within that range.
+     */
+    public static final long BADGE_TYPE_NAME_PIKMIN3DX_COLLAB_EVENT_1 = 7343370789831383422L;
+    public static final long BADGE_TYPE_NAME_PIKMIN3DX_COLLAB_EVENT_2 = -5521066698445473722L;
+    public static final long BADGE_TYPE_NAME_PIKMIN3DX_COLLAB_EVENT_3 = -8083009465056959971L;
+    public static final long BADGE_TYPE_NAME_PB_TOUR_2023_11 = 4785052134784652206L;
+    public static final long BADGE_TYPE_NAME_PB_TOUR_2024_03 = 6777581800975795232L;
+    public static final long BADGE_TYPE_NAME_PB_JOURNEY_2024_11 = -2376770223326450229L;
+    public static final long BADGE_TYPE_NAME_PB_JOURNEY_2024_12_GLOBAL = -6624862977538342371L;
+    public static final long BADGE_TYPE_NAME_PB_TOUR_2025_SEOUL = -80018669948423530L;
+    public static final long BADGE_TYPE_NAME_UGC_1 = -4579014182128083641L;
+    public static final long BADGE_TYPE_NAME_UGC_2 = 313837937103641700L;
+    public static final long BADGE_TYPE_NAME_FLOWER = 7631907132250824382L;
+
+    /**
+     * Colour variants such as the RED, WHITE, YELLOW and BLUE entries each have a key of their
+     * own, separate from the plain flower's key. Nothing in this class maps a variant to its base
+     * flower.
+     */
+    public static final long BADGE_TYPE_NAME_ROSE_EVENT = -4298976141191699810L;
+    public static final long BADGE_TYPE_NAME_PEONY_EVENT = 6476465143457996367L;
+    public static final long BADGE_TYPE_NAME_HYACINTH_EVENT = 5741132501737172263L;
+    public static final long BADGE_TYPE_NAME_THIRD_ANNIVERSARY = 3904392224422504963L;
+    public static final long BADGE_TYPE_NAME_SNOWDROP_EVENT = -5603771850608757682L;
+    public static final long BADGE_TYPE_NAME_PRIMULA_EVENT = -7860483938992287008L;
+    public static final long BADGE_TYPE_NAME_CYCLAMEN_EVENT = 6204870616782922182L;
+    public static final long BADGE_TYPE_NAME_CAMELLIA_EVENT = -1571842385581729349L;
+    public static final long BADGE_TYPE_NAME_SWEETPEA_EVENT = 5429231939382074599L;
+    public static final long BADGE_TYPE_NAME_ANEMONE_EVENT = 7835012665578547072L;
+    public static final long BADGE_TYPE_NAME_CAMELLIA_BLUE_EVENT = -7635220762191697092L;
+    public static final long BADGE_TYPE_NAME_IRIS_EVENT = -2876601976222123186L;
+    public static final long BADGE_TYPE_NAME_ROSE2025_EVENT = 92661723534471085L;
+    public static final long BADGE_TYPE_NAME_TULIP_EVENT = -7003964138057203322L;
+    public static final long BADGE_TYPE_NAME_BOUGAINVILLEA_EVENT = 2823904991555456623L;
+    public static final long BADGE_TYPE_NAME_CALLALILY_EVENT = 7385960991806199647L;
+    public static final long BADGE_TYPE_NAME_CANOLA_EVENT = -7261473945369422217L;
+    public static final long BADGE_TYPE_NAME_CARNATION_EVENT = -2656701519556274140L;
+    public static final long BADGE_TYPE_NAME_CATTLEYA_EVENT = -6385054343880687137L;
+    public static final long BADGE_TYPE_NAME_CELOSIA_EVENT = -5819627504632563493L;
+    public static final long BADGE_TYPE_NAME_CHERRYBLOSSOM_EVENT = -4301131808498102954L;
+    public static final long BADGE_TYPE_NAME_CHRYSANTHEMUM_EVENT = 4354406991652043122L;
+    public static final long BADGE_TYPE_NAME_CLEMATIS_EVENT = -7345923857868261372L;
+    public static final long BADGE_TYPE_NAME_CLUSTERAMARYLLIS_EVENT = -5992459668578245311L;
+    public static final long BADGE_TYPE_NAME_CONVALLARIA_EVENT = 4604861547510957068L;
+    public static final long BADGE_TYPE_NAME_CONVALLARIA_RED_EVENT = 8476389472489605823L;
+    public static final long BADGE_TYPE_NAME_CONVALLARIA_WHITE_EVENT = 3285045285911502332L;
+    public static final long BADGE_TYPE_NAME_COSMOS_EVENT = -6835740491712438969L;
+    public static final long BADGE_TYPE_NAME_DAHLIA_EVENT = -5532597813987505248L;
+    public static final long BADGE_TYPE_NAME_DIANTHUS_EVENT = -852812060053780292L;
+    public static final long BADGE_TYPE_NAME_FREESIA_EVENT = -6218668381610239271L;
+    public static final long BADGE_TYPE_NAME_GENTIAN_EVENT = -7122691021404860670L;
+    public static final long BADGE_TYPE_NAME_HELLEBORUS_EVENT = -214506954713042390L;
+    public static final long BADGE_TYPE_NAME_HIBISCUS_EVENT = 6258855654487898106L;
+    public static final long BADGE_TYPE_NAME_HYDRANGEA_EVENT = -8180804013065248508L;
+    public static final long BADGE_TYPE_NAME_LILIUM_EVENT = 4527962863389523243L;
+    public static final long BADGE_TYPE_NAME_MARIGOLD_EVENT = -6170372109950670023L;
+    public static final long BADGE_TYPE_NAME_MORNINGGLORY_EVENT = -8724281876070674974L;
+    public static final long BADGE_TYPE_NAME_NARCISSUS_EVENT = 6161679845136243578L;
+    public static final long BADGE_TYPE_NAME_NEMOPHILA_EVENT = -6934884471214544746L;
+    public static final long BADGE_TYPE_NAME_NYMPHAEA_EVENT = -3191729674334530749L;
+    public static final long BADGE_TYPE_NAME_PLUMBLOSSOM_EVENT = -3292488467640343340L;
+    public static final long BADGE_TYPE_NAME_PLUMBLOSSOM_RED_EVENT = 5335552833544758611L;
+    public static final long BADGE_TYPE_NAME_PLUMBLOSSOM_WHITE_EVENT = 2230460039730087771L;
+    public static final long BADGE_TYPE_NAME_PLUMBLOSSOM_YELLOW_EVENT = -3194531041928496394L;
+    public static final long BADGE_TYPE_NAME_PLUMERIA_EVENT = 76861826736661197L;
+    public static final long BADGE_TYPE_NAME_POINSETTIA_EVENT = -2296842614687755324L;
+    public static final long BADGE_TYPE_NAME_POINSETTIA_YELLOW_EVENT = 8250187135082467026L;
+    public static final long BADGE_TYPE_NAME_SALVIA_EVENT = 6217024357028747578L;
+    public static final long BADGE_TYPE_NAME_STRELITZIA_EVENT = 9149163111991506299L;
+    public static final long BADGE_TYPE_NAME_SUNFLOWER_EVENT = 9209196332041804584L;
+
+    /**
+     * Banner keys are grouped by the prefix in their names. Declaration order has no effect,
+     * because a constant's value does not depend on where it sits. The NAME and TAG_MESSAGE keys
+     * for one item appear in either order.
+     */
+    public static final long BANNER_2023_03_COSTUME_ITEM_NAME = -1504065973892805328L;
+
+    public static final long BANNER_2023_04_FIRST_CD_BADGE_TICKET_NAME = -42955559351694679L;
+    public static final long BANNER_2023_04_FIRST_CD_BADGE_TAG_MESSAGE = -3426475189975260437L;
+    public static final long BANNER_2023_04_COSTUME_TAG_MESSAGE = 346802331002428587L;
+    public static final long BANNER_2023_04_ANNIVERSARY_PACK_TAG_MESSAGE = -998932452822011979L;
+    public static final long BANNER_2023_04_COSTUME_ITEM_NAME = 5136363676904890731L;
+    public static final long BANNER_2023_04_ANNIVERSARY_PACK_NAME = -2353439522751118465L;
+    public static final long BANNER_2023_04_LIMITED_PACK_NAME = 7722943446056474071L;
+
+    public static final long BANNER_2023_05_COSTUME_ITEM_NAME = 2366044866055226235L;
+    public static final long BANNER_2023_05_COSTUME_TAG_MESSAGE = -9191876800704857849L;
+    public static final long BANNER_2023_05_LIMITED_PACK_NAME = -6668737989431223752L;
+    public static final long BANNER_2023_05_2023GLASS_REVIVAL_NAME = -240342473124990864L;
+    public static final long BANNER_2023_05_2023GLASS_REVIVAL_TAG_MESSAGE = -3965122438399237498L;
+    public static final long BANNER_2023_05_SNACK_DECO_NAME = 8625109006686040799L;
+    public static final long BANNER_2023_05_SNACK_DECO_TAG_MESSAGE = 8143248974143690253L;
+    public static final long BANNER_2023_05_MAY_AVATAR_TAG_MESSAGE = 9213826712946986065L;
+    public static final long BANNER_2023_05_MAY_AVATAR_NAME = -1053972030131811170L;
+    public static final long BANNER_2023_05_SNEAKER_AVATAR_NAME = -1745642382124329931L;
+    public static final long BANNER_2023_05_SNEAKER_AVATAR_TAG_MESSAGE = 4274715368883013402L;
+
+    public static final long BANNER_2023_06_3DX_TICKET_TAG_MESSAGE = 7549874514307687435L;
+    public static final long BANNER_2023_06_3DX_TICKET_NAME = -176963495465230486L;
+    /**
+     * This banner key has no TAG_MESSAGE key beside it, unlike the avatar keys around it. A banner
+     * name and a tag message therefore cannot be assumed to come in pairs.
+     */
+    public static final long BANNER_2023_06_AVATAR_SALE_NAME = -4547661491578677668L;
+    public static final long BANNER_2023_06_FINGERBOARD_AVATAR_TAG_MESSAGE = 7340679900297664779L;
+    public static final long BANNER_2023_06_FINGERBOARD_AVATAR_NAME = 2800195507609841476L;
+    public static final long BANNER_2023_06_CHESS_AVATAR_NAME = 2468734280893234150L;
+    public static final long BANNER_2023_06_CHESS_AVATAR_TAG_MESSAGE = -231718247190621592L;
+    public static final long BANNER_2023_06_CHESS_HAT_NAME = 5505917149173765490L;
+    public static final long BANNER_2023_06_CHESS_HAT_TAG_MESSAGE = -9072428270678456136L;
+
+    public static final long BANNER_2023_08_HIBISCUS_AVATAR_TAG_MESSAGE = 9057562377634754872L;
+    public static final long BANNER_2023_08_HIBISCUS_AVATAR_NAME = -1950227618262911893L;
+    public static final long BANNER_2023_08_PIKMIN4_TICKET_NAME = 1795947149252530814L;
+    public static final long BANNER_2023_08_PIKMIN4_TICKET_TAG_MESSAGE = 2273463884849121741L;
+
+    public static final long BANNER_2023_09_ICECREAM_TICKET_NAME = 6123423140983406649L;
+    public static final long BANNER_2023_09_KIMONO_AVATAR_NAME = 1984911744166697094L;
+    public static final long BANNER_2023_09_MAHJONG_TICKET_TAG_MESSAGE = 3865037505149413382L;
+    public static final long BANNER_2023_09_HANAFUDA_TICKET_TAG_MESSAGE = 6018800685013175357L;
+    public static final long BANNER_2023_09_ICECREAM_TICKET_TAG_MESSAGE = -263257301993545277L;
+    public static final long BANNER_2023_09_MAHJONG_TICKET_NAME = -1650339488886090424L;
+    public static final long BANNER_2023_09_KIMONO_AVATAR_TAG_MESSAGE = 3186989308932978309L;
+    public static final long BANNER_2023_09_HANAFUDA_TICKET_NAME = 5837103892110446167L;
+
+    public static final long BANNER_2023_10_HALLOWEEN_AVATAR_NAME = 940695841247365370L;
+    public static final long BANNER_2023_10_HALLOWEEN_TICKET_TAG_MESSAGE = -8251075203338786900L;
+    public static final long BANNER_2023_10_HALLOWEEN_GIFT_TAG_MESSAGE = -6579125044881919675L;
+    public static final long BANNER_2023_10_HALLOWEEN_TICKET_NAME = -5199995297783898914L;
+    public static final long BANNER_2023_10_HALLOWEEN_AVATAR_TAG_MESSAGE = -3464060772488368588L;
+    public static final long BANNER_2023_10_HALLOWEEN_GIFT_NAME = 68208289283605517L;
+
+    public static final long BANNER_2023_11_PUZZLE_TICKET_NAME = -7852445503814948853L;
+    public static final long BANNER_2023_11_PIKMIN_KIGURUMI_AVATAR_TAG_MESSAGE = 635897120179633832L;
+    public static final long BANNER_2023_11_PIKMIN_KIGURUMI_AVATAR_NAME = -498489129090529012L;
+    public static final long BANNER_2023_11_PUZZLE_TICKET_TAG_MESSAGE = 2411929941284094398L;
+
+    public static final long BANNER_2023_12_GLOVE_TICKET_NAME = 6084210248678205395L;
+    public static final long BANNER_2023_12_GLOVE_AVATAR_TAG_MESSAGE = -8464893377400720113L;
+    public static final long BANNER_2023_12_GLOVE_AVATAR_NAME = -5099819133747019779L;
+
+    /**
+     * Quality level n uses LEVEL_n for n from 1 to 5. Rank level n below uses LEVEL_n for n from 0
+     * to 7. So one range check cannot serve both, and a quality of 0 has no name key.
+     */
+    public static final long BADGE_QUALITY_NAME_LEVEL_1 = 8410829714775027519L;
+    public static final long BADGE_QUALITY_NAME_LEVEL_2 = 7850413933520583808L;
+    public static final long BADGE_QUALITY_NAME_LEVEL_3 = 7135562229022442726L;
+    public static final long BADGE_QUALITY_NAME_LEVEL_4 = -6570379699478153243L;
+    public static final long BADGE_QUALITY_NAME_LEVEL_5 = -8792110983691280881L;
+    public static final long BADGE_RANK_NAME_LEVEL_0 = 1500095460902132701L;
+    public static final long BADGE_RANK_NAME_LEVEL_1 = 900303699874456383L;
+    public static final long BADGE_RANK_NAME_LEVEL_2 = -7811473706415504622L;
+    public static final long BADGE_RANK_NAME_LEVEL_3 = -4558943857525468572L;
+    public static final long BADGE_RANK_NAME_LEVEL_4 = 7111059238246576615L;
+    public static final long BADGE_RANK_NAME_LEVEL_5 = 7208759690256856640L;
+    public static final long BADGE_RANK_NAME_LEVEL_6 = 900159256004664015L;
+    public static final long BADGE_RANK_NAME_LEVEL_7 = 8417953298732019601L;
+    public static final long BADGE_SUMMARY_TREKKER = 4406253703218488283L;
+    public static final long BADGE_SUMMARY_DECO_COLLECTOR = -2783012118609975663L;
+
+
+    /**
+     * テストバッジ
+     */
+    public static final long BADGE_TEST = -8184859185398259455L;
+
+    public static final long BADGE_CREATE_MII = 6182764095538323180L;
+    public static final long BADGE_MUSHROOM_SPECIFIC_HEADER = 7049160510735979528L;
+    public static final long BADGE_MUSHROOM_SPECIFIC_COLLECTION_COUNT = -3187940735984608638L;
+    public static final long BADGE_FLOWER_SPECIFIC_HEADER = -8978750883202260622L;
+    public static final long BADGE_FLOWER_SPECIFIC_COLLECTION_COUNT = -434422925010802571L;
+
+    public static final long BADGE_EVENT_DATE_CAPTION = -7803739877475083134L;
+    public static final long BADGE_EVENT_PERIOD_FORMAT = -5241899019475767311L;
+    public static final long BADGE_EVENT_PERIOD_CAPTION = 6925621606219371599L;
+
+    /**
+     * The UGC completion-condition keys share their suffixes with the UGC type-name keys but hold
+     * different values. Choose the group that matches the text being shown.
+     */
+    public static final long BADGE_COMPLETION_CONDITION_UGC_1 = 9123782500746459120L;
+    public static final long BADGE_COMPLETION_CONDITION_UGC_2 = -5322281603617331669L;
+    public static final long BADGE_COMPLETION_CONDITION_THIRD_ANNIVERSARY_BADGE_SPECFIC = -7940155372441598330L;
+    public static final long BADGE_COMPLETION_CONDITION_TREKKER = -5114243750546786740L;
+    public static final long BADGE_COMPLETION_CONDITION_TULIP_EVENT = 4646121118474962310L;
+
+    public static final long BADGE_EXPEDITION_SPECIFIC_HEADER = -7475417674917181896L;
+    public static final long BADGE_EXPEDITION_SPECIFIC_RECORD_LABEL = 7853538904956095846L;
+    /**
+     * The numbered record keys stop at RECORD_3, so at most three records have a caption key here.
+     */
+    public static final long BADGE_EXPEDITION_SPECIFIC_RECORD_1_CARRIER_WITH_DURATION = 5163353420877856754L;
+    public static final long BADGE_EXPEDITION_SPECIFIC_RECORD_2_CARRIER_WITH_DURATION = -7345406534473129803L;
+    public static final long BADGE_EXPEDITION_SPECIFIC_RECORD_3_CARRIER_WITH_DURATION = 3637509506607055795L;
+    public static final long BADGE_EXPEDITION_SPECIFIC_RECORD_DATE_LOCATION = -6657535878401861933L;
+    public static final long BADGE_EXPEDITION_DETAILS_RECORD_TIME_SPENT_LABEL = 8463844461214264013L;
+    public static final long BADGE_EXPEDITION_DETAILS_TOTAL_PIKMIN_COUNT_INFO = 6889227344648984356L;
+    public static final long BADGE_EXPEDITION_DETAILS_RECORD_PIKMIN_SENT_LABEL = 2100556495786839240L;
+    public static final long BADGE_EXPEDITION_DETAILS_RECORD_PIKMIN_COUNT_PREFIX = 4800595923724162552L;
+    public static final long BADGE_EXPEDITION_DETAILS_RECORD_PIKMIN_TYPE_INFO = 7394752761019704683L;
+    public static final long BADGE_TREKKER_SPECIFIC_HEADER = -6372569822050603529L;
+    public static final long BADGE_TREKKER_SPECIFIC_DAILY_MAXIMUM = -5927294263441062333L;
+    public static final long BADGE_TREKKER_SPECIFIC_UNIT = -2205703897831638857L;
+    public static final long BADGE_TREKKER_DETAILS_RECORD_MOST_WALKED_LABEL = -1877191059435602190L;
+    public static final long BADGE_FRIEND_ACTIVITY_TOP_RECORD_COUNT = 7929552601857407553L;
+    public static final long BADGE_FRIEND_ACTIVITY_TOP_POSTCARD_SENDER_RECORD_TITLE = -478881522905725044L;
+    public static final long BADGE_FRIEND_ACTIVITY_TOP_MUSHROOM_INVITEE_RECORD_TITLE = 7461498445152892681L;
+    public static final long BADGE_DECO_SPECIFIC_HEADER = -4259047342383092031L;
+    public static final long BADGE_DECO_SPECIFIC_COLLECTION_COUNT = -6874083007408642304L;
+    public static final long BADGE_FRIEND_SPECIFIC_HEADER = 5499555779804633047L;
+    public static final long BADGE_FRIEND_SPECIFIC_COLLECTION_COUNT = -2853354933809922597L;
+
+    // アンロックオーバーレイで使う
+    public static final long BADGE_UNLOCKED_OVERLAY_CONGRATULATIONS = 6042428539957281706L;
+    public static final long BADGE_UNLOCKED_OVERLAY_CLEARED = -5828620422733584670L;
+    public static final long BADGE_UNLOCKED_OVERLAY_OBTAINED = 8329520960029572765L;
+    public static final long BADGE_UNLOCKED_OVERLAY_RANK = 4995837689081719076L;
+
+  /**
+   * Numeric identifiers of localized text entries.
+   */
+  /**
+   * Each field is a static final long set from a literal, so Java treats it as a compile-time
+   * constant and copies the number into every class that reads it. A changed value reaches those
+   * classes only once they are recompiled. Class files built earlier keep the old number. This tag
+   * message has no _NAME field with the same prefix. Names and tag messages are paired only by
+   * that prefix, never by value.
+   */
+  public static final long BANNER_2023_12_GLOVE_TICKET_TAG_MESSAGE = -8537364145731870039L;
+  /**
+   * The key is the number, not the field name. Renaming a field or moving it in the list leaves
+   * lookups unchanged, but editing a digit or the sign selects another entry. Dropping the minus
+   * from -2612327017924516042L, for example, gives a different key.
+   */
+  public static final long BANNER_2023_12_NEWYEAR_AVATAR_NAME = -2612327017924516042L;
+  public static final long BANNER_2023_12_NEWYEAR_AVATAR_TAG_MESSAGE = -3225134768842644195L;
+  /**
+   * The L suffix is required. A value such as 7268409377122181912 is far above the int limit of
+   * 2147483647, and without the suffix the literal does not compile.
+   */
+  public static final long BANNER_2023_12_WINTER_HOLIDAY_GIFT_NAME = 7268409377122181912L;
+  public static final long BANNER_2023_12_WINTER_HOLIDAY_GIFT_TAG_MESSAGE = -989982692443249441L;
+  public static final long BANNER_2024_01_NEWYEAR_GIFT_NAME = -2763988145328479280L;
+  public static final long BANNER_2024_01_NEWYEAR_GIFT_TAG_MESSAGE = 5937609971688086368L;
+  public static final long BANNER_2024_01_NEWYEAR_TICKET_NAME = 7562657556917965896L;
+  public static final long BANNER_2024_01_NEWYEAR_TICKET_TAG_MESSAGE = -9093411346525771158L;
+  /**
+   * This LUNARYEAR field and the LUNAYEAR fields below are separate constants with different
+   * values: 2740249086257041845 here against -4399317372637100021 two lines down. Code that reads
+   * one cannot be pointed at the other because the spellings look alike.
+   */
+  public static final long BANNER_2024_02_LUNARYEAR_AVATAR_TAG_MESSAGE = 2740249086257041845L;
+  public static final long BANNER_2024_02_LUNAYEAR_AVATAR_NAME = 7741193494377301517L;
+  public static final long BANNER_2024_02_LUNAYEAR_AVATAR_TAG_MESSAGE = -4399317372637100021L;
+  public static final long BANNER_2024_02_LUNAYEAR_TICKET_NAME = -6990025600654756032L;
+  public static final long BANNER_2024_02_LUNAYEAR_TICKET_TAG_MESSAGE = -7688748635278241341L;
+  public static final long BANNER_2024_02_VALENTINE_GIFT_TAG_MESSAGE = -6238348968260847897L;
+  public static final long BANNER_2024_02_VALENTINE_TICKET_NAME = -6734259608207567180L;
+  public static final long BANNER_2024_02_VALENTINE_TICKET_TAG_MESSAGE = -2593399253153210729L;
+  public static final long BANNER_2024_03_COSTUME_AVATAR_TAG_MESSAGE = 7042958412429452008L;
+  public static final long BANNER_2024_03_COSTUME_ITEM_NAME = -649542448647159494L;
+  public static final long BANNER_2024_03_HANAFUDA_TICKET_NAME = -274570213160903136L;
+  public static final long BANNER_2024_03_HANAFUDA_TICKET_TAG_MESSAGE = 6734110442376251489L;
+  public static final long BANNER_2024_03_PATRICK_AVATAR_TAG_MESSAGE = 4241412808329541340L;
+  public static final long BANNER_2024_03_WHITEDAY_GIFT_TAG_MESSAGE = -5900325420086280654L;
+  public static final long BANNER_2024_03_WHITEDAY_TICKET_NAME = 3204192624880991979L;
+  public static final long BANNER_2024_03_WHITEDAY_TICKET_TAG_MESSAGE = 1094691019956285492L;
+  public static final long BANNER_2024_04_COSTUME_AVATAR_TAG_MESSAGE = 6856191223088523747L;
+  public static final long BANNER_2024_04_COSTUME_ITEM_NAME = -3995092769854363532L;
+  public static final long BANNER_2024_04_EASTER_TICKET_NAME = -4712086931988845613L;
+  public static final long BANNER_2024_04_EASTER_TICKET_TAG_MESSAGE = -7736811468391953521L;
+  public static final long BANNER_2024_04_SPRINGSTICKER_TICKET_NAME = -1801081975562514969L;
+  public static final long BANNER_2024_04_SPRINGSTICKER_TICKET_TAG_MESSAGE = -9119521595832866146L;
+  /**
+   * Values span the whole signed 64-bit range, from 9198252920901456031 here down to
+   * -9182805303459117657 further on, with small ones such as 27305238614744597 as well. Anything
+   * that stores or passes these keys needs a full long. An int truncates them, and a double's
+   * 53-bit mantissa cannot hold every such value exactly.
+   */
+  public static final long BANNER_2024_05_BADGE_TICKET_NAME = 9198252920901456031L;
+  public static final long BANNER_2024_05_BADGE_TICKET_TAG_MESSAGE = 5254187779555236136L;
+  public static final long BANNER_2024_05_SECOND_HALF_TICKET_NAME = 7452409734811838692L;
+  public static final long BANNER_2024_05_SECOND_HALF_TICKET_TAG_MESSAGE = -9064627719625662648L;
+  public static final long BANNER_2024_05_TRUMP_TICKET_NAME = -6886964701212492432L;
+  public static final long BANNER_2024_05_TRUMP_TICKET_TAG_MESSAGE = -1320240025416941545L;
+  public static final long BANNER_2024_06_CHEESE_TICKET_NAME = -8669594770600977193L;
+  public static final long BANNER_2024_06_CHEESE_TICKET_TAG_MESSAGE = 5366813448624340733L;
+  public static final long BANNER_2024_06_COSTUME_ITEM_NAME = 6437997995252541081L;
+  public static final long BANNER_2024_06_COSTUME_TAG_MESSAGE = 928735415951047522L;
+  public static final long BANNER_2024_07_CORAL_TICKET_NAME = 3157657068299508842L;
+  public static final long BANNER_2024_07_CORAL_TICKET_TAG_MESSAGE = -6270781219398285682L;
+  public static final long BANNER_2024_07_COSTUME_ITEM_NAME = 2131438976346090952L;
+  public static final long BANNER_2024_07_COSTUME_TAG_MESSAGE = 3139493229743799158L;
+  public static final long BANNER_2024_07_SUMMERSTICKER_TICKET_NAME = -3416612332421519880L;
+  public static final long BANNER_2024_07_SUMMERSTICKER_TICKET_TAG_MESSAGE = -2762284874227308250L;
+  public static final long BANNER_2024_08_COSTUME_ITEM_NAME = 7997458903546396758L;
+  public static final long BANNER_2024_08_COSTUME_TAG_MESSAGE = 6592656605528338551L;
+  public static final long BANNER_2024_08_ICECREAM_TICKET_NAME = -3921761133873889422L;
+  public static final long BANNER_2024_08_ICECREAM_TICKET_TAG_MESSAGE = 6510345432154801282L;
+  public static final long BANNER_2024_08_MAHJONG_TICKET_NAME = 4220595903273802466L;
+  public static final long BANNER_2024_08_MAHJONG_TICKET_TAG_MESSAGE = 7190258824360332050L;
+  public static final long BANNER_2024_09_COSTUME_ITEM_NAME = -7335415005704042358L;
+  public static final long BANNER_2024_09_COSTUME_TAG_MESSAGE = -7305499626603402070L;
+  public static final long BANNER_2024_09_PAINT_TICKET_NAME = -2848408038945004700L;
+  public static final long BANNER_2024_09_PAINT_TICKET_TAG_MESSAGE = -3699748388505257249L;
+  public static final long BANNER_2024_09_PUZZLE_TICKET_NAME = 3036584262034664323L;
+  public static final long BANNER_2024_09_PUZZLE_TICKET_TAG_MESSAGE = 1120389728640116296L;
+  public static final long BANNER_2024_10_AUTUMNSTICKER_TICKET_NAME = -3910873644954120171L;
+  public static final long BANNER_2024_10_AUTUMNSTICKER_TICKET_TAG_MESSAGE = 8543818637810479175L;
+  public static final long BANNER_2024_10_COSTUME_ITEM_NAME = 6411230059532462487L;
+  public static final long BANNER_2024_10_COSTUME_TAG_MESSAGE = -7992920994890025690L;
+  public static final long BANNER_2024_10_HALLOWEEN_TICKET_NAME = 4235651680662538780L;
+  public static final long BANNER_2024_10_HALLOWEEN_TICKET_TAG_MESSAGE = -8632463442727988722L;
+  public static final long BANNER_2024_11_COSTUME_ITEM_NAME = -4406153108502875398L;
+  public static final long BANNER_2024_11_COSTUME_TAG_MESSAGE = 3527920063964218389L;
+  public static final long BANNER_2024_11_CUPCAKE_TICKET_NAME = -3726775443011573252L;
+  public static final long BANNER_2024_11_CUPCAKE_TICKET_TAG_MESSAGE = -4007181711375461153L;
+  /**
+   * This _NAME has no _TAG_MESSAGE partner, so a name does not guarantee a matching tag message
+   * under the same prefix.
+   */
+  public static final long BANNER_2024_11_EVENTGIFTPACK_NAME = -2950243528173860617L;
+  public static final long BANNER_2024_11_PUZZLE_TICKET_NAME = 3800659397407694944L;
+  public static final long BANNER_2024_11_PUZZLE_TICKET_TAG_MESSAGE = -9182805303459117657L;
+  public static final long BANNER_2024_11_REVIVAL_COSTUME_ITEM_NAME = -5968861992937317377L;
+  public static final long BANNER_2024_11_REVIVAL_COSTUME_TAG_MESSAGE = 7886551494156108106L;
+  public static final long BANNER_2024_11_SNACK_TICKET_NAME = -7343932553858252211L;
+  public static final long BANNER_2024_11_SNACK_TICKET_TAG_MESSAGE = -3180840560513957445L;
+  public static final long BANNER_2024_12_COSTUME_ITEM_NAME = -8021423333068680991L;
+  public static final long BANNER_2024_12_COSTUME_TAG_MESSAGE = 4287413836321400955L;
+  public static final long BANNER_2024_12_EVENTGIFTPACK_NAME = -7695533648486716186L;
+  public static final long BANNER_2024_12_GLOVES_TICKET_NAME = 4750945082752941050L;
+  public static final long BANNER_2024_12_GLOVES_TICKET_TAG_MESSAGE = -3100454235766231910L;
+  public static final long BANNER_2024_12_ORNAMENT_TICKET_NAME = -9101740957255330654L;
+  public static final long BANNER_2024_12_ORNAMENT_TICKET_TAG_MESSAGE = -4857555134917224263L;
+  public static final long BANNER_2024_12_REVIVAL_COSTUME_ITEM_NAME = 2387602625078232239L;
+  public static final long BANNER_2024_12_REVIVAL_COSTUME_TAG_MESSAGE = 7173803655483302561L;
+  public static final long BANNER_2024_12_WINTERSTICKER_TICKET_NAME = -697687810613578578L;
+  public static final long BANNER_2024_12_WINTERSTICKER_TICKET_TAG_MESSAGE = 2401491801250914776L;
+  public static final long BANNER_2025_01_2024GLASSES_TICKET_NAME = 4990464833469687134L;
+  public static final long BANNER_2025_01_2024GLASSES_TICKET_TAG_MESSAGE = -3046045716252398882L;
+  public static final long BANNER_2025_01_COSTUME_ITEM_NAME = 8070539749314658142L;
+  public static final long BANNER_2025_01_COSTUME_TAG_MESSAGE = 8719289301995683034L;
+  public static final long BANNER_2025_01_EVENTGIFTPACK_NAME = 3524710711637154983L;
+  public static final long BANNER_2025_01_HANAFUDA_TICKET_NAME = 1027201295843692481L;
+  public static final long BANNER_2025_01_HANAFUDA_TICKET_TAG_MESSAGE = -2691989028900347739L;
+  public static final long BANNER_2025_01_LUNARYEAR_COSTUME_ITEM_NAME = -4144840281097926957L;
+  public static final long BANNER_2025_01_LUNARYEAR_COSTUME_TAG_MESSAGE = -1047865049803045341L;
+  public static final long BANNER_2025_01_PARTYPOPPER_TICKET_NAME = -5748693748954622964L;
+  public static final long BANNER_2025_01_PARTYPOPPER_TICKET_TAG_MESSAGE = -378456085335228530L;
+  public static final long BANNER_2025_02_CHOCOLATE_TICKET_NAME = -8999227287750603975L;
+  public static final long BANNER_2025_02_CHOCOLATE_TICKET_TAG_MESSAGE = -9161699663814376698L;
+  public static final long BANNER_2025_02_COSTUME_ITEM_NAME = -3696213943436384304L;
+  public static final long BANNER_2025_02_COSTUME_TAG_MESSAGE = -3908835756791766180L;
+  public static final long BANNER_2025_02_EVENTGIFTPACK_NAME = 8964585048936462969L;
+  public static final long BANNER_2025_02_LUNARYEAR_TICKET_NAME = -5756216125466019088L;
+  public static final long BANNER_2025_02_LUNARYEAR_TICKET_TAG_MESSAGE = -948175579678241742L;
+  public static final long BANNER_2025_02_VALENTINESTICKER_TICKET_NAME = -958881860303634205L;
+  public static final long BANNER_2025_02_VALENTINESTICKER_TICKET_TAG_MESSAGE = 4405344196545680778L;
+  public static final long BANNER_2025_03_CARNIVAL_TICKET_NAME = -4037212166527819880L;
+  public static final long BANNER_2025_03_CARNIVAL_TICKET_TAG_MESSAGE = -8696411518562999528L;
+  public static final long BANNER_2025_03_COSTUME_ITEM_NAME = -7369186819984281367L;
+  public static final long BANNER_2025_03_COSTUME_TAG_MESSAGE = -8960209123646484136L;
+  public static final long BANNER_2025_03_EVENTGIFTPACK_NAME = 6706769554447813722L;
+  public static final long BANNER_2025_03_SPRINGSTICKER_TICKET_NAME = -4214434574964336281L;
+  public static final long BANNER_2025_03_SPRINGSTICKER_TICKET_TAG_MESSAGE = 4694930522636096686L;
+  public static final long BANNER_2025_03_STPATRICK_COSTUME_ITEM_NAME = 7740822343734574199L;
+  public static final long BANNER_2025_03_STPATRICK_COSTUME_TAG_MESSAGE = 4584808056337800219L;
+  public static final long BANNER_2025_03_WHITEDAYGIFTPACK_NAME = 5084922393227324581L;
+  public static final long BANNER_2025_03_WHITEDAYSTICKER_TICKET_NAME = 3822601259875420268L;
+  public static final long BANNER_2025_03_WHITEDAYSTICKER_TICKET_TAG_MESSAGE = 7465084407518866859L;
+  public static final long BANNER_2025_04_AFTERNOONTEA_TICKET_NAME = 4388628377022686921L;
+  public static final long BANNER_2025_04_AFTERNOONTEA_TICKET_TAG_MESSAGE = 7034986208641392853L;
+  public static final long BANNER_2025_04_COSTUME_ITEM_NAME = 8314260380409854026L;
+  public static final long BANNER_2025_04_COSTUME_TAG_MESSAGE = -1514634102942360451L;
+  public static final long BANNER_2025_04_EASTEREGG_TICKET_NAME = -3232641549900563459L;
+  public static final long BANNER_2025_04_EASTEREGG_TICKET_TAG_MESSAGE = 3124155294636312428L;
+  public static final long BANNER_2025_04_EASTER_COSTUME_ITEM_NAME = 1574006267382206382L;
+  public static final long BANNER_2025_04_EASTER_COSTUME_TAG_MESSAGE = -8700328660626745721L;
+  public static final long BANNER_2025_04_EVENTGIFTPACK_NAME = 341338934778337858L;
+  public static final long BANNER_2025_04_RABBITEGG_TICKET_NAME = 1823576116917437822L;
+  public static final long BANNER_2025_04_RABBITEGG_TICKET_TAG_MESSAGE = 8389047497457664483L;
+  public static final long BANNER_2025_05_EVENTGIFTPACK_NAME = -5190370831933367190L;
+  public static final long BANNER_2025_05_GAME_TICKET_NAME = 3801536088090515606L;
+  public static final long BANNER_2025_05_GAME_TICKET_TAG_MESSAGE = -8758949327088888153L;
+  public static final long BANNER_2025_05_TRUMP_COSTUME_ITEM_NAME = -2069103882956662758L;
+  public static final long BANNER_2025_05_TRUMP_COSTUME_TAG_MESSAGE = 2692492046708314813L;
+  /**
+   * This field and the one with the same name under the 2024_05 prefix hold unrelated values. No
+   * key here is derived from another by changing part of its name, so a new entry needs its own
+   * value. That value must not equal any value already used here, or the two names would be the
+   * same key.
+   */
+  public static final long BANNER_2025_05_TRUMP_TICKET_NAME = 4300853700470920516L;
+  public static final long BANNER_2025_05_TRUMP_TICKET_TAG_MESSAGE = -6811891053411499007L;
+  public static final long BANNER_2025_06_COSTUME_ITEM_NAME = 8826854093559333901L;
+  public static final long BANNER_2025_06_COSTUME_TAG_MESSAGE = 1956581635633414584L;
+  public static final long BANNER_2025_06_EVENTGIFTPACK_NAME = -1617015715916392562L;
+  public static final long BANNER_2025_06_MUSIC_TICKET_NAME = -9021950223383678204L;
+  public static final long BANNER_2025_06_MUSIC_TICKET_TAG_MESSAGE = 7052679969404786671L;
+  public static final long BANNER_2025_06_PUZZLE2022_TICKET_NAME = -8444466311530008463L;
+  public static final long BANNER_2025_06_PUZZLE2022_TICKET_TAG_MESSAGE = 8221420230070558123L;
+  public static final long BANNER_2025_06_PUZZLE2023_TICKET_NAME = 8352783005726484144L;
+  public static final long BANNER_2025_06_PUZZLE2023_TICKET_TAG_MESSAGE = 27305238614744597L;
+  public static final long BANNER_2025_06_PUZZLE_COSTUME_ITEM_NAME = -501592513895551935L;
+  public static final long BANNER_2025_06_PUZZLE_COSTUME_TAG_MESSAGE = -6947618526345538662L;
+  public static final long BANNER_2025_07_CORAL_TICKET_NAME = -8920089364141240274L;
+  public static final long BANNER_2025_07_CORAL_TICKET_TAG_MESSAGE = 1456726476691495728L;
+  public static final long BANNER_2025_07_COSTUME_ITEM_NAME = -957847441885397585L;
+  public static final long BANNER_2025_07_COSTUME_TAG_MESSAGE = -3537241947599354546L;
+  public static final long BANNER_2025_07_EVENTGIFTPACK_NAME = -2217120844006608027L;
+  public static final long BANNER_2025_07_ICECREAM2023_TICKET_NAME = 5893247884076702889L;
+  public static final long BANNER_2025_07_ICECREAM2023_TICKET_TAG_MESSAGE = 2876113619380834604L;
+  public static final long BANNER_2025_07_SUMMER2024_COSTUME_ITEM_NAME = 7864683760461524985L;
+  public static final long BANNER_2025_07_SUMMER2024_COSTUME_TAG_MESSAGE = -3626684017425369909L;
+  public static final long BANNER_2025_07_SURFBOARD_TICKET_NAME = -343118531723458861L;
+  public static final long BANNER_2025_07_SURFBOARD_TICKET_TAG_MESSAGE = 5279313374895436101L;
+  public static final long BANNER_BOOSTER_TAG_MESSAGE = 2792205480142656118L;
+  /**
+   * The letters A to F link each _NAME_ field to the _TAG_MESSAGE_ field with the same letter
+   * below. The letter is the only thing connecting them.
+   */
+  public static final long BANNER_LIMITED_PACK_NAME_A = -4848037306952984550L;
+  public static final long BANNER_LIMITED_PACK_NAME_B = -7921999725765089289L;
+  public static final long BANNER_LIMITED_PACK_NAME_C = -1341366249863974829L;
+  public static final long BANNER_LIMITED_PACK_NAME_D = 7756827471931800253L;
+  public static final long BANNER_LIMITED_PACK_NAME_E = 1707984161382055383L;
+  public static final long BANNER_LIMITED_PACK_NAME_F = 1085405216754356043L;
+  public static final long BANNER_LIMITED_PACK_TAG_MESSAGE_A = -6899360318107846856L;
+  public static final long BANNER_LIMITED_PACK_TAG_MESSAGE_B = 9048574766086589197L;
+  public static final long BANNER_LIMITED_PACK_TAG_MESSAGE_C = 2194419304374665812L;
+  public static final long BANNER_LIMITED_PACK_TAG_MESSAGE_D = -1251127698200640324L;
+  public static final long BANNER_LIMITED_PACK_TAG_MESSAGE_E = -4531599032843707953L;
+  public static final long BANNER_LIMITED_PACK_TAG_MESSAGE_F = 5747488667887192764L;
+  public static final long BANNER_STARTER_PACK_TAG_MESSAGE = -3623773687218668066L;
+  @Deprecated()
+  public static final long BATTLE_IS_UNLOCKED_AT = -88466563625953781L;
+  /**
+   * As above, this entry stays a usable constant. Only its use in source is flagged.
+   */
+  @Deprecated()
+  public static final long BBS_PAGE_TITLE = -4514969439251107381L;
+  /**
+   * Fields are listed in character-code order of their names, BANNER_ before BATTLE_ before BBS_
+   * and so on. Where a new key is placed has no effect on any value.
+   */
+  public static final long BECAME_DECO_PIKMIN_OVERLAY = 2706861807957316540L;
+  public static final long BETA_SHARING_WARNING_MESSAGE = -5061877355924891419L;
+  public static final long BIRTHDAY_REENTER_HELP = 704694032920532328L;
+  public static final long BIRTHDAY_REENTER_INCONSISTENT_ERROR = 3792386460097383700L;
+  public static final long BIRTHDAY_REENTER_REASON = 4277095095918863174L;
+  public static final long BLACKISH_FLOWER_NAME = 351996970259139576L;
+  public static final long BLOOM_POI_ALREADY_BLOOMED_ENTRY_POINT_BUTTON = -7121419424792957446L;
+  public static final long BLOOM_POI_ALREADY_BLOOMED_WARNING = -7992433285527836910L;
+  public static final long BLOOM_POI_ENTRY_POINT_BUTTON = 6050993464339728479L;
+  public static final long BLOOM_POI_EXPLANATION_ITEM_POSTCARD = -227749212815754481L;
+  public static final long BLOOM_POI_FLOWER_ALREADY_BLOOMED_HELP_DESCRIPTION = -4460493615575585884L;
+  public static final long BLOOM_POI_FLOWER_HELP_DESCRIPTION = -4886013498669461175L;
+  public static final long BLOOM_POI_HONEY_REWARD_DIALOG_TITLE = 4576304566876207635L;
+  public static final long BLOOM_POI_NO_PETAL_SELECTED = -7235804544798420528L;
+  public static final long BLOOM_POI_NO_PIKMIN_SELECTED = -5992525478353407053L;
+  public static final long BLOOM_POI_OUT_OF_RANGE = 5911760905505791187L;
+  public static final long BLOOM_POI_PETALS_INSUFFICIENT_TITLE = -2903266820168733603L;
+  public static final long BLOOM_POI_PETALS_INSUFFICIENT_TOAST = 5476583042173071096L;
+  public static final long BLOOM_POI_RECEIVE_REWARD_BUTTON = 4517541275491318320L;
+  public static final long BLOOM_POI_RECEIVE_REWARD_EXPLANATION = -2814613354930652068L;
+  public static final long BLOOM_POI_REQUIRED_PETAL_COUNT = 6641558863430213844L;
+  public static final long BLOOM_POI_REWARD_REMAINING_EXPIRY = 4173608534645740874L;
+  public static final long BLOOM_POI_SELECT_PETALS = -5181502311657569100L;
+  public static final long BLOOM_POI_SELECT_PIKMIN = 4363510427543240898L;
+  public static final long BLOOM_POI_TOO_MANY_PIKMIN_SELECTED = -6164684797752445146L;
+  public static final long BLUISH_FLOWER_NAME = 8931329529025087584L;
+  /**
+   * As with the other deprecated fields, the number stays valid for code compiled against it.
+   */
+  @Deprecated()
+  public static final long BOOT_ERROR_AUTH_FAILURE_DESCRIPTION = 8021908448561021303L;
+  public static final long BOOT_ERROR_RETRY_ACTION = -8702833197454164005L;
+  public static final long BOOT_ERROR_SERVER_UNREACHABLE_TITLE = -7006993197821614531L;
+  public static final long BOOT_ERROR_UNKNOWN_DESCRIPTION = -6934986790882215623L;
+  public static final long BOOT_ERROR_WITH_ERROR_CODE = -4902982532091901352L;
+  public static final long BOOT_PROGRESS_BOOT_SEQUENCE = -4489300121435847657L;
+  public static final long BOOT_PROGRESS_CHECKING_INVITE_CODE = -5829935987550344852L;
+  /**
+   * Under that ordering CHECK_PERMISSIONS follows CHECKING_INVITE_CODE, because 'I' sorts before
+   * '_'. Position is cosmetic only.
+   */
+  public static final long BOOT_PROGRESS_CHECK_PERMISSIONS = 896860486739980379L;
+  public static final long BOOT_PROGRESS_COMPLETE_LOADING_HOME = -8030276133998700758L;
+
+  /**
+   * Holds only static final long fields, one per piece of localized text. Because each field is a
+   * primitive initialized with a literal, it is a compile-time constant, and the Java compiler
+   * copies its value into every class that reads it. If you change a value here, recompile every
+   * user, or they keep the old number.
+   */
+    /**
+     * Values are bare signed 64-bit numbers with no ordering or grouping. Related names do not get
+     * nearby values, so no range or prefix of values selects a group of keys. The L suffix is
+     * required because 1028646514345867695 is far above Integer.MAX_VALUE (2147483647), and an int
+     * literal that large would not compile.
+     */
+    public static final long BOOT_WAITING_FOR_GPS = 1028646514345867695L;
+
+    public static final long BOOT_PROGRESS_LOADING = 4251115747833143088L;
+
+    public static final long BOOT_PROGRESS_LOAD_POST_LOGIN = 8154665684002533844L;
+
+    /**
+     * Negative values are as valid as positive ones. Any long from Long.MIN_VALUE to
+     * Long.MAX_VALUE can serve as a key, and nothing in this class gives the sign a meaning.
+     */
+    public static final long BOOT_PROGRESS_INITIALIZE_ASSETS = -6990220727403020326L;
+
+    public static final long BOOT_PROGRESS_GAME_PERMISSIONS = -7753208900113343444L;
+
+    public static final long BOOT_PROGRESS_LOGIN = 7124742146715416262L;
+
+    public static final long BOOT_PROGRESS_REGISTER_BACKGROUND_API = -3606392226120137899L;
+    public static final long BOOT_PROGRESS_INITIALIZE_INVENTORY = 8510590838311508359L;
+    public static final long BOOT_PROGRESS_LOADING_ASSETS = 1736040045277384632L;
+
+    public static final long BOOT_PROGRESS_LOAD_ADVENTURE = -3593479259516926616L;
+
+    public static final long BOOT_PROGRESS_LOAD_GARDEN = -4734245960216459529L;
+
+    public static final long BOOT_PROGRESS_LOAD_HOME = 1411262254625127924L;
+
+    public static final long BOOT_PROGRESS_PREPARE_HOME = -2616899121061107303L;
+
+    public static final long BOOT_PROGRESS_LOADING_GAME_SCENES = 2194434548950868821L;
+
+    public static final long BOOT_PROGRESS_CONFIGURING_BACKGROUND_TASKS = 2918355710577216771L;
+
+    public static final long BOOT_PROGRESS_REGISTERING_NOTIFICATIONS = 3470125491086508016L;
+
+    public static final long BOOT_PROGRESS_TRANSITION_HOME = -2416226864599066265L;
+    public static final long BOOT_PROGRESS_INITIALIZE_PLAYER = 8862568158991400432L;
+    public static final long BOOT_PROGRESS_PREPARING_PLAYER_SUPPORT = 5690529421515597489L;
+
+    public static final long BOOT_PROGRESS_LOCATION_PERMISSION = 959967113172055597L;
+    public static final long BOOT_PROGRESS_PARENTAL_PERMISSION = 5070624371185332574L;
+    public static final long BOOT_PROGRESS_IOS_MOTION_ACTIVITY_PERMISSION = 4146583983715579386L;
+    public static final long BOOT_PROGRESS_INITIALIZE_ASSET_MANAGER = 3848338677424627342L;
+    public static final long BOOT_PROGRESS_WAIT_FOR_VALID_LOCATION = 2236865049318932822L;
+    public static final long BOOT_PROGRESS_FACEBOOK_PERMISSION = -2045926714795070732L;
+    public static final long BOOT_PROGRESS_FINISHING_LOGIN = -7968131561702425249L;
+    public static final long BOOT_PROGRESS_LOAD_MESSAGES = -5803065932005714101L;
+
+    /**
+     * Keep every value distinct from all others in this class. A key is only a long, so two names
+     * sharing a value could not be told apart by any code that compares them.
+     */
+    public static final long BULLET_LIST_ITEM = 4135425060394811232L;
+
+    /**
+     * The strike number exists only in the name. No arithmetic turns 1, 2 or 3 into the matching
+     * key, so supporting another strike means adding a new set of constants.
+     */
+    public static final long CHEATING_WARNING_STRIKE_1_TITLE = -3010812838262852898L;
+    public static final long CHEATING_WARNING_STRIKE_1_MAIN_TEXT = 6478568743526151139L;
+    public static final long CHEATING_WARNING_STRIKE_1_CONFIRM = 110217096892885786L;
+    public static final long CHEATING_WARNING_STRIKE_2_TITLE = 9165786587232698230L;
+    public static final long CHEATING_WARNING_STRIKE_2_MAIN_TEXT = -5265633432058391600L;
+    /**
+     * This is a separate key from CHEATING_WARNING_STRIKE_2_MAIN_TEXT, not a parameter of it.
+     * Choosing between the two happens outside this class.
+     */
+    public static final long CHEATING_WARNING_STRIKE_2_MAIN_TEXT_NO_DAYS = -9113594676134512808L;
+    public static final long CHEATING_WARNING_STRIKE_2_CONFIRM = 3518299777779390156L;
+    public static final long CHEATING_WARNING_ACCESS_RATE_LIMITED_TITLE = -2066382584542647173L;
+    public static final long CHEATING_WARNING_ACCESS_RATE_LIMITED_MAIN_TEXT = -8879961056556470738L;
+    public static final long CHEATING_WARNING_ACCESS_RATE_LIMITED_CONFIRM = -5317221643140689230L;
+    public static final long CHEATING_WARNING_STRIKE_3_TITLE = -8720522393209134153L;
+    public static final long CHEATING_WARNING_STRIKE_3_MAIN_TEXT = -3682785770674810225L;
+    public static final long CHEATING_WARNING_STRIKE_3_CONFIRM = 7885683453870388931L;
+
+    // --------------------------------------------------------------
+    // Date Format Strings
+    // --------------------------------------------------------------
+
+    public static final long DATE_FORMAT_MONTH_DAY_YEAR = 7603208861951417059L;
+    /**
+     * Like the rest of this class, these fields hold lookup keys, not date patterns. None of them
+     * can stand in where a pattern string is expected.
+     */
+    public static final long DATE_FORMAT_MONTH_DAY = 1497181762195491883L;
+    public static final long DATE_FORMAT_DAY = -5761980349807619697L;
+    public static final long DATE_FORMAT_DAY_OF_WEEK_LONG = -4802305119750678153L;
+    public static final long DATE_FORMAT_MONTH_DAY_LONG = -3685210019716219525L;
+    public static final long DATE_FORMAT_MONTH_DAY_AND_DAY_OF_WEEK_LONG = 1140805835814754964L;
+    public static final long DATE_FORMAT_MONTH_DAY_AND_DAY_OF_WEEK = -5445650799540961147L;
+    public static final long DATE_FORMAT_MONTH_DAY_YEAR_HOURS_MINUTES_SHORT = -7103455351284198485L;
+    public static final long DATE_FORMAT_MONTH_DAY_HOURS_MINUTES = -1082942611428549075L;
+
+    // ---------------------------------------------------------------------------------
+    // Daily Look Back
+    // ---------------------------------------------------------------------------------
+    public static final long DAILY_LOOK_BACK_PHOTO_SAVE_BUTTON_MESSAGE = 8097188312712959647L;
+    /**
+     * The photo and no-photo save messages are two independent keys. Neither value is derived from
+     * the other.
+     */
+    public static final long DAILY_LOOK_BACK_NO_PHOTO_SAVE_BUTTON_MESSAGE = 7704114425842268246L;
+    public static final long DAILY_LOOK_BACK_DIFFERENT_PHOTO = 611692437853471226L;
+    public static final long DAILY_LOOK_BACK_ASK_MOOD = -4681112604475687802L;
+    public static final long DAILY_LOOK_BACK_ADD_PHOTO_ERROR_LIMIT_LIFELOG = -2358944819708913980L;
+    public static final long DAILY_LOOK_BACK_ADD_PHOTO_ERROR_NOT_ENOUGH_PIKMIN = -3637080693263283377L;
+    public static final long DAILY_LOOK_BACK_ADD_NOTE_BUTTON = 2812554371122531590L;
+    public static final long DAILY_LOOK_BACK_STEP_ACHIEVEMENT_MOST_EVER = -6278381252001935096L;
+    public static final long DAILY_LOOK_BACK_STEP_ACHIEVEMENT_MOST_IN_A_WEEK = 3304598006944365804L;
+    public static final long DAILY_LOOK_BACK_STEP_ACHIEVEMENT_MILESTONE = -1320360043933286114L;
+    public static final long DAILY_LOOK_BACK_STEP_POINT_POPUP = 4841283318418104779L;
+
+    public static final long DAILY_LOOK_BACK_SETTING_PHOTO_CARRY_MAIN_MESSAGE = -6684333802516779697L;
+    public static final long DAILY_LOOK_BACK_SETTING_PHOTO_CARRY_SUB_MESSAGE = -4340637847176944589L;
+    public static final long DAILY_LOOK_BACK_PHOTO_SUGGESTION = -1241713513565263693L;
+    public static final long DAILY_LOOK_BACK_SAVE_PHOTO = 386374314085653570L;
+    public static final long DAILY_LOOK_BACK_POPUP_PHOTO_CHANGE = 1674167320864930583L;
+    public static final long DAILY_LOOK_BACK_DONT_SAVE_PHOTO = 6417590438042875156L;
+    public static final long DAILY_LOOK_BACK_DIALOG_PHOTO_CHANGE = -3790015661419664788L;
+    public static final long DAILY_LOOK_BACK_DIALOG_PHOTO_APPLY = -7921629585681656738L;
+    public static final long DAILY_LOOK_BACK_DIALOG_PHOTO_DISCARD = -4681231474173622873L;
+    public static final long DAILY_LOOK_BACK_SETTINGS_TITLE = 5324863160559205072L;
+    public static final long DAILY_LOOK_BACK_AUTO_PLAY_TIME_SETTINGS_SUBTITLE = -4570663082382712324L;
+    public static final long DAILY_LOOK_BACK_AUTO_PLAY_TIME_SETTINGS_CONFIRMATION = 3704648090845174214L;
+    public static final long DAILY_LOOK_BACK_AUTO_PLAY_TIME_SETTINGS_SUCCESS = -6111134098206418666L;
+    public static final long DAILY_LOOK_BACK_AUTO_PLAY_TIME_SETTINGS_TIME_FORMAT = -3681398910591734487L;
+    public static final long DAILY_LOOK_BACK_AUTO_PLAY_TIME_SETTINGS_TITLE = 6563675451411165539L;
+
+    public static final long CAMPFIRE_SHARE_PIKMIN_BUTTON_LABEL = -4036362750039917106L;
+
+    public static final long CATCHUP_BADGE_ACHIEVEMENT_PIKMIN3DX_COLLAB_EVENT_1 = 1546414242628029845L;
+    public static final long CATCHUP_BADGE_ACHIEVEMENT_PIKMIN3DX_COLLAB_EVENT_2 = -4981885719477990853L;
+    public static final long CATCHUP_BADGE_ACHIEVEMENT_PIKMIN3DX_COLLAB_EVENT_3 = 5005196366649972927L;
+
+    public static final long CATCHUP_BADGE_COMPLETION_CONDITION_PIKMIN3DX_COLLAB_EVENT_1 = 431934772709465658L;
+    public static final long CATCHUP_BADGE_COMPLETION_CONDITION_PIKMIN3DX_COLLAB_EVENT_2 = 381112316910002423L;
+    public static final long CATCHUP_BADGE_COMPLETION_CONDITION_PIKMIN3DX_COLLAB_EVENT_3 = -7533492432542501519L;
+
+    public static final long CHALLENGE_TITLE = 154814779245875646L;
+
+    public static final long COLLECTION_COMPLETE_ANIMATION_TITLE = 8246700846405074387L;
+    public static final long COLLECTION_FULL_COMPLETE_ANIMATION_TITLE = 5293250691042090413L;
+    public static final long COLLECTION_HANAFUDA_COMPLETE_ANIMATION_SUB_TITLE = -2664232306010423936L;
+    public static final long COLLECTION_HANAFUDA_2024_COMPLETE_ANIMATION_SUB_TITLE = 3788341764864148082L;
+
+    public static final long COLLECTION_SERIES_LABEL_TRUMP = -8529884294092844610L;
+    public static final long COLLECTION_SERIES_LABEL_HANAFUDA = 916952291198135391L;
+
+    public static final long COSTUME_TICKET_PURCHASABLE_ITEMS_DIALOG_TITLE = -3592554904185713278L;
+    public static final long COSTUME_TICKET_PURCHASABLE_ITEMS_DIALOG_DESCRIPTION = 9079678036724555185L;
+    public static final long COSTUME_TICKET_USE_DIALOG_PROMPT = -4539116743932528898L;
+    public static final long COSTUME_TICKET_USE_DIALOG_WARNING = -457954284764984565L;
+
+    public static final long CROSS_GAME_INVITE_SUCCESS_TOAST_MESSAGE = -5167188596060108710L;
+    public static final long CROSS_GAME_INVITE_FAILED_TOAST_MESSAGE = -7264408896503588951L;
+
+    public static final long CURRENT_CHALLENGES = -5855475085559315187L;
+    public static final long CURRENT_CHALLENGES_BUBBLE = -8629214069247665262L;
+    public static final long CURRENT_CHALLENGES_WITH_YOU = 5257289537230002673L;
+
+    public static final long CUSTOM_CHALLENGE_CREATION_BUTTON = -1523358441344135942L;
+    /**
+     * There are twenty separate constants, suffixed 00 through 19. Nothing here groups them into
+     * an array, so picking one by index needs a mapping kept elsewhere. Adding a twenty-first
+     * subtitle means adding a new field.
+     */
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_00 = -7686419002771911198L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_01 = -2444413356404586811L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_02 = 6930307755968375441L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_03 = 3516938795110128976L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_04 = -5198136175992309851L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_05 = 90902027413900557L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_06 = -6865141129754833737L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_07 = 3363836184119630704L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_08 = -4203535418874021114L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_09 = -953977456826154140L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_10 = -2329745988583324292L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_11 = 8858808692555838777L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_12 = 3199131249233424002L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_13 = 6819197123840437451L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_14 = 6161642298826521080L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_15 = 2811757984384454983L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_16 = -5975164807763701193L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_17 = 7088342155657491545L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_18 = 3947934353742856266L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE_19 = -7190018271319571181L;
+
+    public static final long CUSTOM_CHALLENGE_EVENT_DURATION_LABEL = -7927395386705948276L;
+
+    public static final long CUSTOM_CHALLENGE_HOSTING_LABEL = -1704278168498416322L;
+    public static final long CUSTOM_CHALLENGE_ACTIVITY_LIST_TITLE = -2534945131744398905L;
+
+
+    public static final long CUSTOM_CHALLENGE_CREATION_SCENE_TITLE = 6693703701257688309L;
+    public static final long CUSTOM_CHALLENGE_CREATION_SETUP_SCREEN_TITLE = 1499477822556285449L;
+    public static final long CUSTOM_CHALLENGE_CREATION_CONFIRMATION_SCREEN_TITLE = 801140525722669433L;
+    public static final long CUSTOM_CHALLENGE_CREATION_CONFIRMATION_SCREEN_SUBTITLE = 1143763568784341721L;
+    public static final long CUSTOM_CHALLENGE_CREATION_CONFIRMATION_CONFIRM_BUTTON = -2083439108126725921L;
+    public static final long CUSTOM_CHALLENGE_CREATION_RESULT_TITLE = 9099928527046867824L;
+    public static final long CUSTOM_CHALLENGE_CREATION_RESULT_SUBTITLE = 3564521901085752246L;
+    public static final long CUSTOM_CHALLENGE_CREATION_ERROR = -6755013162079220918L;
+    public static final long CUSTOM_CHALLENGE_CREATION_WALKING_GOAL = 4118749175302155908L;
+    public static final long CUSTOM_CHALLENGE_INVITE_LINK_SHOW_BUTTON = 6177831129129349993L;
+    public static final long CUSTOM_CHALLENGE_INVITE_LINK_COPIED = -1136675028154115580L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_ERROR_ALREADY_HOSTING = -3108610628604932649L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_ERROR_DURATION_TOO_LONG = 5615906006635870983L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_ERROR_DURATION_TOO_SHORT = -5531779531786708347L;
+    /**
+     * The "N" in this name is not stored here. The key does not carry the day limit, so changing
+     * that limit does not change this value.
+     */
+    public static final long CUSTOM_CHALLENGE_CREATOR_ERROR_DURATION_MUST_BE_WITHIN_N_DAYS = -4632660063043765603L;
+    public static final long CUSTOM_CHALLENGE_CREATION_DATE_TIME = 4243553299241429221L;
+    public static final long CUSTOM_CHALLENGE_CREATION_END_DATE_TIME = -7923482010051695292L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_ERROR_START_DATE_TIME_MUST_BE_IN_THE_FUTURE = -7843674945133457168L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_ERROR_START_DATE_TIME_MUST_BE_BEFORE_END_DATE_TIME = -3610390506944424693L;
+    /**
+     * Same as above: the day count in the name belongs to whatever supplies it, not to this
+     * constant.
+     */
+    public static final long CUSTOM_CHALLENGE_CREATOR_ERROR_START_DATE_MUST_BE_WITHIN_N_DAYS_FROM_TODAY = -5043212045339138270L;
+
+    public static final long CUSTOM_CHALLENGE_CREATOR_BUTTON = 4403256219286152132L;
+
+    public static final long CUSTOM_CHALLENGE_CREATOR_DEFAULT_SUBTITLE = 7231754003570078798L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_SUBTITLE_SCREEN_DESCRIPTION_1 = -4295971747909863338L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_SUBTITLE_SCREEN_DESCRIPTION_2 = 8383212238673080141L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_SUBTITLE_SCREEN_RANDOM_SUBTITLE_INPUT_BUTTON = 3283991526582175784L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_SUBTITLE_SCREEN_INPUT_FIELD_CAPTION = 5595128270956089171L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_SUBTITLE_SCREEN_SUBTITLE_PROFANE = 3317918936729018483L;
+
+
+    public static final long CUSTOM_CHALLENGE_CREATOR_CONFIRM_SCREEN_DESCRIPTION_1 = -1078356310610474280L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_CONFIRM_SCREEN_DESCRIPTION_2 = 442895158142412808L;
+
+    public static final long CUSTOM_CHALLENGE_CREATOR_COMPLETE_SCREEN_TITLE = 6613481971416856064L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_COMPLETE_SCREEN_DESCRIPTION = -5154288012336339902L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_COMPLETE_SCREEN_DESCRIPTION_2 = -1192299071997514459L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_COMPLETE_SCREEN_DESCRIPTION_3 = -8338828894252620429L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_COMPLETE_SCREEN_SHARE_INVITE_LINK_AND_QR_CODE_BUTTON = -1909264044005220581L;
+
+    public static final long CUSTOM_CHALLENGE_CHALLENGE_DURATION = -6460339131963766636L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_EDIT_SCREEN_TITLE = 4715797621112276113L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_EDIT_SCREEN_DESCRIPTION_1 = 7448936569448291840L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_EDIT_SCREEN_DESCRIPTION_2 = -7389989132928927433L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_EDIT_SCREEN_START_NOW_LABEL = -7632674510448157228L;
+    public static final long CUSTOM_CHALLENGE_CREATOR_NON_INTERACTABLE_WHEN_START_NOW_SELECTED = 8799598392346038987L;
+
+    public static final long CHAT_TEST = -6510197979869800617L;
+
+    public static final long COPY_LABEL = 2672832925918982999L;
+    public static final long CUT_LABEL = -8230675525917726690L;
+    public static final long CONFIRMATION_PASSENGER = 11577359530180230L;
+    public static final long CONFIRMATION_COPIED = -7522910480498462002L;
+
+    public static final long CHALLENGE_MAX_PIKMIN = 26929745801502828L;
+
+    public static final long CANNOT_PIKMIN_PROFANE_NAME = -6689476071025721626L;
+
+    public static final long BUD_LEAF_FIRST_SQUAD = -6610371814171060374L;
+
+    @Deprecated
+    public static final long CONVERT_TO_COIN = -137420349966506105L;
+
+    public static final long CONFIRM_POSTCARD_GIFT_WITH_MEMORIES_DIALOG_TITLE = -5765314631954905640L;
+    public static final long CONFIRM_POSTCARD_GIFT_WITH_MEMORIES_DIALOG_DESCRIPTION = 5528072780504993600L;
+
+    public static final long CONTINUE_WITH_FACEBOOK = -5796902989629339018L;
+    public static final long CONTINUE_WITH_GOOGLE = 5654056287002014806L;
+    public static final long CONTINUE_WITH_APPLE = -7588090401295854183L;
+
+    /**
+     * The deprecated camera-mode keys keep their values, so code that still reads them resolves to
+     * the same numbers as before.
+     */
+    @Deprecated
+    public static final long CAMERA_MODE_BUTTON_VIDEO = 1487918237735507209L;
+    @Deprecated
+    public static final long CAMERA_MODE_BUTTON_PHOTO = 4771026400598217989L;
+    /**
+     * The numbered notification key is deprecated, while the step-band keys below are not. The two
+     * schemes exist side by side here.
+     */
+    @Deprecated
+    public static final long DAILY_REPORT_NOTIFICATION_00 = 5483686162930336345L;
+    /**
+     * The zero-step case has its own key, separate from the band below 3000.
+     */
+    public static final long DAILY_REPORT_ZERO_STEP_NOTIFICATION = 1026441988289730964L;
+    /**
+     * The step bands (under 3000, 3000 to 4999, 5000 to 9999, more than 10000) appear only in the
+     * names. No threshold is stored here, so moving a band boundary means changing the code that
+     * picks the key, not this value.
+     */
+    public static final long DAILY_REPORT_NOTIFICATION_UNDER_3000 = -815165525504928911L;
+    public static final long DAILY_REPORT_NOTIFICATION_3000_4999 = 5377583002802185111L;
+    public static final long DAILY_REPORT_NOTIFICATION_5000_9999 = 8245566039321006233L;
+    public static final long DAILY_REPORT_NOTIFICATION_MORE_THAN_10000 = 5462365607871869848L;
+    /**
+     * These deprecated daily-count keys still occupy their values. Do not reuse those numbers for
+     * new text while any caller may still read them.
+     */
+    @Deprecated
+    public static final long DAILY_NUM_FRUITS_COLLECTED = -4622846571898276141L;
+    @Deprecated
+    public static final long DAILY_NUM_BLOOMS = -9093546932079336119L;
+    @Deprecated
+    public static final long DAILY_NUM_STEPS = 1878752700608774671L;
+    @Deprecated
+    public static final long CLOSE_MAP = -7717207071287745558L;
+    @Deprecated
+    public static final long CONFIRM_CANCEL = 4739945223994829094L;
+    @Deprecated
+    public static final long COMPLETE_QUEST_NOTIFICATION_BODY = 7194807479129145099L;
+    @Deprecated
+    public static final long DAILY_STEPS_EXCELLENT = -3826566646698570683L;
+    @Deprecated
+    public static final long DAILY_STEPS_NORMAL = 8715934103873692157L;
+    @Deprecated
+    public static final long DAILY_STEPS_NICE = -874087589197136758L;
+
+  /**
+   * Holds only compile-time constant keys, one long per text entry. Each is a static final primitive
+   * set from a literal, so javac copies the number into every class that reads it. A changed value
+   * reaches those classes only once they are recompiled too, and a stale class keeps the old number
+   * without any error.
+   */
+  /**
+   * Values span the whole signed 64-bit range, negatives included. Anything that stores or passes
+   * these keys needs all 64 bits, because narrowing to int drops the high half and can make two
+   * different keys compare equal.
+   */
+  public static final long DATE_FORMAT_MONTH_DAY_YEAR_SHORT = -8852826481264038680L;
+  public static final long DATE_FORMAT_TODAY_MESSAGE = 7903859597229341766L;
+  public static final long DATE_FORMAT_YEAR_MONTH = 7917496586707507751L;
+  public static final long DATE_FORMAT_YEAR_MONTH_DAY_AND_DAY_OF_WEEK_LONG = -1774673968425093183L;
+  public static final long DATE_INPUT_FIELD_LABEL_DAY = -5523525273234867096L;
+  public static final long DATE_INPUT_FIELD_LABEL_MONTH = 909791789900273959L;
+  public static final long DATE_INPUT_FIELD_LABEL_YEAR = 5788633145412388158L;
+  public static final long DATE_INPUT_ERROR_INCOMPLETE_DATE = 3436640208340257347L;
+  public static final long DATE_INPUT_ERROR_INVALID_DATE = 3878781223834305230L;
+
+  public static final long DATE_TIME_TOMORROW = 7055457720098195714L;
+  public static final long DATE_TIME_TODAY = 5877707843420902982L;
+
+  public static final long DURATION_DAYS = 6430790157325690617L;
+  public static final long DURATION_HOURS = -4358946633994413085L;
+  public static final long DURATION_MINUTES = 5090786224208365218L;
+  public static final long DURATION_SECONDS = -4781863217097845354L;
+
+  public static final long DETAILS_WALKED_STEPS_FORMAT = -962164361440652773L;
+
+  public static final long DOWSER_NEXT_AVAILABLE = 7499243691010989867L;
+  public static final long DOWSER_DESCRIPTION = -119174417584230429L;
+  /**
+   * The trailing number is part of the identifier only. This value has no arithmetic relation to
+   * DOWSER_DESCRIPTION, so neither key can be derived from the other.
+   */
+  public static final long DOWSER_DESCRIPTION_2 = 1908307779824064379L;
+  public static final long DOWSER_USE_FOR_FREE = 6676575196137826785L;
+  public static final long DOWSER_RECHARGE_LABEL = -2379876904252348065L;
+  public static final long DOWSER_NEXT_FREE_AVAILABLE = -6166201847938759921L;
+  public static final long DOWSER_FREE_AVAILABLE_CHARGED = -8355216845596089406L;
+  public static final long DOWSER_FOUND_ITEMS = 1004643768288724463L;
+  public static final long DOWSER_NOT_OWNED_TOAST_MESSAGE = -4697838623127013137L;
+  public static final long DOWSER_NAME = 3765462814872576723L;
+
+  /**
+   * Nothing in this class ties a key to a date. The year or month in a name is just text in the
+   * identifier, and nothing here switches entries on or off over time.
+   */
+  public static final long EVENT_GROUP_NAME_2023_COMMUNITY_WEEK = -5444622114964327137L;
+  public static final long EVENT_GROUP_NAME_2023_FINGERBOARD_COMPLETE_TICKET = -5746048936410466263L;
+  public static final long EVENT_GROUP_NAME_2023_FINGERBOARD_SELECTABLE_SEED_TICKET = 7491391749105269300L;
+  public static final long EVENT_GROUP_NAME_2023_HANAFUDA_COMPLETE_TICKET = 1823880322010864069L;
+  public static final long EVENT_GROUP_NAME_2023_HANAFUDA_SELECTABLE_SEED_TICKET = 1657923240969911929L;
+  public static final long EVENT_GROUP_NAME_2023_HANAFUDA_COMPLETE_TICKET_BLUE = -2272460367488674147L;
+  public static final long EVENT_GROUP_NAME_2023_HANAFUDA_SELECTABLE_SEED_TICKET_BLUE = -2961267858454823278L;
+  public static final long EVENT_GROUP_NAME_2023_PBT_NOTICE = -6443566905028441216L;
+  public static final long EVENT_GROUP_NAME_2023_PBT_KYOTO = 315458404358637733L;
+  public static final long EVENT_GROUP_NAME_2023_7_PIKMIN4 = -2112979120684329927L;
+  public static final long EVENT_GROUP_NAME_2023_NEW_YEAR = -5214014857760167961L;
+  public static final long EVENT_GROUP_NAME_2023_NEW_YEAR_PIKMIN = -899244720282090926L;
+  public static final long EVENT_GROUP_NAME_2023_CW_HARD_MISSION = 7337707145984320110L;
+
+  public static final long EVENT_GROUP_NAME_2023_CW_SECOND_ANNIVERSARY = 2707061262125476272L;
+
+
+  public static final long EVENT_ACTIVITY_LIST_TAB_TITLE_ACTIVITY = 3435293751465419943L; 
+  public static final long EVENT_ACTIVITY_LIST_TAB_TITLE_MISSION = -5474803070251653789L; 
+  public static final long EVENT_ACTIVITY_LIST_TAB_TITLE_RECORD = 3608993537403859893L; 
+  public static final long EVENT_FLOWER_PLANTING_HEADER = -6395410013995021609L;
+  public static final long EVENT_FLOWER_PLANTING_DESCRIPTION = -2881952973513927615L;
+  public static final long EVENT_FLOWER_PLANTING_202402_HEADER = 4607707867217633081L;
+  public static final long EVENT_FLOWER_PLANTING_202402_DESCRIPTION = -6039233478771796135L;
+  public static final long EVENT_FLOWER_PLANTING_GLOVE_HEADER = -1110204386004599855L;
+  public static final long EVENT_FLOWER_PLANTING_GLOVE_DESCRIPTION = 3733130015983101954L;
+  public static final long EVENT_GET_MORE_COIN = -30447872105544295L;
+  public static final long EVENT_EARTHDAY_202404_NOTICE = -290894324363794327L;
+  public static final long EVENT_FLOWER_PLANTING_202403_HEADER = -8832797249787437217L;
+  public static final long EVENT_FLOWER_PLANTING_202403_DESCRIPTION = 6263980289976049633L;
+  public static final long EVENT_FLOWER_PLANTING_202404_HEADER = 1005160704476097211L;
+  public static final long EVENT_FLOWER_PLANTING_202404_DESCRIPTION = -3088375187157327555L;
+  public static final long EVENT_FLOWER_PLANTING_202405_HEADER = 3938474600035164918L;
+  public static final long EVENT_FLOWER_PLANTING_202405_DESCRIPTION = 8249146832568655951L;
+  public static final long EVENT_FLOWER_PLANTING_202406_HEADER = -2687280269866142202L;
+  public static final long EVENT_FLOWER_PLANTING_202406_DESCRIPTION = -4235739790293635082L;
+  public static final long EVENT_FLOWER_PLANTING_202407_HEADER = 3192061223766668005L;
+  public static final long EVENT_FLOWER_PLANTING_202407_DESCRIPTION = -3890592532841835836L;
+  public static final long EVENT_FLOWER_PLANTING_202408_HEADER = 7799139682282883988L;
+  public static final long EVENT_FLOWER_PLANTING_202408_DESCRIPTION = -4598384541139702264L;
+  public static final long EVENT_FLOWER_PLANTING_202409_HEADER = 7444551626551878009L;
+  public static final long EVENT_FLOWER_PLANTING_202409_DESCRIPTION = 2962421932608497973L;
+  public static final long EVENT_FLOWER_PLANTING_202410_HEADER = -5896768537266602143L;
+  public static final long EVENT_FLOWER_PLANTING_202410_DESCRIPTION = 774581770386097009L;
+  public static final long EVENT_FLOWER_PLANTING_202411_HEADER = -1572992616591031540L;
+  public static final long EVENT_FLOWER_PLANTING_202411_DESCRIPTION = -2869925221385952102L;
+  public static final long EVENT_FLOWER_PLANTING_202412_HEADER = 3595571755194415848L;
+  public static final long EVENT_FLOWER_PLANTING_202412_DESCRIPTION = -2282140875058620341L;
+  public static final long EVENT_FLOWER_PLANTING_2024_NEWYEAR_HEADER = 1417977166822533694L;
+  public static final long EVENT_FLOWER_PLANTING_2024_NEWYEAR_DESCRIPTION = -2964620369069316569L;
+  public static final long EVENT_FLOWER_PLANTING_202501_HEADER = 8364832711076912570L;
+  public static final long EVENT_FLOWER_PLANTING_202501_DESCRIPTION = -6931986053618381667L;
+  public static final long EVENT_FLOWER_PLANTING_202502_HEADER = -2716312225700834961L;
+  public static final long EVENT_FLOWER_PLANTING_202502_DESCRIPTION = -2179063494239918613L;
+  /**
+   * Declaration order means nothing to the language, so this pair sitting before the 202503 pair
+   * has no effect. Code must look keys up by name, never by position in this file.
+   */
+  public static final long EVENT_FLOWER_PLANTING_202504_HEADER = -4501370650262600492L;
+  public static final long EVENT_FLOWER_PLANTING_202504_DESCRIPTION = -6079449295690364952L;
+  public static final long EVENT_FLOWER_PLANTING_202503_HEADER = -8397808309126779814L;
+  public static final long EVENT_FLOWER_PLANTING_202503_DESCRIPTION = -1963577696444268019L;
+  public static final long EVENT_FLOWER_PLANTING_202505_HEADER = -5732786788022863714L;
+  public static final long EVENT_FLOWER_PLANTING_202505_DESCRIPTION = 9215740521078632692L;
+  public static final long EVENT_FLOWER_PLANTING_202506_HEADER = 7299221235316864231L;
+  public static final long EVENT_FLOWER_PLANTING_202506_DESCRIPTION = 4610124755934383720L;
+  public static final long EVENT_FLOWER_PLANTING_202507_HEADER = 7270580348852333837L;
+  public static final long EVENT_FLOWER_PLANTING_202507_DESCRIPTION = 5819875614241835703L;
+
+
+  public static final long EASTER_EGG_TAP = -5616039112311780001L;
+  public static final long EASTER_EGG_INSIDE = -7526941483465976056L;
+  public static final long EASTER_EGG_ACHIEVEMENT = -6635064559112229819L;
+  public static final long EVENT_EASTER_EGG_2023_DESCRIPTION = 585689792791514238L;
+  public static final long ERROR_COULD_NOT_FIND_PLAYER = -2729498114418584499L;
+  @Deprecated
+  public static final long ERROR_GPS_NOT_FOUND = 4429183195429181708L;
+  public static final long ERROR_AR_NOT_SUPPORTED = -2188769035416372595L;
+  public static final long ERROR_FAILED_TO_GET_PERMISSION = 4999385168006569517L;
+  /**
+   * Same as the other deprecated keys: it warns at use sites but still compiles, and its value
+   * must not be given to a new name while old readers may still hold it inlined.
+   */
+  @Deprecated
+  public static final long ERROR_INSUFFICIENT_FUNDS = -7630865926882479765L;
+
+  public static final long EVENT_ANNOUNCEMENT_DIALOG_TITLE_PIKMIN_BLOOM_JOURNEY_2024_11_TOKYO_DOME = -2601709142681762339L;
+  public static final long EVENT_ANNOUNCEMENT_DIALOG_TITLE_PIKMIN_BLOOM_TOUR_2024_FUKUOKA = 2090358460347951591L;
+  public static final long EVENT_ANNOUNCEMENT_DIALOG_TITLE_PIKMIN_BLOOM_TOUR_2023_KYOTO = -5207802259523720839L;
+  public static final long EVENT_ANNOUNCEMENT_DIALOG_TITLE_PIKMIN_BLOOM_TOUR_2023_SAPPORO = 818181873100013737L;
+  public static final long EVENT_ANNOUNCEMENT_DIALOG_TITLE_PIKMIN_BLOOM_TOUR_2023_YOKOSUKA = -527388920900239285L;
+  public static final long EVENT_ANNOUNCEMENT_DIALOG_TITLE_PIKMIN_BLOOM_TOUR_2025_SEOUL = -5167663871503299547L;
+
+  public static final long EVENT_ANNOUNCEMENT_DIALOG_TITLE_SECOND_ANNIVERSARY = -9007487606787653730L;
+  public static final long EVENT_ANNOUNCEMENT_DIALOG_TITLE_THIRD_ANNIVERSARY = 4824276044601724530L;
+  public static final long EVENT_ANNOUNCEMENT_DIALOG_TITLE_2024_5_SECOND_HALF_ANNIVERSARY = 7689533998025747248L;
+  public static final long EVENT_ANNOUNCEMENT_DIALOG_TITLE_ONE_AND_HALF_ANNIVERSARY = 2121171379931683384L;
+  public static final long EVENT_ANNOUNCEMENT_DIALOG_TITLE_2025_5_THIRD_HALF_ANNIVERSARY = 2860808335213914510L;
+
+  public static final long EVENT_DETAILS = 3198994254931070482L;
+
+  public static final long DRAG_HELP_TEXT = -3566549781637734677L;
+
+  public static final long EDIT_PIKMIN_NAME_TITLE = -3221938159967173649L;
+  public static final long EDIT_PIKMIN_NAME_AUTO_BUTTON = 4674818326666501517L;
+
+  public static final long DEFAULT_FLOWER_PETAL_ANEMONE_NAME= -3921718478615252778L;
+  public static final long DEFAULT_FLOWER_PETAL_BOUGAINVILLEA_NAME = 2037455593199322588L;
+  public static final long DEFAULT_FLOWER_PETAL_CALLALILY_NAME= 2685217271764810229L;
+  public static final long DEFAULT_FLOWER_PETAL_CAMELLIA_NAME= -3881458822636531749L;
+  public static final long DEFAULT_FLOWER_PETAL_CANOLA_NAME= -8018949899750989167L;
+  public static final long DEFAULT_FLOWER_PETAL_CARNATION_NAME= 6179825181387769100L;
+  public static final long DEFAULT_FLOWER_PETAL_CATTLEYA_NAME= -5801750020066944690L;
+  public static final long DEFAULT_FLOWER_PETAL_CELOSIA_NAME= -559504283891782680L;
+  public static final long DEFAULT_FLOWER_PETAL_CHERRYBLOSSOM_NAME= 6858210497172442090L;
+  public static final long DEFAULT_FLOWER_PETAL_CHRYSANTHEMUM_NAME= 8325319393127556704L;
+  public static final long DEFAULT_FLOWER_PETAL_CLEMATIS_NAME= 7546665725672391741L;
+  public static final long DEFAULT_FLOWER_PETAL_CLUSTERAMARYLLIS_NAME= 545914153217722202L;
+  public static final long DEFAULT_FLOWER_PETAL_CONVALLARIA_NAME= -8654163448573262563L;
+  public static final long DEFAULT_FLOWER_PETAL_COSMOS_NAME= -9066648844491518327L;
+  public static final long DEFAULT_FLOWER_PETAL_CYCLAMEN_NAME= -4021464631821250691L;
+  public static final long DEFAULT_FLOWER_PETAL_DAHLIA_NAME= 5962362443559776551L;
+  public static final long DEFAULT_FLOWER_PETAL_DIANTHUS_NAME= 8000827228410888560L;
+  public static final long DEFAULT_FLOWER_PETAL_FREESIA_NAME= 7424060830666147129L;
+  public static final long DEFAULT_FLOWER_PETAL_GENTIAN_NAME= -3896769202647746140L;
+  public static final long DEFAULT_FLOWER_PETAL_HELLEBORUS_NAME= 3946105056566655943L;
+  public static final long DEFAULT_FLOWER_PETAL_HIBISCUS_NAME= -7778085294814913381L;
+  public static final long DEFAULT_FLOWER_PETAL_HYACINTH_NAME= -4521210428620926370L;
+  public static final long DEFAULT_FLOWER_PETAL_HYDRANGEA_NAME= 3108327579585790525L;
+  public static final long DEFAULT_FLOWER_PETAL_IRIS_NAME= -4649965099729182067L;
+  public static final long DEFAULT_FLOWER_PETAL_LILIUM_NAME= -7515087617890808828L;
+  public static final long DEFAULT_FLOWER_PETAL_MARIGOLD_NAME= 2870527383598399342L;
+  public static final long DEFAULT_FLOWER_PETAL_MORNINGGLORY_NAME= -927860976827433436L;
+  public static final long DEFAULT_FLOWER_PETAL_NARCISSUS_NAME= -1536128586715675909L;
+
+  public static final long DEFAULT_FLOWER_PETAL_NEMOPHILA_NAME= 8547946916054185716L;
+  public static final long DEFAULT_FLOWER_PETAL_POINSETTIA_NAME= 7861713957732562083L;
+  public static final long DEFAULT_FLOWER_PETAL_NYMPHAEA_NAME= 7457869131414068807L;
+  public static final long DEFAULT_FLOWER_PETAL_PANSY_NAME= 5310879914423656158L;
+  public static final long DEFAULT_FLOWER_PETAL_PEONY_NAME= 325764815083409350L;
+  public static final long DEFAULT_FLOWER_PETAL_PLUMBLOSSOM_NAME= 4369914666045487681L;
+  public static final long DEFAULT_FLOWER_PETAL_PLUMERIA_NAME= -9195436998002057864L;
+  public static final long DEFAULT_FLOWER_PETAL_PRIMULA_NAME= -9004411549841111560L;
+  public static final long DEFAULT_FLOWER_PETAL_ROSE_NAME= -3302481612451126733L;
+  /**
+   * This is a separate key from DEFAULT_FLOWER_PETAL_ROSE_NAME with its own value. Changing one
+   * leaves the other untouched.
+   */
+  public static final long DEFAULT_FLOWER_PETAL_ROSE2025_NAME= 1657384598680747276L;
+  public static final long DEFAULT_FLOWER_PETAL_SALVIA_NAME= 3086549650970226951L;
+  public static final long DEFAULT_FLOWER_PETAL_SNOWDROP_NAME= -4784382642805638463L;
+  public static final long DEFAULT_FLOWER_PETAL_STRELITZIA_NAME= -8787648254192614328L;
+  public static final long DEFAULT_FLOWER_PETAL_SUNFLOWER_NAME= 5756476575321605445L;
+  public static final long DEFAULT_FLOWER_PETAL_SWEETPEA_NAME= -9192573125030735903L;
+  public static final long DEFAULT_FLOWER_PETAL_TULIP_NAME= 1571370744074295124L;
+  public static final long DEFAULT_FLOWER_PETAL_COMMON_NAME= 3084804354640143246L;
+
+  public static final long EDIT_NICKNAME_SHARE_CHECK_MESSAGE = 7609008915263360958L;
+  public static final long EDIT_NICKNAME_FINAL_CHECK_MESSAGE = -1133831709893173315L;
+  /**
+   * The numbered detail keys are independent constants. Adding a fourth means declaring a new name
+   * with its own unused value, not computing one from these.
+   */
+  public static final long EDIT_NICKNAME_DETAIL_TEXT_1 = 7569544330087461207L;
+  public static final long EDIT_NICKNAME_DETAIL_TEXT_2 = 7241783822745396733L;
+  public static final long EDIT_NICKNAME_DETAIL_TEXT_3 = -6578160577021708334L;
+  public static final long EDIT_NICKNAME_MESSAGE = -6392246233342516070L;
+  public static final long ENTER_FRIENDCODE_PLACEHOLDER = -7324494956407021410L;
+
+  public static final long EDIT_DISPLAY_NAME_CONFIRMATION_OF_CHANGES = 2491575728514683257L;
+  public static final long EDIT_DISPLAY_NAME_DIALOG_TITLE_FOR_INITIALIZATION = 2923982871181729376L;
+  public static final long EDIT_DISPLAY_NAME_DIALOG_TITLE_FOR_CHANGE = -1621084628723751017L;
+  public static final long EDIT_DISPLAY_NAME_DIALOG_INPUT_PLACEHOLDER = -9080580304748455052L;
+  public static final long EDIT_DISPLAY_NAME_DIALOG_INSTRUCTION_FOR_INITIALIZATION = 6728224550932768342L;
+  public static final long EDIT_DISPLAY_NAME_DIALOG_INSTRUCTION_FOR_INITIALIZATION_2 = -2950615166160567607L;
+
+  public static final long EDIT_DISPLAY_NAME_DIALOG_INSTRUCTION_FOR_CHANGE = -2164604008916577732L;
+  public static final long EDIT_DISPLAY_NAME_CHANGES_INTERVAL = -3755793815621738511L;
+  public static final long EDIT_DISPLAY_NAME_DIALOG_WARNING_TOO_LONG = -30271875368848632L;
+  public static final long EDIT_DISPLAY_NAME_DIALOG_WARNING_UNAVAILABLE = 1387445377216514100L;
+  public static final long EDIT_DISPLAY_NAME_DIALOG_WARNING_TOO_SHORT = -1817264436835283328L;
+  public static final long EDIT_DISPLAY_NAME_WAITING_FOR_NEXT_AVAILABLE_CHANGE = 5890506879663916678L;
+
+  public static final long EDIT_USER_ID_DIALOG_DESCRIPTION = 7604723680527944746L;
+  public static final long EDIT_USER_ID_DIALOG_ID_LABEL = 6939816848488596599L;
+  public static final long EDIT_USER_ID_DIALOG_SUGGESTION = 4915252147095915707L;
+  public static final long EDIT_USER_ID_DIALOG_WARNING_GENERAL = 2765281425346352756L;
+  public static final long EDIT_USER_ID_DIALOG_WARNING_LONG = 4022432624831102566L;
+  public static final long EDIT_USER_ID_DIALOG_WARNING_SHORT = 3064579424304890011L;
+  public static final long EDIT_USER_ID_CONFIRM_DIALOG_MESSAGE = 5431737269954970119L;
+  public static final long EDIT_USER_ID_WARNING_DIALOG_TITLE = -7476399864903394836L;
+  public static final long EDIT_USER_ID_WARNING_DIALOG_MESSAGE = -777386086471757322L;
+
+  public static final long ERROR_BAD_TEXT = 5300641498587881562L;
+  public static final long ERROR_CODE = 2156361471206195081L;
+  public static final long END_DATE_TIME = -6538863297445018181L;
+
+  /**
+   * Deprecated like the keys above. Classes compiled against it keep the inlined number even if it
+   * is later removed here.
+   */
+  @Deprecated
+  public static final long DETAILS_FOUND_DATE_FORMAT = -8626464919953237609L;
+  @Deprecated
+  public static final long DETAILS_BIRTH_DATE_FORMAT = -3967754192367075808L;
+
+  /**
+   * The four numbered element keys are deprecated together. Each still compiles to its own
+   * distinct value, and any code that picks one by index has to map the index to a name itself,
+   * since nothing here links them.
+   */
+  @Deprecated
+  public static final long ELEMENT_1_NAME = 5300369080646399786L;
+  @Deprecated
+  public static final long ELEMENT_2_NAME = -6004679619077325849L;
+  @Deprecated
+  public static final long ELEMENT_3_NAME = -7149489662513688761L;
+  @Deprecated
+  public static final long ELEMENT_4_NAME = 8515980692124980614L;
+
+  public static final long DISCOVERED_NEW_PIKMIN_OVERLAY = -4942180775376772179L;
+  public static final long DISCOVERED_TIME_LABEL = -1566463528491756958L;
+  public static final long DEFAULT_SEED_NAME = -1988445031273842867L;
+  public static final long DAY_SUFFIX = -1839136271113974185L;
+
+  public static final long DIALOG_EVENT_REWARD_TITLE = -7596561759789332148L;
+  public static final long DIALOG_EVENT_POINT_PURCHASE_TITLE = -3028919283069113265L;
+  public static final long DIALOG_EVENT_POINT_BONUS_DESCRIPTION = -3310958354111546746L;
+  public static final long DIALOG_FLOWER_PLANTING_REWARD_EVENT_POINT_TITLE = -724474243623386712L;
+  public static final long DIALOG_FRIEND_CHALLENGE_REWARD_TITLE = -5236867405652523120L;
+  public static final long DIALOG_DO_NOT_DISPLAY_AGAIN = 3321219507815418696L;
+
+  public static final long DIALOG_BULLET_LIST_ITEM = -6703140616895048193L;
+
+  public static final long ERROR_FLOWER_PLANTING_SPEED_1 = 5804236398139587227L;
+  public static final long ERROR_FLOWER_PLANTING_SPEED_2 = 5322775010474219191L;
+
+  public static final long DECO_CATEGORY_LIST_LABEL = 7733392703475440636L;
+  public static final long DECO_CATEGORY_LIST_LOCATION_CATEGORIES = -5301702689506258333L;
+  public static final long DECO_CATEGORY_LIST_SPECIAL_CATEGORIES = -3266024118607604897L;
+
+  public static final long DECO_PIKMIN_COLLECTION_TITLE = -5238212719619632217L;
+  public static final long DECO_PIKMIN_COLLECTION_SEE_COLLECTION_BUTTON = 1449089759466302000L;
+  public static final long DECO_PIKMIN_COLLECTION_COUNTER_FORMAT = -6547016866532231271L;
+
+  // Constant keys for event group names.
+	/**
+	 * Each field is a primitive long set from a literal, so it is a compile-time constant that
+	 * javac copies into every class that reads it. A new value here reaches callers only when they
+	 * are recompiled, and a class that is not rebuilt keeps the old number.
+	 */
+	public static final long EVENT_GROUP_NAME_FIRST_ANNIVERSARY = -2966614485771816049L;
+	/**
+	 * A value has no tie to its field name. Renaming a field keeps the same key, and editing the
+	 * digits makes a different key even if the name stays the same.
+	 */
+	public static final long EVENT_GROUP_NAME_PIKMIN3_CATCHUP = 1461293873292081585L;
+	/**
+	 * The values span the whole signed 64-bit range, negatives included. Holding one in an int or
+	 * comparing after a narrowing cast drops the upper 32 bits, and two different keys could then
+	 * compare equal.
+	 */
+	public static final long EVENT_GROUP_NAME_FIRST_CD_BADGE_REVIVAL_EVENT = -8357128437210480134L;
+	public static final long EVENT_GROUP_NAME_HALLOWEEN_COLLECT_CANDY = -3066513770931396768L;
+	public static final long EVENT_GROUP_NAME_HARD_MISSION_EVENT = -531576096995390806L;
+	public static final long EVENT_GROUP_NAME_HALLOWEEN = -4536892782080064504L;
+	public static final long EVENT_GROUP_NAME_HOLIDAY = -359607389815317443L;
+	public static final long EVENT_GROUP_NAME_EASTER = 1848350123609165851L;
+	public static final long EVENT_GROUP_NAME_EASTER_PIKMIN = -1199846504296081655L;
+	public static final long EVENT_GROUP_NAME_FATHERS_DAY = -3837364624741330619L;
+	public static final long EVENT_GROUP_NAME_MUSHROOM = 6680965426843565292L;
+	public static final long EVENT_GROUP_NAME_CHESS_DECOR = -8156012635670439872L;
+	public static final long EVENT_GROUP_NAME_MAHJONG_DECOR = -4368085622258678734L;
+	public static final long EVENT_GROUP_NAME_MAHJONG_SHIRT = -63940498884232101L;
+	public static final long EVENT_GROUP_NAME_FINGERBOARD_COSTUME_EVENT = -2928271561451071226L;
+	public static final long EVENT_GROUP_NAME_FIRST_ANNIVERSARY_DECOR_PIKMIN = -8276211014762627616L;
+	public static final long EVENT_GROUP_NAME_GLASSES_REVIVAL_EVENT = 2586922837025453154L;
+	public static final long EVENT_GROUP_NAME_CD_BADGE_REVIVAL_EVENT = 2272735012917528917L;
+	public static final long EVENT_GROUP_NAME_GLOVES_SELECTABLE_SEED_TICKET = 3075839113016287051L;
+	public static final long EVENT_GROUP_NAME_GLOVES_COLLECT_GINGER_COOKIE = 6304665834275156422L;
+	public static final long EVENT_GROUP_NAME_FLOWERCARD_CATCHUP_EVENT = 3385461686320584067L;
+	public static final long EVENT_GROUP_NAME_FLOWERCARD_CATCHUP_TICKET = 900513844013262673L;
+	public static final long EVENT_GROUP_NAME_LUNAR_YEAR = -1968910197719213804L;
+	public static final long EVENT_GROUP_NAME_COMMUNITY_DAY_SPECIAL_MISSION = 1553916631116792424L;
+	public static final long EVENT_GROUP_NAME_COMMUNITY_DAY_BADGE = 7318142347904906702L;
+	public static final long EVENT_GROUP_NAME_HALLOWEEN_SELECTABLE_SEED_TICKET = 339800534468571172L;
+	public static final long EVENT_GROUP_NAME_ICE_CREAM_DECOR = 1385026174668077263L;
+	public static final long EVENT_GROUP_NAME_PIKMIN_BLOOM_TOUR = -5473433280533611013L;
+	public static final long EVENT_GROUP_NAME_PIKMIN3DX_COLLAB = -8908226056669725509L;
+	public static final long EVENT_GROUP_NAME_OMIKUJI_2024 = 2536363314102781160L;
+	public static final long EVENT_GROUP_NAME_PIKMIN_BLOOM_TOUR_2023_YOKOSUKA = -8900623562085712090L;
+	public static final long EVENT_GROUP_NAME_PIKMIN_BLOOM_JOURNEY_2024_11_TOKYO_DOME = -3762818930386600851L;
+	public static final long EVENT_GROUP_NAME_2023_SNEAKER_SELECTABLE_SEED_TICKET = 4644566098793103705L;
+	public static final long EVENT_GROUP_NAME_2023_SNEAKER_COMPLETE_TICKET = -5093397115005334652L;
+	public static final long EVENT_GROUP_NAME_2023_PUZZLE_SELECTABLE_SEED_TICKET = 906817209704141674L;
+	public static final long EVENT_GROUP_NAME_2023_PUZZLE_COLLECT_PUZZLE = 5537671049950500851L;
+	/**
+	 * The 2024GLASSES selectable seed ticket is declared three times: here, under 2025_01_ and
+	 * under 2025_1_. Each has its own value (7401720701767740429L, -4257650056618248309L and
+	 * 5897512908920469861L), so the three names are not aliases of one another.
+	 */
+	public static final long EVENT_GROUP_NAME_2024GLASSES_SELECTABLE_SEED_TICKET = 7401720701767740429L;
+	public static final long EVENT_GROUP_NAME_2024GLASSES_COLLECT_CRACKER = -6189257065279412143L;
+	public static final long EVENT_GROUP_NAME_2024_LUNAYEAR_SELECTABLE_SEED_TICKET = 3649781211669453736L;
+	public static final long EVENT_GROUP_NAME_2024_LUNAYEAR_COLLECT_EVENT_POINT = 6985238425186360061L;
+	public static final long EVENT_GROUP_NAME_2024_3_HANAFUDA_SELECTABLE_SEED_TICKET = 1959717594723109603L;
+	public static final long EVENT_GROUP_NAME_2024_3_HANAFUDA_COLLECT_EVENT_POINT = -10243765380490312L;
+	public static final long EVENT_GROUP_NAME_2024_2_VALENTINE_SELECTABLE_SEED_TICKET = 3317328963690461183L;
+	/**
+	 * This value and the next start with the same digits (4696597689996911324L and
+	 * 4696428327636652238L) but are different keys. Compare them as whole longs, never by a prefix
+	 * of their digits.
+	 */
+	public static final long EVENT_GROUP_NAME_2024_2_VALENTINE_EVENT = 4696597689996911324L;
+	public static final long EVENT_GROUP_NAME_2024_2_VALENTINE_COMPLETE_TICKET = 4696428327636652238L;
+	public static final long EVENT_GROUP_NAME_2024_6_CHEESE_SELECTABLE_SEED_TICKET = 1214335931161693399L;
+	public static final long EVENT_GROUP_NAME_2024_6_CHEESE_COLLECT_EVENT_POINT = -5232444077279260549L;
+	public static final long EVENT_GROUP_NAME_2024_4_MIYAJIMA_MISSION = 5203288559273352890L;
+	public static final long EVENT_GROUP_NAME_2024_4_EASTER_COLLECT_EVENT_POINT = -6735704448308636199L;
+	public static final long EVENT_GROUP_NAME_2024_4_EASTER_2023_SELECTABLE_SEED_TICKET = -6786150719408817512L;
+	public static final long EVENT_GROUP_NAME_2024_4_EASTER_2023_COMPLETE_TICKET = -2549448777153323960L;
+	public static final long EVENT_GROUP_NAME_2024_4_EASTER_2024_SELECTABLE_SEED_TICKET = -5330801786584849557L;
+	/**
+	 * This value shares its leading digits with EVENT_GROUP_NAME_PIKMIN3_CATCHUP
+	 * (1461261324969116593L against 1461293873292081585L). They are still two separate keys.
+	 */
+	public static final long EVENT_GROUP_NAME_2024_4_EARTH_DAY = 1461261324969116593L;
+	public static final long EVENT_GROUP_NAME_2024_3_PB_TOUR_NOTICE = -2005497519664038124L;
+	public static final long EVENT_GROUP_NAME_2024_3_WHITEDAY_SELECTABLE_SEED_TICKET = 47363977084643074L;
+	public static final long EVENT_GROUP_NAME_2024_3_WHITEDAY_EVENT = -33198461273168895L;
+	public static final long EVENT_GROUP_NAME_2024_4_SPRING_STICKER_SELECTABLE_SEED_TICKET = -7699984241618921370L;
+	public static final long EVENT_GROUP_NAME_2024_5_TRUMP_SELECTABLE_SEED_TICKET = -4092524307263785811L;
+	public static final long EVENT_GROUP_NAME_2024_5_TRUMP_COLLECT_EVENT_POINT = 7670968085754557397L;
+	public static final long EVENT_GROUP_NAME_2024_5_SECOND_HALF_SELECTABLE_SEED_TICKET = -4335727086588351708L;
+	public static final long EVENT_GROUP_NAME_2024_5_SECOND_HALF_BADGE_TICKET = -3002939723850319050L;
+	public static final long EVENT_GROUP_NAME_2024_5_SECOND_HALF_ANNIVERSARY_NOTICE = -879064770320318865L;
+	public static final long EVENT_GROUP_NAME_2024_5_SECOND_HALF_ANNIVERSARY_MISSION = 6690508923382904856L;
+	public static final long EVENT_GROUP_NAME_2024_5_SECOND_HALF_ANNIVERSARY_HARD_MISSION = -6246468151697725881L;
+	public static final long EVENT_GROUP_NAME_2024_7_SUMMER_NOTICE = -4719862830391881760L;
+	public static final long EVENT_GROUP_NAME_2024_7_SUMMER_STICKER_SELECTABLE_SEED_TICKET = -7375749551061848162L;
+	public static final long EVENT_GROUP_NAME_2024_7_JAPAN_EXPO_MISSION = 842130378580981710L;
+	public static final long EVENT_GROUP_NAME_2024_7_CORAL_COLLECT_EVENT_POINT = 4397407906411123063L;
+	public static final long EVENT_GROUP_NAME_2024_7_CORAL_SELECTABLE_SEED_TICKET = 9127601494933616410L;
+	/**
+	 * This name spells MAHJANG, and the next line spells MAHJONG. Each holds its own value. A
+	 * rename must keep the value it had, or callers will select a different group.
+	 */
+	public static final long EVENT_GROUP_NAME_2024_8_MAHJANG_NOTICE = 7439426437277314833L;
+	public static final long EVENT_GROUP_NAME_2024_8_MAHJONG_SELECTABLE_SEED_TICKET = -1801277786428481923L;
+	public static final long EVENT_GROUP_NAME_2024_8_ICECREAM_COLLECT_EVENT_POINT = -1186805912832072110L;
+	public static final long EVENT_GROUP_NAME_2024_8_ICECREAM_SELECTABLE_SEED_TICKET = -8686312737465459166L;
+	public static final long EVENT_GROUP_NAME_2024_9_PAINTTUBE_SELECTABLE_SEED_TICKET = 8403130537315129894L;
+	public static final long EVENT_GROUP_NAME_2024_9_PAINTTUBE_COLLECT_EVENT_POINT = 7488178979396753923L;
+	public static final long EVENT_GROUP_NAME_2024_9_PUZZLE_SELECTABLE_SEED_TICKET = 6016643515685370640L;
+	public static final long EVENT_GROUP_NAME_2024_9_PUZZLE_COLLECT_EVENT_POINT = 1557415973536864822L;
+	public static final long EVENT_GROUP_NAME_2024_10_HALLOWEEN_COLLECT_EVENT_POINT = 8385420984291431422L;
+	public static final long EVENT_GROUP_NAME_2024_10_HALLOWEEN_ALL_SELECTABLE_SEED_TICKET = 5925343807623978382L;
+	public static final long EVENT_GROUP_NAME_2024_10_HALLOWEEN_2022_COMPLETE_SEED_TICKET = -7174680955309601130L;
+	public static final long EVENT_GROUP_NAME_2024_10_AUTUMN_COLLECT_EVENT_POINT = -5403290384361425061L;
+	public static final long EVENT_GROUP_NAME_2024_10_AUTUMN_STICKER_SELECTABLE_SEED_TICKET = 1385419269756707953L;
+	public static final long EVENT_GROUP_NAME_2024_12_ORNAMENT_SELECTABLE_SEED_TICKET = 5300832788477838277L;
+	public static final long EVENT_GROUP_NAME_2024_12_MANGA_BARCELONA = -1212261497681731950L;
+	public static final long EVENT_GROUP_NAME_2024_12_HOLIDAY_COLLECT_EVENT_POINT = -4378483099155519675L;
+	public static final long EVENT_GROUP_NAME_2024_12_WINTER_STICKER_SELECTABLE_SEED_TICKET = 8148692259781211237L;
+	public static final long EVENT_GROUP_NAME_2024_12_JR_KYUSHU_OITA = -2413169134312388928L;
+	/**
+	 * This entry and EVENT_GROUP_NAME_2024_12_WINTER_STICKER_SELECTABLE_SEED_TICKET differ in the
+	 * name only by an underscore. Their values (5841654504595554501L and 8148692259781211237L) are
+	 * unrelated, so swapping one name for the other changes which key is used.
+	 */
+	public static final long EVENT_GROUP_NAME_2024_12_WINTERSTICKER_SELECTABLE_SEED_TICKET = 5841654504595554501L;
+	public static final long EVENT_GROUP_NAME_2024_12_GLOVES_SELECTABLE_SEED_TICKET = -3217800024732407296L;
+	public static final long EVENT_GROUP_NAME_2024_11_COMMUNITY_WEEK_HARD_MISSION = -7882263916561145697L;
+	public static final long EVENT_GROUP_NAME_2024_11_COMMUNITY_WEEK_MISSION = -5267324056132805532L;
+	public static final long EVENT_GROUP_NAME_2024_11_PUZZLE_SELECTABLE_SEED_TICKET = -5762149402966089270L;
+	public static final long EVENT_GROUP_NAME_2024_11_JOURNEY_ANYWHERE = 7270279302749521775L;
+	public static final long EVENT_GROUP_NAME_2024_11_SNACK_SELECTABLE_SEED_TICKET = -2481482950981406535L;
+	public static final long EVENT_GROUP_NAME_2024_11_JOURNEY_ANYWHERE_NOTICE = 2323596572333294174L;
+	public static final long EVENT_GROUP_NAME_2024_11_TOKYO_DOME_NOTICE = -3160287251444044678L;
+	public static final long EVENT_GROUP_NAME_2024_11_CUPCAKE_SELECTABLE_SEED_TICKET = 4120574188625875712L;
+	public static final long EVENT_GROUP_NAME_2024_11_CUPCAKE_COLLECT_EVENT_POINT = 1245748626823156568L;
+	public static final long EVENT_GROUP_NAME_2024_11_SNACK_COLLECT_EVENT_POINT = -54946415844872592L;
+	public static final long EVENT_GROUP_NAME_2024_11_CW_3RD_ANNIVERSARY = 6215836313411772299L;
+	public static final long EVENT_GROUP_NAME_2024_11_PUZZLE_COLLECT_EVENT_POINT = 3340522386873205860L;
+	/**
+	 * The 2025_0N_ fields from here on repeat several themes found in the 2025_N_ block below, and
+	 * each pair holds two different values. For example, 2025_02_CHOCOLATE_SELECTABLE_SEED_TICKET
+	 * is 6903913667186835069L, while 2025_2_CHOCOLATE_SELECTABLE_SEED_TICKET is
+	 * 2744495572013885319L.
+	 */
+	public static final long EVENT_GROUP_NAME_2025_02_LUNARYEAR_SELECTABLE_SEED_TICKET = -950770697112178307L;
+	public static final long EVENT_GROUP_NAME_2025_02_CHOCOLATE_SELECTABLE_SEED_TICKET = 6903913667186835069L;
+	public static final long EVENT_GROUP_NAME_2025_02_VALENTINESTICKER_SELECTABLE_SEED_TICKET = 2200982038851222038L;
+	public static final long EVENT_GROUP_NAME_2025_01_2024GLASSES_SELECTABLE_SEED_TICKET = -4257650056618248309L;
+	public static final long EVENT_GROUP_NAME_2025_01_PARTYPOPPER_SELECTABLE_SEED_TICKET = 179893275539665620L;
+	public static final long EVENT_GROUP_NAME_2025_01_HANAFUDA_SELECTABLE_SEED_TICKET = -2667737464039961657L;
+	public static final long EVENT_GROUP_NAME_2025_03_WHITEDAYSTICKER_SELECTABLE_SEED_TICKET = -4360337991170557560L;
+	public static final long EVENT_GROUP_NAME_2025_03_SPRINGSTICKER_SELECTABLE_SEED_TICKET = -991801888021553224L;
+	public static final long EVENT_GROUP_NAME_2025_03_CARNIVAL_SELECTABLE_SEED_TICKET = -4321318614004675243L;
+	public static final long EVENT_GROUP_NAME_2025_04_AFTERNOONTEA_SELECTABLE_SEED_TICKET = 7874412326022344742L;
+	public static final long EVENT_GROUP_NAME_2025_04_RABBITEGG_SELECTABLE_SEED_TICKET = -7437804884196815608L;
+	public static final long EVENT_GROUP_NAME_2025_04_EASTEREGG_SELECTABLE_SEED_TICKET = 2987629538367955347L;
+	public static final long EVENT_GROUP_NAME_2025_05_TRUMP_SELECTABLE_SEED_TICKET = 4336139757098281765L;
+	public static final long EVENT_GROUP_NAME_2025_05_GAME_SELECTABLE_SEED_TICKET = 4739450668171468342L;
+	public static final long EVENT_GROUP_NAME_2025_06_MUSIC_SELECTABLE_SEED_TICKET = -455673087098867329L;
+	public static final long EVENT_GROUP_NAME_2025_06_PUZZLE2023SUMMER_SELECTABLE_SEED_TICKET = 6596539206099020045L;
+	public static final long EVENT_GROUP_NAME_2025_06_PUZZLE2022SUMMER_SELECTABLE_SEED_TICKET = 2874398385735304056L;
+	public static final long EVENT_GROUP_NAME_2025_07_ICECREAM2023SUMMER_SELECTABLE_SEED_TICKET = -6072291549871889871L;
+	public static final long EVENT_GROUP_NAME_2025_07_CORALSUMMER_SELECTABLE_SEED_TICKET = -1641000033905620473L;
+	public static final long EVENT_GROUP_NAME_2025_07_SURFBOARD_SELECTABLE_SEED_TICKET = 3791800020023722764L;
+	/**
+	 * This field pairs with EVENT_GROUP_NAME_2025_01_2024GLASSES_SELECTABLE_SEED_TICKET above but
+	 * carries a different key. Code that switches between the two forms of the month prefix
+	 * switches groups.
+	 */
+	public static final long EVENT_GROUP_NAME_2025_1_2024GLASSES_SELECTABLE_SEED_TICKET = 5897512908920469861L;
+	public static final long EVENT_GROUP_NAME_2025_1_CRACKER_COLLECT_EVENT_POINT = 7170247982209856133L;
+	public static final long EVENT_GROUP_NAME_2025_1_CRACKER_SELECTABLE_SEED_TICKET = 3268431561604191483L;
+	public static final long EVENT_GROUP_NAME_2025_1_HANAFUDA_SELECTABLE_SEED_TICKET = 4082642060140862550L;
+	public static final long EVENT_GROUP_NAME_2025_1_JR_KYUSHU_NAGASAKI = 8338457258967135874L;
+	public static final long EVENT_GROUP_NAME_2025_2_JR_KYUSHU_KAGOSHIMA = -1456339969398395266L;
+	/**
+	 * This field spells LUNAYEAR, and the 2025_02_ counterpart spells LUNARYEAR. Their values,
+	 * 7158056060974774907L and -950770697112178307L, are distinct keys.
+	 */
+	public static final long EVENT_GROUP_NAME_2025_2_LUNAYEAR_SELECTABLE_SEED_TICKET = 7158056060974774907L;
+	public static final long EVENT_GROUP_NAME_2025_2_CHOCOLATE_COLLECT_EVENT_POINT = -1742506215947634694L;
+	public static final long EVENT_GROUP_NAME_2025_2_VALENTINE_SELECTABLE_SEED_TICKET = -5295870872280565371L;
+	public static final long EVENT_GROUP_NAME_2025_2_CHOCOLATE_SELECTABLE_SEED_TICKET = 2744495572013885319L;
+	public static final long EVENT_GROUP_NAME_2025_3_JR_KYUSHU_KUMAMOTO = 3337008603543002926L;
+	public static final long EVENT_GROUP_NAME_2025_3_CARNIVAL_COLLECT_EVENT_POINT = 563231477517779301L;
+	public static final long EVENT_GROUP_NAME_2025_3_CARNIVAL_SELECTABLE_SEED_TICKET = 5234425617333911340L;
+	public static final long EVENT_GROUP_NAME_2025_3_WHITEDAY_SELECTABLE_SEED_TICKET = 7311630073009040117L;
+	public static final long EVENT_GROUP_NAME_2025_3_SPRING_SELECTABLE_SEED_TICKET = -3537297359923092971L;
+	public static final long EVENT_GROUP_NAME_2025_4_SEOUL_HYUNDAI_EVENT = -1216038864215553191L;
+	public static final long EVENT_GROUP_NAME_2025_4_EASTER_COLLECT_EVENT_POINT = -1021865587221206597L;
+	public static final long EVENT_GROUP_NAME_2025_4_EASTEREGG_SELECTABLE_SEED_TICKET = 9010455964128910984L;
+	public static final long EVENT_GROUP_NAME_2025_4_KAIYOU_KOUEN_EVENT = -162397415788080816L;
+	public static final long EVENT_GROUP_NAME_2025_4_JR_KYUSHU_MIYAZAKI = -6370987551934670881L;
+	public static final long EVENT_GROUP_NAME_2025_4_TAIWAN_FAMIMA_EVENT = -6765607138719045498L;
+	public static final long EVENT_GROUP_NAME_2025_4_KAWASAKI_EVENT = -6022506406320097693L;
+	public static final long EVENT_GROUP_NAME_2025_4_SEOUL_SPAO_EVENT = -497631838545754567L;
+	public static final long EVENT_GROUP_NAME_2025_4_AFTERNOONTEA_COLLECT_EVENT_POINT = 7072902607721613281L;
+	public static final long EVENT_GROUP_NAME_2025_4_AFTERNOONTEA_SELECTABLE_SEED_TICKET = 214229939695451340L;
+	public static final long EVENT_GROUP_NAME_2025_4_RABBITEGG_SELECTABLE_SEED_TICKET = -8415537248854107022L;
+	public static final long EVENT_GROUP_NAME_2025_5_CW_HARD_MISSION = -8548042577503426715L;
+	public static final long EVENT_GROUP_NAME_2025_5_JAPAN_TAG = -6214505257828346620L;
+	public static final long EVENT_GROUP_NAME_2025_5_TRUMP_SELECTABLE_SEED_TICKET = -2687530050603940079L;
+	public static final long EVENT_GROUP_NAME_2025_5_FANTASY_BASEL = 5079880616798237280L;
+	public static final long EVENT_GROUP_NAME_2025_5_JR_KYUSHU_HAKATA = -2454997077034619826L;
+	public static final long EVENT_GROUP_NAME_2025_5_CHANGI = -5154332027698532369L;
+	public static final long EVENT_GROUP_NAME_2025_5_TOUR_SEOUL_NOTICE = -4515501000475462036L;
+	public static final long EVENT_GROUP_NAME_2025_5_UNION_SQUARE_NINTENDO_STORE = -942573728015260308L;
+	public static final long EVENT_GROUP_NAME_2025_5_DOKOMI = 7940812313337243222L;
+	public static final long EVENT_GROUP_NAME_2025_5_GAME_COLLECT_EVENT_POINT = -6285026739448696525L;
+	public static final long EVENT_GROUP_NAME_2025_5_GAME_SELECTABLE_SEED_TICKET = 2683797073457342613L;
+	public static final long EVENT_GROUP_NAME_2025_5_TOUR_SEOUL = -6402879747389388371L;
+	public static final long EVENT_GROUP_NAME_2025_5_THIRD_HALF_ANNIVERSARY_NOTICE = 9160218672956507105L;
+	public static final long EVENT_GROUP_NAME_2025_5_COMMUNITY_WEEK = 3714436126622299662L;
+	public static final long EVENT_GROUP_NAME_2025_6_MUSIC_COLLECT_EVENT_POINT = 7141136376158345604L;
+	public static final long EVENT_GROUP_NAME_2025_6_MUSIC_SELECTABLE_SEED_TICKET = -8755453277749064793L;
+	public static final long EVENT_GROUP_NAME_2025_6_PUZZLE_COLLECT_EVENT_POINT = 7194053497456224280L;
+	/**
+	 * This field and EVENT_GROUP_NAME_2025_06_PUZZLE2023SUMMER_SELECTABLE_SEED_TICKET differ only
+	 * in the month prefix. Their values are 773143957201524651L and 6596539206099020045L, so they
+	 * are different keys.
+	 */
+	public static final long EVENT_GROUP_NAME_2025_6_PUZZLE2023SUMMER_SELECTABLE_SEED_TICKET = 773143957201524651L;
+	public static final long EVENT_GROUP_NAME_2025_6_PUZZLE2022SUMMER_SELECTABLE_SEED_TICKET = -5377693502901903131L;
+	public static final long EVENT_GROUP_NAME_2025_6_NINTENDOTW = -4911329026214564792L;
+	public static final long EVENT_GROUP_NAME_2025_7_BEACH_COLLECT_EVENT_POINT = 3077314759188026851L;
+	public static final long EVENT_GROUP_NAME_2025_7_ICECREAM2023_SELECTABLE_SEED_TICKET = 7574373116182950801L;
+	public static final long EVENT_GROUP_NAME_2025_7_CORAL_SELECTABLE_SEED_TICKET = -4984447464495745559L;
+	/**
+	 * New keys are added as more fields like these. Nothing in this class rejects a value that
+	 * repeats one above. A duplicate would make two names compare equal under == and in any switch
+	 * over these constants, where javac would refuse two identical case labels.
+	 */
+	public static final long EVENT_GROUP_NAME_2025_7_BEACH_SELECTABLE_SEED_TICKET = -2229344700365025572L;
+
+  /**
+   * Holds every localization key as a static final long. Each one is a compile-time constant, so
+   * Java copies its value into every class that reads it. Changing a value here only takes effect in
+   * a caller once that caller is recompiled. The values are opaque 64-bit identifiers with no
+   * pattern to derive or extend. A new key needs its own distinct literal, because two constants
+   * with the same value could not be told apart by any code that compares these longs.
+   */
+  /**
+   * Values span the full signed 64-bit range, and many are negative, so any field, map key or wire
+   * format holding them must be a long. Narrowing to int keeps only the low 32 bits, which can
+   * make two different keys collide.
+   */
+  public static final long EVENT_SKU_2024_9_PAINT_DESCRIPTION = 1457167469753956442L;
+
+  public static final long EVENT_SKU_2024_9_PUZZLE_DESCRIPTION = 2670389444255452341L;
+
+  public static final long EVENT_SKU_2023_8_CD_DESCRIPTION = -2850846316959643029L;
+
+  public static final long EVENT_SKU_2023_9_CD_DESCRIPTION = -6904475950794638219L;
+
+  public static final long EVENT_SKU_2023_9_MAHJONG_DESCRIPTION = -8667414764274414829L;
+
+  public static final long EVENT_SKU_2023_9_ICECREAM_DESCRIPTION = -6786870256813674516L;
+
+  public static final long EVENT_SKU_2023_9_HANAFUDA_PURPLE_DESCRIPTION = 2532037850485472386L;
+
+  public static final long EVENT_SKU_2023_9_HANAFUDA_PURPLE_TITLE = -1300403237974977756L;
+
+  public static final long EVENT_SKU_2023_9_HANAFUDA_RED_DESCRIPTION = -6133112138316556359L;
+
+  public static final long EVENT_SKU_2023_9_HANAFUDA_RED_TITLE = 663117925927876479L;
+
+  public static final long EVENT_SKU_2023_6_CD_DESCRIPTION = -4990381187031137942L;
+
+  public static final long EVENT_SKU_2023_6_CD_TITLE = -8035924310806566042L;
+
+  public static final long EVENT_SKU_2023_7_CD_DESCRIPTION = -8484671543775942815L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_RED_TITLE = 4738458283421509137L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_RED_DESCRIPTION = 1758833591167324807L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_BLUE_TITLE = 4839206400991083299L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_PURPLE_TITLE = -847891185278544654L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_PURPLE_DESCRIPTION = 5436987858291594419L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_YELLOW_TITLE = -2545089896757920715L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_YELLOW_DESCRIPTION = -2577844383009901541L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_WHITE_TITLE = -333182400655405914L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_WHITE_DESCRIPTION = -4266978733571104925L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_ROCK_TITLE = -5726465489418490523L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_ROCK_DESCRIPTION = 2478142628602607733L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_WINGED_TITLE = -7498708781161708299L;
+
+  public static final long EVENT_SKU_2023_5_GLASSES_WINGED_DESCRIPTION = 8320285156337731874L;
+
+  /**
+   * Declaration order and blank-line grouping carry no meaning. Each constant stands alone, so
+   * constants may be moved or regrouped without changing any value.
+   */
+  public static final long EVENT_SKU_2023_5_SNACK_BLUE_TITLE = 2609924444761886903L;
+  public static final long EVENT_SKU_2023_5_SNACK_BLUE_DESCRIPTION = -5825533769730481812L;
+  public static final long EVENT_SKU_2023_5_SNACK_PURPLE_TITLE = 4674466008789533116L;
+
+  public static final long EVENT_SKU_2023_5_SNACK_PURPLE_DESCRIPTION = -9049676465161160514L;
+  public static final long EVENT_SKU_2023_5_SNACK_YELLOW_TITLE = -2913939598229605220L;
+
+  public static final long EVENT_SKU_2023_5_SNACK_YELLOW_DESCRIPTION = 8658990941999730886L;
+  public static final long EVENT_SKU_2023_5_SNACK_WHITE_TITLE = 8983833281874365110L;
+
+  public static final long EVENT_SKU_2023_5_SNACK_WHITE_DESCRIPTION = -2406434319879627109L;
+  public static final long EVENT_SKU_2023_5_SNACK_ROCK_TITLE = -2358444499485901060L;
+
+  public static final long EVENT_SKU_2023_5_SNACK_ROCK_DESCRIPTION = 6342318256215973110L;
+  public static final long EVENT_SKU_2023_5_SNACK_WINGED_TITLE = 7480507515064092212L;
+
+  public static final long EVENT_SKU_2023_5_SNACK_WINGED_DESCRIPTION = -8559008683886066390L;
+  public static final long EVENT_SKU_2023_5_SNACK_RED_TITLE = 8473124862600918056L;
+
+  public static final long EVENT_SKU_2023_5_SNACK_RED_DESCRIPTION = -2163526374863050564L;
+  public static final long EVENT_SKU_2024_5_SECOND_HALF_SPACE_DESCRIPTION = 4385577621315577931L;
+
+  public static final long EVENT_SKU_2024_5_SECOND_HALF_HELMET_DESCRIPTION = -410742831338328338L;
+
+  public static final long EVENT_SKU_2024_11_SNACK_DESCRIPTION = 5111200945976036858L;
+
+  public static final long EVENT_SKU_2024_11_PUZZLE_DESCRIPTION = 5442116722503045784L;
+
+  public static final long EVENT_SKU_2024_11_CD_DESCRIPTION = -7193316697370448257L;
+
+  public static final long EVENT_SKU_3DX_CATCHUP_BADGE_3_DESCRIPTION = 8050578302623233153L;
+
+  public static final long EVENT_SKU_3DX_CATCHUP_BADGE_2_DESCRIPTION = -5221223530020922743L;
+
+  public static final long EVENT_SKU_3DX_CATCHUP_BADGE_1_DESCRIPTION = -5723076151200163917L;
+
+  public static final long EVENT_SKU_3DX_CATCHUP_DECO_RED_DESCRIPTION = -1126857802726320005L;
+
+  public static final long EVENT_SKU_3DX_CATCHUP_DECO_BLUE_DESCRIPTION = -3451989259810225898L;
+
+  public static final long EVENT_SKU_2024_12_ORNAMENT_DESCRIPTION = 4933540139582357296L;
+  public static final long EVENT_SKU_2024_12_CD_DESCRIPTION = 4238749318359754778L;
+  public static final long EVENT_SKU_2024_12_GLOVES_DESCRIPTION = 2863688086514810393L;
+  public static final long EVENT_SKU_2024_12_WINTERSTICKER_DESCRIPTION = -7756636269154429793L;
+  public static final long EVENT_SKU_2024_11_JOURNEY_ANYWHERE_TITLE = 8867300072599865970L;
+
+  public static final long EVENT_SKU_2024_11_JOURNEY_ANYWHERE_DESCRIPTION = 757173747698841441L;
+
+  public static final long EVENT_SKU_2024_10_CD_DESCRIPTION = -4986407912044508077L;
+
+  public static final long EVENT_SKU_2024_10_AUTUMNSTICKER_DESCRIPTION = -1766903393959807366L;
+
+  public static final long EVENT_SKU_2024_10_HALLOWEEN_DESCRIPTION = 2369555173628117750L;
+
+  public static final long EVENT_SKU_2024_10_HALLOWEEN_2022_COMP_DESCRIPTION = -7363311875849447179L;
+
+  public static final long EVENT_SKU_WHITE_CHESS_ROCK_DESCRIPTION = -1556914929876146022L;
+
+  public static final long EVENT_SKU_WHITE_CHESS_RED_DESCRIPTION = -2813532703182585533L;
+
+  public static final long EVENT_SKU_WHITE_CHESS_PURPLE_DESCRIPTION = 8174319072821079918L;
+
+  public static final long EVENT_SKU_WHITE_CHESS_BLUE_DESCRIPTION = 499591392752772741L;
+
+  public static final long EVENT_SKU_WHITE_CHESS_YELLOW_DESCRIPTION = -5503712411238001266L;
+
+  public static final long EVENT_SKU_WHITE_CHESS_WINGED_DESCRIPTION = -2432844948099083982L;
+
+  public static final long EVENT_SKU_WHITE_CHESS_WHITE_DESCRIPTION = -4009671009368755962L;
+
+  public static final long EVENT_SKU_BLACK_CHESS_RED_DESCRIPTION = 2441201227902455252L;
+
+  public static final long EVENT_SKU_BLACK_CHESS_PURPLE_DESCRIPTION = 1772162885214831287L;
+
+  public static final long EVENT_SKU_BLACK_CHESS_BLUE_DESCRIPTION = -8838949905874530684L;
+
+  public static final long EVENT_SKU_BLACK_CHESS_YELLOW_DESCRIPTION = 1916294151339022074L;
+
+  public static final long EVENT_SKU_BLACK_CHESS_WINGED_DESCRIPTION = 7616838795869855611L;
+
+  public static final long EVENT_SKU_BLACK_CHESS_WHITE_DESCRIPTION = 6566382537472772275L;
+
+  public static final long EVENT_SKU_BLACK_CHESS_ROCK_DESCRIPTION = -4870918199230271363L;
+
+  public static final long EVENT_SKU_3DX_CATCHUP_DECO_YELLOW_DESCRIPTION = -597187598403494768L;
+
+  public static final long EVENT_WHITE_POISONOUS_MUSHROOM_HEADER = -215715611659656910L;
+
+  public static final long EVENT_SKU_2024_1_KIMONO_DESCRIPTION = -3763263005094131370L;
+
+  public static final long EVENT_SKU_2024_1_CD_DESCRIPTION = 4621759688346096955L;
+
+  public static final long EVENT_SKU_2024_1_2024GLASSES_DESCRIPTION = -4022676510230563913L;
+
+  public static final long EVENT_WHITE_POISONOUS_MUSHROOM_DESCRIPTION = 8321323756931008630L;
+
+  public static final long EVENT_SKU_2024_2_VALENTINE_DESCRIPTION = -6452294059613403045L;
+  public static final long EVENT_SKU_2024_2_CD_DESCRIPTION = 1766740182827487762L;
+  public static final long EVENT_SKU_2024_3_WHITEDAY_DESCRIPTION = -934202489648758099L;
+  public static final long EVENT_SKU_2024_3_CD_DESCRIPTION = -5004380321133948564L;
+  public static final long EVENT_SKU_2024_3_HANAFUDA_DESCRIPTION = -8829695535868879985L;
+  public static final long EVENT_SKU_2024_4_EASTER_DESCRIPTION = 931294368310642310L;
+  public static final long EVENT_SKU_2024_4_SPRINGSTICKER_DESCRIPTION = -5533752727618260158L;
+  public static final long EVENT_SKU_2024_4_CD_DESCRIPTION = -6655872933134880612L;
+  public static final long EVENT_SKU_2024_5_TRUMP_DESCRIPTION = -4953985010285739969L;
+  public static final long EVENT_SKU_2024_5_CD_DESCRIPTION = -2678310979275189366L;
+
+  public static final long EVENT_SKU_2024_7_CORAL_DESCRIPTION = -4083045207010403877L;
+  public static final long EVENT_SKU_2024_6_CHEESE_DESCRIPTION = 7234599436791204949L;
+  public static final long EVENT_SKU_2024_6_CD_DESCRIPTION = 4480538763926759314L;
+  public static final long EVENT_SKU_2024_7_SUMMERSTICKER_DESCRIPTION = -7346780929087338574L;
+  public static final long EVENT_SKU_2024_7_CD_DESCRIPTION = 1693546065733074765L;
+  public static final long EVENT_SKU_2024_8_MAHJONG_DESCRIPTION = 1122488534251335367L;
+  public static final long EVENT_SKU_2024_8_ICECREAM_DESCRIPTION = -6817211770431984801L;
+  public static final long EVENT_SKU_2024_8_CD_DESCRIPTION = 3732293482475541561L;
+  public static final long EVENT_SKU_2024_9_CD_DESCRIPTION = 675739557044049060L;
+
+  /**
+   * Month numbers in these names are zero-padded (2025_01), while the earlier names above use
+   * unpadded months (2024_1, 2024_12). A search for one event's keys has to try both spellings.
+   */
+  public static final long EVENT_SKU_2025_01_2024GLASSES_DESCRIPTION = 6273540671884158187L;
+  public static final long EVENT_SKU_2025_01_CD_DESCRIPTION = -6774599038897860172L;
+  public static final long EVENT_SKU_2025_01_HANAFUDA_DESCRIPTION = -5159709460798849602L;
+  public static final long EVENT_SKU_2025_01_PARTYPOPPER_DESCRIPTION = 5839452100762116976L;
+  public static final long EVENT_SKU_2025_02_CD_DESCRIPTION = -708947541967586111L;
+  public static final long EVENT_SKU_2025_02_CHOCOLATE_DESCRIPTION = 1279852223277863370L;
+  public static final long EVENT_SKU_2025_02_LUNARYEAR_DESCRIPTION = 2996938615500617721L;
+  public static final long EVENT_SKU_2025_02_VALENTINESTICKER_DESCRIPTION = 4615289389306560269L;
+  public static final long EVENT_SKU_2025_03_CARNIVAL_DESCRIPTION = -1697294296389059758L;
+  public static final long EVENT_SKU_2025_03_CD_DESCRIPTION = 3930859528952197928L;
+  public static final long EVENT_SKU_2025_03_SPRINGSTICKER_DESCRIPTION = 4494984843993228320L;
+  public static final long EVENT_SKU_2025_03_WHITEDAYSTICKER_DESCRIPTION = -7702395635613236591L;
+  public static final long EVENT_SKU_2025_04_AFTERNOONTEA_DESCRIPTION = 3103065876275389386L;
+  public static final long EVENT_SKU_2025_04_CD_DESCRIPTION = 6611848224189860797L;
+  public static final long EVENT_SKU_2025_04_EASTEREGG_DESCRIPTION = 4497275544123594644L;
+  public static final long EVENT_SKU_2025_04_RABBITEGG_DESCRIPTION = -1104527894331862272L;
+  public static final long EVENT_SKU_2025_05_CD_DESCRIPTION = -4564777029134600697L;
+  public static final long EVENT_SKU_2025_05_GAME_DESCRIPTION = 7820730725888957067L;
+  public static final long EVENT_SKU_2025_05_TRUMP_DESCRIPTION = 7148119658200728717L;
+
+  /**
+   * Despite sitting after the 2025 keys, these 2024 constants are as valid as any other. Grouping
+   * here follows no date order.
+   */
+  public static final long EVENT_SKU_2024_2_LUNAYEAR_DESCRIPTION = 8786993754112795620L;
+  public static final long EVENT_SKU_2024_2_VALENTINE_COMP_DESCRIPTION = 8961384859736970188L;
+
+  public static final long EVENT_SKU_PIKMIN4_RED_DESCRIPTION = -7380238006891274326L;
+
+  public static final long EVENT_SKU_PIKMIN4_YELLOW_DESCRIPTION = -1880594551843030583L;
+
+  public static final long EVENT_SKU_PIKMIN4_BLUE_DESCRIPTION = 5230822280810014333L;
+
+  public static final long EVENT_SKU_PIKMIN4_WHITE_DESCRIPTION = 2525510145255061159L;
+
+  public static final long EVENT_SKU_PIKMIN4_ROCK_DESCRIPTION = -7206589052363891456L;
+
+  public static final long EVENT_SKU_PIKMIN4_PURPLE_DESCRIPTION = -1968024588145875486L;
+
+  public static final long EVENT_SKU_PIKMIN4_WINGED_DESCRIPTION = -2831108367814518473L;
+
+  public static final long EVENT_SKU_2024_11_CUPCAKE_DESCRIPTION = 216883351209557852L;
+
+  /**
+   * Ticket name and description keys are numbered 1 to 3 but declared out of order and
+   * interleaved. Match a name to its description by the trailing digit, not by position in the
+   * file.
+   */
+  public static final long EVENT_SKU_BADGE_TICKET_NAME_1 = -2761235339240781084L;
+
+  public static final long EVENT_SKU_2025_06_PUZZLE2023_DESCRIPTION = 4341203127202082869L;
+
+  public static final long EVENT_SKU_BADGE_TICKET_NAME_3 = -2217070497220143500L;
+
+  /**
+   * Like every other member here, this is a long key, not the text of an address. Code that needs
+   * the address must resolve it through whatever lookup consumes these keys.
+   */
+  public static final long EVENT_TICKET_SERVER_URL = 5830608798715113665L;
+
+  public static final long EVENT_SKU_BADGE_TICKET_NAME_2 = 849965013182444191L;
+
+  public static final long EVENT_SKU_BADGE_TICKET_DESCRIPTION_3 = 3658260881664349396L;
+
+  public static final long EVENT_SKU_CD_BADGE_TICKET_NAME = 6850481298944025966L;
+
+  public static final long EVENT_SKU_BADGE_TICKET_DESCRIPTION_2 = -1154697481595394133L;
+
+  public static final long EVENT_SKU_BADGE_TICKET_DESCRIPTION_1 = -2215284390498850786L;
+
+  public static final long EVENT_SKU_MUSHROOM_YELLOW = 8225468224157303704L;
+
+  public static final long EVENT_SKU_MUSHROOM_ROCK = 4374730303107670927L;
+
+  public static final long EVENT_SKU_MUSHROOM_WINGED = -2338947787269178630L;
+
+  public static final long EVENT_SKU_MUSHROOM_PURPLE = -844266288030413346L;
+
+  public static final long EVENT_SKU_MUSHROOM_WHITE = -8204028653466151125L;
+
+  public static final long EVENT_SKU_MUSHROOM_RED = -295827795065573946L;
+
+  public static final long EVENT_SKU_MUSHROOM_BLUE = -5069838775551540674L;
+
+  public static final long EVENT_SKU_CD_BADGE_TITLE = -2100584101225645386L;
+
+  public static final long EVENT_SKU_CD_BADGE_TICKET_DESCRIPTION = -2487965970882555883L;
+
+  public static final long EVENT_SKU_CD_BADGE_DESCRIPTION = -6501636245291336475L;
+
+  public static final long EVENT_SKU_2025_06_PUZZLE2022_DESCRIPTION = 2699850813933011174L;
+
+  /**
+   * Widget keys share the class with item keys. The EVENT_WIDGET_ prefix is only part of the name
+   * and puts them in no separate range of values.
+   */
+  public static final long EVENT_WIDGET_COMMUNITY_DAY_TITLE = -9048165667501443266L;
+
+  public static final long EVENT_WIDGET_COMMUNITY_DAY_ANNOUNCEMENT_TITLE = -553006157797316424L;
+
+  public static final long EVENT_WIDGET_COMMUNITY_DAY_ANNOUNCEMENT = 1520634467778954415L;
+
+  public static final long EVENT_SKU_2025_07_SURFBOARD_DESCRIPTION = -3031389721351549976L;
+
+  public static final long EVENT_WIDGET_FATHERS_DAY_TITLE = -4248854122450662949L;
+
+  public static final long EVENT_WIDGET_FIRST_ANNIVERSARY_EVENT_ANNOUNCEMENT_TITLE = -918802779324943248L;
+
+  public static final long EVENT_SKU_2025_06_MUSIC_DESCRIPTION = 1127688607847136918L;
+
+  public static final long EVENT_SKU_2025_06_CD_DESCRIPTION = 9099893384451912151L;
+
+  public static final long EVENT_WIDGET_FATHERS_DAY_ANNOUNCEMENT_TITLE = 7510008838311629838L;
+
+  /**
+   * The digits in these names belong to the name only. For example, the value of
+   * EVENT_SKU_PLANT_3500_RED is 4649352980797849367, not 3500, so no amount can be read back out
+   * of the constant.
+   */
+  public static final long EVENT_SKU_PLANT_3500_RED = 4649352980797849367L;
+
+  public static final long EVENT_SKU_PLANT_5000_YELLOW = -425303405654753823L;
+
+  public static final long EVENT_SKU_PLANT_2000_BLUE = 443664454515538007L;
+
+  public static final long EVENT_SKU_PLANT_2000_RED = -1394765554882361812L;
+
+  public static final long EVENT_SKU_PLANT_2000_WHITE = -1052281166543540423L;
+
+  public static final long EVENT_SKU_PLANT_2000_YELLOW = 1777286521081399812L;
+
+  /**
+   * The same holds for the walk keys: EVENT_SKU_WALK_10000 has the value -7927485456908924966.
+   * Comparing these constants numerically says nothing about the amounts in their names.
+   */
+  public static final long EVENT_SKU_WALK_30000 = -2975549966378244309L;
+
+  public static final long EVENT_SKU_WALK_10000 = -7927485456908924966L;
+
+  public static final long EVENT_SKU_PLANT_2000 = -7156044659035586231L;
+
+  public static final long EVENT_SKU_WALK_50000 = -5845085307979885282L;
+
+  public static final long EVENT_SKU_SKATEBOARD_BLUE_DESCRIPTION = -8293755458865265710L;
+  public static final long EVENT_SKU_SKATEBOARD_BLUE_TITLE = -5550412925332417216L;
+  public static final long EVENT_SKU_SKATEBOARD_PURPLE_DESCRIPTION = -555298793983826430L;
+  public static final long EVENT_SKU_SKATEBOARD_PURPLE_TITLE = 5103681579465085888L;
+  public static final long EVENT_SKU_SKATEBOARD_RED_DESCRIPTION = 3539240299513335970L;
+  public static final long EVENT_SKU_SKATEBOARD_RED_TITLE = -7933839079034932123L;
+  public static final long EVENT_SKU_SKATEBOARD_ROCK_DESCRIPTION = 143769075675863150L;
+  public static final long EVENT_SKU_SKATEBOARD_ROCK_TITLE = -6460903852619477252L;
+  public static final long EVENT_SKU_SKATEBOARD_WHITE_DESCRIPTION = -5878748931565455013L;
+  public static final long EVENT_SKU_SKATEBOARD_WHITE_TITLE = 6515697783941735507L;
+  public static final long EVENT_SKU_SKATEBOARD_WINGED_DESCRIPTION = 4998767830650823778L;
+  public static final long EVENT_SKU_SKATEBOARD_WINGED_TITLE = 1447241946975807121L;
+  public static final long EVENT_SKU_SKATEBOARD_YELLOW_DESCRIPTION = 4540598713570964232L;
+  public static final long EVENT_SKU_SKATEBOARD_YELLOW_TITLE = 1010973377031320908L;
+
+  public static final long EVENT_SKU_SNEAKER_BLUE_DESCRIPTION = 4450996700183718379L;
+  public static final long EVENT_SKU_SNEAKER_BLUE_TITLE = 7575757942946433300L;
+  public static final long EVENT_SKU_SNEAKER_PURPLE_DESCRIPTION = 20154639808532745L;
+  public static final long EVENT_SKU_SNEAKER_PURPLE_TITLE = -709825867633421361L;
+  public static final long EVENT_SKU_SNEAKER_RED_DESCRIPTION = -8536127890272260399L;
+  public static final long EVENT_SKU_SNEAKER_RED_TITLE = -6520549911316617693L;
+  public static final long EVENT_SKU_SNEAKER_ROCK_DESCRIPTION = -511784371745805883L;
+  public static final long EVENT_SKU_SNEAKER_ROCK_TITLE = 9009714896064043376L;
+  public static final long EVENT_SKU_SNEAKER_WHITE_DESCRIPTION = 1390576909242956767L;
+  public static final long EVENT_SKU_SNEAKER_WHITE_TITLE = -6719240464528180840L;
+  public static final long EVENT_SKU_SNEAKER_WINGED_DESCRIPTION = -2880000885041150090L;
+  public static final long EVENT_SKU_SNEAKER_WINGED_TITLE = -8141780325980717639L;
+  public static final long EVENT_SKU_SNEAKER_YELLOW_DESCRIPTION = 8628621501673926781L;
+  public static final long EVENT_SKU_SNEAKER_YELLOW_TITLE = 8472484129994990998L;
+
+  public static final long EVENT_TICKET_BUTTON_LABEL = -5301464625418029784L;
+
+  public static final long EVENT_TICKET_HOLIDAY_PARTY_2024 = -5480027809092318563L;
+
+  public static final long EVENT_SKU_2025_07_ICECREAM2023_DESCRIPTION = 1352782824990343195L;
+
+  public static final long EVENT_SKU_2025_07_CORAL_DESCRIPTION = 4391645805284849007L;
+
+  public static final long EVENT_SKU_2025_07_CD_DESCRIPTION = 7466006149624558275L;
+
+  /**
+   * This is a separate key from EVENT_TICKET_SERVER_URL with a different value. Choosing between
+   * the two happens wherever they are read, not here.
+   */
+  public static final long EVENT_TICKET_SERVER_URL_DEV = 8810827103566512173L;
+
+  /**
+   * Despite the name, this is a key like the rest, not a task count. Arithmetic on it has no
+   * meaning.
+   */
+  public static final long EVENT_TASK_NUMBER = 6606426856248810479L;
+
+  public static final long EVENT_VALENTINE_202402_NOTICE = 5269090520439933932L;
+
+  public static final long EVENT_TASK_NEW_BADGE = 2778085116020846995L;
+
+  public static final long EVENT_SUMMER_202407_NOTICE = 4609959509918173606L;
+
+  /**
+   * Keys without a SKU segment, such as notices and status labels, live in the same flat namespace
+   * as item keys. Their values need to stay distinct from all of them.
+   */
+  public static final long EVENT_UNDERWAY = 2059378386388504220L;
+
+  public static final long EVENT_WHITEDAY_202403_NOTICE = -7455476484402807089L;
+
+  /**
+   * Localization key constants, covering event widget, expedition and extract ball text keys.
+   */
+  // FLOWER EVENT: EVENT WIDGET
+  public static final long EVENT_WIDGET_REQUIREMENT_FLOWER = 8133274335474384587L;
+  /**
+   * Like every key here, this is a compile-time constant, so javac copies the value into each
+   * class that reads it. A changed value reaches those classes only when they are recompiled as
+   * well.
+   */
+  public static final long EVENT_WIDGET_REQUIREMENT_FLOWER_2 = 1374802420872903278L;
+  /**
+   * No two keys may share a value, or a lookup by value could not tell them apart. Any new key
+   * needs a value not already used in this class.
+   */
+  public static final long EVENT_WIDGET_REMAINING_COUNT_FLOWER = 710700800988121989L;
+  public static final long EVENT_WIDGET_REQUIREMENT_STEPS_WORKED = 3478961755073471567L;
+  /**
+   * Keys span the whole signed long range, so a negative value is an ordinary key. It must not be
+   * read as a missing or invalid one.
+   */
+  public static final long EVENT_WIDGET_REMAINING_COUNT_STEP = -3573053222825736468L;
+
+  // FLOWER EVENT: EVENT BOARD
+  public static final long EVENT_WIDGET_FULL_MOON_EVENT_ANNOUNCEMENT_TITLE =
+      7595205887479387182L;
+  public static final long EVENT_WIDGET_MOTHERS_DAY_ANNOUNCEMENT_TITLE =
+      824311847962304281L;
+  public static final long EVENT_WIDGET_HALLOWEEN_EVENT_1_ANNOUNCEMENT_TITLE =
+      1519455951861450699L;
+  public static final long EVENT_WIDGET_HALLOWEEN_EVENT_2_ANNOUNCEMENT_TITLE =
+      7908181580629200472L;
+
+  public static final long EVENT_WIDGET_FULL_MOON_EVENT_TITLE =
+      8466697996184941574L;
+  /**
+   * FIRST_ANNIVERSARY has a title key, but unlike the other events it has no announcement title
+   * key above.
+   */
+  public static final long EVENT_WIDGET_FIRST_ANNIVERSARY_EVENT_TITLE =
+      5353556207775273444L;
+  public static final long EVENT_WIDGET_MOTHERS_DAY_TITLE =
+      2770762559239835138L;
+  public static final long EVENT_WIDGET_HALLOWEEN_EVENT_1_TITLE =
+      798673611066473672L;
+  public static final long EVENT_WIDGET_HALLOWEEN_EVENT_2_TITLE =
+      5173760719426483205L;
+
+  /**
+   * Deprecated keys still compile and keep their values, and javac only warns where they are used.
+   * Deleting one breaks every class that still names it.
+   */
+  @Deprecated
+  public static final long EXAMPLE_MESSAGE = 6811159547063847111L;
+
+  // - Group: Flower EXPEDITION
+  @Deprecated
+  public static final long EXPEDITION_INTRODUCTIOM_HOME_SCREEN = 898298131062660545L;
+  @Deprecated
+  public static final long EXPEDITION_INTRODUCTIOM_LETS_CALL_IN_PIKMIN = -4340150273909151698L;
+  @Deprecated
+  public static final long EXPEDITION_INTRODUCTIOM_LETS_HAVE_PIKMIN_BRING_SEEDLING = -1453474612944257915L;
+  @Deprecated
+  public static final long EXPEDITION_INTRODUCTIOM_LETS_PLANT = 8400794155519325062L;
+  @Deprecated
+  public static final long EXPEDITION_INTRODUCTIOM_LETS_START_FOR_FIRST_TIME = 511936352053697974L;
+  @Deprecated
+  public static final long EXPEDITION_INTRODUCTIOM_LETS_TAP_MAP = -5071122894660996758L;
+  @Deprecated
+  public static final long EXPEDITION_INTRODUCTIOM_MAP_IS_COLORED = 3307803956307160010L;
+  @Deprecated
+  public static final long EXPEDITION_INTRODUCTIOM_PIKMIN_FOUND_SEEDLING = -2986266900343606811L;
+  @Deprecated
+  public static final long EXPEDITION_INTRODUCTIOM_PIKMIN_IS_BACK = -1341093685122814468L;
+  @Deprecated
+  public static final long EXPEDITION_INTRODUCTIOM_PIKMIN_MAY_FIND_SEEDLING = -6350309079014252855L;
+  @Deprecated
+  public static final long EXPEDITION_INTRODUCTIOM_TIME_DEPENDS_ON_DISTANCE = 7201846610686575888L;
+  /**
+   * The INTRODUCTION keys are separate constants with their own values, not aliases of the
+   * deprecated INTRODUCTIOM keys above. Moving a caller from one spelling to the other changes
+   * which text it resolves.
+   */
+  public static final long EXPEDITION_INTRODUCTION_OPENING = -4045068220769436539L;
+  public static final long EXPEDITION_INTRODUCTION_UNLOCKED = -7840792374795577697L;
+  public static final long EXPEDITION_INTRODUCTION_PIKMIN_CAN_CARRY_ITEM = 2714277771881785481L;
+  public static final long EXPEDITION_INTRODUCTION_LETS_ASK_PIKMIN_CARRY_ITEM = 3572146773152402098L;
+  public static final long EXPEDITION_INTRODUCTION_LETS_WAIT = -3722325038649548316L;
+  public static final long EXPEDITION_INTRODUCTION_ITEM_SPAWN = 7962445630554468563L;
+  public static final long EXPEDITION_LIST_EXPEDITION_SECTION = 6380723899173965173L;
+  public static final long EXPEDITION_LIST_CHALLENGE_SECTION = -4734699365799253773L;
+  public static final long EXPEDITION_LIST_CHALLENGE_LABEL = -707141978154151807L;
+  public static final long EXPEDITION_BUTTON = -849839145378530968L;
+  @Deprecated
+  public static final long EXPEDITION_CHOOSE_EXPEDITION = 7531226245977404546L;
+  public static final long EXPEDITION_DISABLED_SEED_MAXED = 8414783826293431650L;
+  public static final long EXPEDITION_DISABLED_SEED_MAXED_LATER = 6498228830675449748L;
+  public static final long EXPEDITION_LABELED_DISTANCE = -6837467363737441939L;
+  public static final long EXPEDITION_LABELED_DISTANCE_WITH_LOCATION = 3621462672742256519L;
+  /**
+   * The V2 key has its own value and stands beside the key above it rather than replacing it. Both
+   * remain usable.
+   */
+  public static final long EXPEDITION_LABELED_DISTANCE_WITH_LOCATION_V2 =
+      -8272866253207397014L;
+  public static final long EXPEDITION_PIKMIN_SELECTION_RESTRICTED =
+      8689203737072154399L;
+  @Deprecated
+  public static final long EXPEDITION_SEND_PIKMIN = -1487431304183286773L;
+  @Deprecated
+  public static final long EXPEDITION_SEND_PIKMIN_IN_BULK = 2379481946326014929L;
+  /**
+   * This key is not deprecated, while EXPEDITION_SEND_PIKMIN and EXPEDITION_SEND_PIKMIN_IN_BULK
+   * above are. Each of the three has its own value.
+   */
+  public static final long EXPEDITION_SEND_PIKMIN_FOR_ITEM =
+      827743036329925241L;
+  public static final long EXPEDITION_SEND_PIKMIN_FOR_RARE_GIFT =
+      547322409259704345L;
+  public static final long EXPEDITION_SELECT_PIKMIN_COUNTER = 3232384364602291794L;
+  public static final long EXPEDITION_ETA = -7218761961735632777L;
+  public static final long EXPEDITION_MAX_PIKMIN = -8827301700499003494L;
+  public static final long EXPEDITION_NUMBER_LIMIT_EXCEEDED = -8116911019193917855L;
+  public static final long EXPEDITION_NOT_ENOUGH_POWER = 6501859132484851927L;
+  public static final long EXPEDITION_N_NEW = 1202386689887846480L;
+  @Deprecated
+  public static final long EXPEDITION_N_TOTAL = -1551467421268783253L;
+  public static final long EXPEDITION_PIKMIN_BACK_FROM_EXPEDITION = -6546911927841364814L;
+  public static final long EXPEDITION_PIKMIN_BACK_FROM_CHALLENGE = -2477311914983404123L;
+  public static final long EXPEDITION_PIKMIN_BACK_FROM_EXPEDITION_NO_LOCATIONS = -2777224464136176271L;
+  public static final long EXPEDITION_PIKMIN_UNAVAILABLE = 4067631588892920722L;
+  public static final long EXPEDITION_SELECT_PIKMIN_FOR_RARE_GIFT = -2326460702269258798L;
+  public static final long EXPEDITION_SELECT_PIKMIN_FOR_RARE_GIFT_NO_SELECTABLE_PIKMIN = -7126726914672634381L;
+  public static final long EXPEDITION_RARE_DECO_GIFT_DESCRIPTION_TITLE = 9207567156454579124L;
+  public static final long EXPEDITION_RARE_DECO_GIFT_NO_SELECTABLE_PIKMIN = -8172131041112929153L;
+  public static final long EXPEDITION_SELECT_PIKMIN = -6568893565144344184L;
+  public static final long EXPEDITION_RANDOM_PICK = -3850726332102134861L;
+  public static final long EXPEDITION_NONE_ENCOURAGEMENT = -2624826039512440415L;
+  public static final long EXPEDITION_IS_LOCKED = -1171502992329739599L;
+  public static final long EXPEDITION_NOTIFY_FINISHED = 7372175222288852785L;
+  public static final long EXPEDITION_WITHDRAW_CONFIRMATION = -8973164467061707103L;
+  public static final long EXPEDITION_WITHDRAW_CONFIRMATION_WHEN_INCOMING =
+      -8902075765008566940L;
+  public static final long EXPEDITION_WITHDRAW = -5982153601342926839L;
+  public static final long EXPEDITION_NOT_WITHDRAW = -2563399980014937352L;
+  public static final long EXPEDITION_FOUND_AFTER_FLOWER_PLANTING = -7452895546178510415L;
+  public static final long EXPEDITION_LIST_CLAIM = 5621596454461671348L;
+  public static final long EXPEDITION_LIST_FINISHED = 5325321588896106299L;
+  public static final long EXPEDITION_VIEW_PIKMIN = -6268052989176821981L;
+  public static final long EXPEDITION_WIDGET_AVAILABLE = -6805413910708874007L;
+  /**
+   * This value lies close to Long.MIN_VALUE. Like every key, it needs the L suffix, since an
+   * integer literal outside the int range does not compile without it.
+   */
+  @Deprecated
+  public static final long EXPEDITION_WIDGET_IN_PROGRESS = -9216127394958901768L;
+  @Deprecated
+  public static final long EXPEDITION_WIDGET_UNAVAILABLE = 4454013578502379938L;
+
+  // - Group: Flower EXPEDITION DRONES
+  public static final long EXPEDITION_COMPLETER_NORMAL_NAME = 6304212526407277186L;
+  public static final long EXPEDITION_COMPLETER_DESCRIPTION = 4706847070180057206L;
+  public static final long EXPEDITION_COMPLETER_USE_BUTTON = 4928738012353167481L;
+  public static final long EXPEDITION_COMPLETER_USE_PROMPT = 3871910096464035073L;
+  public static final long EXPEDITION_COMPLETER_QUICK_REDEEM = -79171145857123485L;
+  /**
+   * Magnitudes vary widely, from this one up to values near the long limits. Code that stores keys
+   * as text must not assume a fixed digit count.
+   */
+  public static final long EXPEDITION_COMPLETER_NO_DRONES = 45403033192213287L;
+  public static final long EXPEDITION_COMPLETER_ALREADY_COMPLETED =
+      -7110034283695017160L;
+
+  // -- Group: Extract Ball
+  public static final long EXTRACT_BALL_EXPLANATION_HAPPY = 
+      -7182845720284722284L;
+
+  /**
+   * EXTRACT_BALL_BLUE has no flower suffix and is a key of its own. It is not a prefix that the
+   * flower keys below are built from.
+   */
+  public static final long EXTRACT_BALL_BLUE = 
+      7896283943514538569L;
+  public static final long EXTRACT_BALL_BLUE_ANEMONE = 
+      4195752510762232113L;
+  /**
+   * Entries in each group are sorted by flower name for reading only. Every value is a literal, so
+   * inserting or reordering entries changes no key.
+   */
+  public static final long EXTRACT_BALL_BLUE_BOUGAINVILLEA = 
+      -362708556221313236L;
+  public static final long EXTRACT_BALL_BLUE_CALLALILY = 
+      3085489641509516925L;
+  public static final long EXTRACT_BALL_BLUE_CAMELLIA = 
+      6389106956397817544L;
+  public static final long EXTRACT_BALL_BLUE_CANOLA = 
+      -6598078404567226499L;
+  public static final long EXTRACT_BALL_BLUE_CARNATION = 
+      456925336659337380L;
+  public static final long EXTRACT_BALL_BLUE_CATTLEYA = 
+      -2123911641903711425L;
+  public static final long EXTRACT_BALL_BLUE_CELOSIA = 
+      -5651301515194259438L;
+  public static final long EXTRACT_BALL_BLUE_CHRYSANTHEMUM = 
+      5892663993445095228L;
+  public static final long EXTRACT_BALL_BLUE_CLEMATIS = 
+      -1688784874859942112L;
+  public static final long EXTRACT_BALL_BLUE_CYCLAMEN = 
+      8171409123402884789L;
+  public static final long EXTRACT_BALL_BLUE_DAHLIA = 
+      -5996151451603242966L;
+  public static final long EXTRACT_BALL_BLUE_DIANTHUS = 
+      5871361950216097050L;
+  public static final long EXTRACT_BALL_BLUE_FREESIA = 
+      8152445822488661551L;
+  public static final long EXTRACT_BALL_BLUE_GENTIAN = 
+      8942047030651294689L;
+  public static final long EXTRACT_BALL_BLUE_HELLEBORUS = 
+      -5441117330795593429L;
+  public static final long EXTRACT_BALL_BLUE_HYACINTH = 
+      -5850779337492771865L;
+  public static final long EXTRACT_BALL_BLUE_HYDRANGEA = 
+      104780273533430447L;
+  public static final long EXTRACT_BALL_BLUE_IRIS = 
+      -679650321929605756L;
+  public static final long EXTRACT_BALL_BLUE_MORNINGGLORY = 
+      -8779642746021401843L;
+  public static final long EXTRACT_BALL_BLUE_NEMOPHILA = 
+      -994308668905278774L;
+  public static final long EXTRACT_BALL_BLUE_NYMPHAEA = 
+      -743755506738274922L;
+  public static final long EXTRACT_BALL_BLUE_PANSY = 
+      6569575187769431271L;
+  public static final long EXTRACT_BALL_BLUE_PEONY = 
+      1829818352735910653L;
+  public static final long EXTRACT_BALL_BLUE_POINSETTIA = 
+      3372966966973621347L;
+  public static final long EXTRACT_BALL_BLUE_PRIMULA = 
+      7820948015899307887L;
+  public static final long EXTRACT_BALL_BLUE_ROSE = 
+      6752642644991942349L;
+  /**
+   * ROSE2025 is a separate key beside ROSE. Both stay defined, and each has its own value.
+   */
+  public static final long EXTRACT_BALL_BLUE_ROSE2025 = 
+    -8468076798921106433L;
+  public static final long EXTRACT_BALL_BLUE_SALVIA = 
+      -3008854327260411147L;
+  public static final long EXTRACT_BALL_BLUE_SNOWDROP = 
+      1366064070631546267L;
+  public static final long EXTRACT_BALL_BLUE_SWEETPEA = 
+      -1892715194158257246L;
+  public static final long EXTRACT_BALL_BLUE_TULIP = 
+      8758413008967315361L;
+
+  // - Explanation (blue)
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_ANEMONE = 
+      3531278168433675803L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_BOUGAINVILLEA = 
+      5367436758633143926L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_CALLALILY = 
+      3284365956309640685L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_CAMELLIA = 
+      -8792962681623970782L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_CANOLA = 
+      2808871829325478932L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_CARNATION = 
+      4490362610984332759L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_CATTLEYA = 
+      -7521272781925020113L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_CELOSIA = 
+      -8483919179491051340L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_CHRYSANTHEMUM = 
+      -7584027812401071413L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_CLEMATIS = 
+      410505881080934116L;
+  /**
+   * Blue has a COMMON explanation but no matching EXTRACT_BALL_BLUE_COMMON name key. Code that
+   * pairs a name key with an explanation key per flower has to handle this entry on its own.
+   */
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_COMMON = 
+      -6155776729258370752L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_CYCLAMEN = 
+      879791126844684885L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_DAHLIA = 
+      5952319123329397081L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_DIANTHUS = 
+      8649624148696274503L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_FREESIA = 
+      -712470846628169264L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_GENTIAN = 
+      -3156154959976763173L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_HELLEBORUS = 
+      -6987683975180172667L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_HYACINTH = 
+      5854009200489636033L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_HYDRANGEA = 
+      4832539871091449461L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_IRIS = 
+      4832101463334948374L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_MORNINGGLORY = 
+      -5660793835815267025L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_NEMOPHILA = 
+      385334078457209541L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_NYMPHAEA = 
+      8573465725963439145L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_PANSY = 
+      -9111275465946342928L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_PEONY = 
+      -252012366384838585L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_POINSETTIA = 
+      7083532940108667036L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_PRIMULA = 
+      -3294680829608744025L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_ROSE = 
+      7560842245304366350L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_ROSE2025 = 
+      -8849877502980654066L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_SALVIA = 
+      3510102156974714497L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_SNOWDROP = 
+      4914317840330408844L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_SWEETPEA = 
+      7340224717990345344L;
+  public static final long EXTRACT_BALL_EXPLANATION_BLUE_TULIP = 
+      -5572361678970541141L;
+
+  // - Explanation (red)
+  public static final long EXTRACT_BALL_EXPLANATION_RED_ANEMONE = 
+      -6950756915837703344L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_BOUGAINVILLEA = 
+      -5445725426467926063L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_CALLALILY = 
+      -3341328922745224300L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_CAMELLIA = 
+      841222153195669321L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_CANOLA = 
+      1847751581845921550L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_CARNATION = 
+      6308581681808231676L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_CATTLEYA = 
+      -5753803215637751788L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_CELOSIA = 
+      -1773000684812100673L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_CHRYSANTHEMUM = 
+      -9070429143306332954L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_CLEMATIS = 
+      3091999570861519831L;
+  /**
+   * Red explanations include flowers with no blue entry, such as CLUSTERAMARYLLIS, and have no
+   * NEMOPHILA. A key set built for one colour cannot be reused for another.
+   */
+  public static final long EXTRACT_BALL_EXPLANATION_RED_CLUSTERAMARYLLIS = 
+      -1120112124663007782L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_COMMON = 
+      3945860128201651686L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_CONVALLARIA = 
+      5447341024662202979L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_COSMOS = 
+      8440197959792792334L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_CYCLAMEN = 
+      309050162140555771L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_DAHLIA = 
+      -5859848206046748961L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_DIANTHUS = 
+      -113487652315147963L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_FREESIA = 
+      1277070279436200185L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_GENTIAN = 
+      -5371872805531281190L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_HELLEBORUS = 
+      1475957457130651049L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_HIBISCUS = 
+      -7609687729738238045L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_HYACINTH = 
+      -6291270474835605242L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_HYDRANGEA = 
+      -1279814446344063928L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_IRIS = 
+      6096296719101344246L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_LILIUM = 
+      7519074559876519706L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_MARIGOLD = 
+      -7688538407636796134L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_MORNINGGLORY = 
+      2890670915681056722L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_NYMPHAEA = 
+      2416121918547734877L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_PANSY = 
+      3451689909103242443L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_PEONY = 
+      -6917868236361666130L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_PLUMBLOSSOM = 
+      -4916551982684242053L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_PLUMERIA = 
+      5715654992471689247L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_POINSETTIA = 
+      -9018633654334654304L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_PRIMULA = 
+      7331626628411195046L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_ROSE = 
+      2074276215383435848L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_ROSE2025 = 
+      6826522411887518464L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_SALVIA = 
+      3363310093623842690L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_SNOWDROP = 
+      7709581952679436907L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_STRELITZIA = 
+      6192750134362590751L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_SWEETPEA = 
+      1519743270772991839L;
+  public static final long EXTRACT_BALL_EXPLANATION_RED_TULIP = 
+      5554182129859650248L;
+
+  // - Explanation (white)
+  public static final long EXTRACT_BALL_EXPLANATION_WHITE_ANEMONE = 
+      -5055970271980888605L;
+  public static final long EXTRACT_BALL_EXPLANATION_WHITE_BOUGAINVILLEA = 
+      4696446256355920992L;
+  public static final long EXTRACT_BALL_EXPLANATION_WHITE_CALLALILY = 
+      -5041526210408754359L;
+  public static final long EXTRACT_BALL_EXPLANATION_WHITE_CAMELLIA = 
+      4586842926656080165L;
+  public static final long EXTRACT_BALL_EXPLANATION_WHITE_CANOLA = 
+      1743359692532842392L;
+  public static final long EXTRACT_BALL_EXPLANATION_WHITE_CARNATION = 
+      -7189020798718681133L;
+  public static final long EXTRACT_BALL_EXPLANATION_WHITE_CATTLEYA = 
+      -805028607419302803L;
+  public static final long EXTRACT_BALL_EXPLANATION_WHITE_CELOSIA = 
+      -653805824283049144L;
+  /**
+   * CHERRYBLOSSOM appears only in the white group, and the white group has fewer entries than red
+   * or blue. Check each colour's constants rather than assuming a shared flower list.
+   */
+  public static final long EXTRACT_BALL_EXPLANATION_WHITE_CHERRYBLOSSOM = 
+      3926321551092211714L;
+  public static final long EXTRACT_BALL_EXPLANATION_WHITE_CHRYSANTHEMUM = 
+      2874783332777927060L;
+  public static final long EXTRACT_BALL_EXPLANATION_WHITE_CLEMATIS = 
+      -7282535177709646846L;
+  public static final long EXTRACT_BALL_EXPLANATION_WHITE_CLUSTERAMARYLLIS = 
+      -6653635714730074325L;
+  public static final long EXTRACT_BALL_EXPLANATION_WHITE_COMMON = 
+      -6828977911562531309L;
+  public static final long EXTRACT_BALL_EXPLANATION_WHITE_CONVALLARIA = 
+      -6375191027027103791L;
+  public static final long EXTRACT_BALL_EXPLANATION_WHITE_COSMOS = 
+      -8785592524994546735L;
+
+  /**
+   * Localization key constants.
+   */
+    /*
+     * Planting
+     */
+    public static final long FLOWER_PLANTING_ESTIMATION = -2977119981155483501L;
+
+    /**
+     * Each field here is a static final long with a literal initializer, which makes it a
+     * compile-time constant. The compiler copies the number into every class that reads it, so a
+     * changed value reaches callers only after they are recompiled.
+     */
+    public static final long FLOWER_PLANTING_ESTIMATION_IN_HEADER = -7551906387617692323L;
+
+    /**
+     * Callers hold only the numeric value, so the field name plays no part once compiled. Renaming
+     * a constant keeps its entry, while editing a number moves every user to a different entry. A
+     * new key needs a number not already used in this class, or it silently shares an entry with
+     * the existing one.
+     */
+    public static final long FLOWER_PLANTING_FINISHED = -806278199259073555L;
+
+    /**
+     * Most of these numbers are outside int range, so the L suffix is required. Negative literals
+     * are ordinary long values, the same as positive ones.
+     */
+    public static final long FLOWER_PLANTING_FINISHED_PUSH_TITLE = -5805314665824740601L;
+
+    public static final long FLOWER_PLANTING_IS_LOCKED = -7031128155986361902L;
+
+    public static final long FLOWER_PLANTING_START_PLANTING = -2000585528314071623L;
+
+    public static final long FLOWER_PLANTING_STARTED = -6180744543794475153L;
+
+    public static final long FLOWER_PLANTING_START_CONFIRMATION = -1276349162775328464L;
+
+    public static final long FLOWER_PLANTING_WITH_OTHERS = -8157208652146666279L;
+
+    public static final long FLOWER_PLANTING_STOP = -3756020214398490248L;
+
+    public static final long FLOWER_PLANTING_STOP_CONFIRMATION = 2393850012421393251L;
+
+    public static final long FLOWER_PLANTING_NOTICE_COOP = 41105377814298082L;
+
+    public static final long FLOWER_PLANTING_NOTICE_SOLO = -6689312281446074357L;
+
+    public static final long FLOWER_PLANTING_RESULT_TOTAL_PLANTED_FLOWERS = 7737546766479128187L;
+
+    public static final long FLOWER_PLANTING_RESULT_PLANTED_AREA = -236845919264986127L;
+
+    public static final long FLOWER_PLANTING_RESULT_TOTAL_PLANTED_TIME = -3845789421179512949L;
+
+    public static final long FLOWER_PLANTING_RESULT_BASE_STEP_POINT = 8604252650367134545L;
+
+    public static final long FLOWER_PLANTING_RESULT_STEP_POINT_SUFFIX = -3446242190170512740L;
+
+    public static final long FLOWER_PLANTING_RESULT_FIRST_FLOWER_BONUS = 2651546744508124527L;
+
+    public static final long FLOWER_PLANTING_RESULT_GET_COIN_TOTAL = 3312096529805648822L;
+
+    public static final long FLOWER_PLANTING_RESULT_GET_COIN_UNIT = -4481782860752924148L;
+
+    public static final long FLOWER_PLANTING_RESULT_TOTAL_STEP_POINT = 4429956177628105954L;
+
+    public static final long FLOWER_PLANTING_RESULT_PLANTED_AREA_SUFFIX = 3684290959200848906L;
+
+    public static final long FLOWER_PLANT_STATS_TOTAL_RECORDED_PLANTS_TITLE = -3868077548120606828L;
+
+    public static final long FLOWER_PLANT_STATS_PLANTED_FLOWERS_TITLE = -4198024466566489124L;
+
+    /**
+     * The name ends in "_Title" in mixed case, unlike its neighbours. Java names are
+     * case-sensitive, so references must use this exact spelling.
+     */
+    public static final long FLOWER_PLANT_STATS_TOTAL_DISTANCE_PLANTED_Title = -2077412530751776492L;
+
+    public static final long FLOWER_PLANT_STATS_SECTION_TITLE = -6024223263404055835L;
+
+    public static final long FLOWER_PLANT_STATS_TITLE = 1450117267962432774L;
+
+    public static final long FLOWER_PLANT_STATS_DISTANCE_IN_KILOMETERS = -4258291682402155994L;
+
+    public static final long FLOWER_PLANT_STATS_DISTANCE_IN_METERS = -4560254285002319194L;
+
+    public static final long FLOWER_PLANTING_NOTIFICATION = -5158454948328153899L;
+
+    public static final long FLOWER_PLANTING_NOTIFICATION_DESCRIPTION = -1982503780402869254L;
+
+    public static final long FLOWER_PLANTING_NOTIFICATION_ENABLED_TOAST = -6019949569019980592L;
+
+    public static final long FLOWER_PLANTING_NOTIFICATION_DISABLED_TOAST = 2698017823545164842L;
+
+    public static final long FLOWER_PLANTING_DAILY_COINS_DESCRIPTION = 1597770283805058050L;
+
+    public static final long FLOWER_PLANTING_SCORE_CARD_TITLE = 2812846832962322345L;
+
+    public static final long FLOWER_PLANTING_SETTINGS_TITLE = 5827621809935774076L;
+
+    public static final long FLOWER_PLANTING_RESULT_PIKMIN_FRIENDSHIP_EXPLANATION = 3853102653653180537L;
+
+    public static final long FLOWER_PLANTING_START = 4752883491115650407L;
+
+    /**
+     * FLOWER_PLANTED_RESULT_BONUS_COIN_TITLE below holds this exact value. Any switch or map keyed
+     * on these longs sees the two as one key.
+     */
+    public static final long FLOWER_PLANTING_RESULT_BONUS_COIN_TITLE = -1958298773285633642L;
+
+    public static final long FLOWER_PLANTED_GET_COIN_MAX = -3538772140139544564L;
+
+    public static final long FLOWER_PLANTED_GET_COIN_NUM = -8275021222583807251L;
+
+    public static final long FLOWER_PLANTED_NEXT_COIN = 1484702133869108776L;
+
+    /**
+     * This holds the same value as FLOWER_PLANTING_RESULT_BONUS_COIN_TITLE, so both names resolve
+     * to one entry. Changing either number alone separates them. The two also cannot both be case
+     * labels in one switch, because Java rejects duplicate case constants.
+     */
+    public static final long FLOWER_PLANTED_RESULT_BONUS_COIN_TITLE = -1958298773285633642L;
+
+    public static final long FLOWER_PLANTED_UNIT = 7854455458011493277L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_CREATE_NEW_SESSION = 6863558443598279173L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_FLOWER_NAME = 4488561472362617660L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_IS_UNLOCKED_AT = 1710201285271910237L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_JOIN_SESSION = -1216201064939506300L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_OPEN_RESULT = 4332274377931345312L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_PLANTED_AREA = 6921510772090637688L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_PLANTED_COUNT = 8308527781941552240L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_RESULT = -9221322391672957881L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_RESULT_DECO_PIKMIN_BONUS = 1089491726500481018L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_RESULT_FLOWER_PLANTING = 346528587187313149L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_RESULT_SAME_COLOR_BONUS = 2256328060261108942L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_RESULT_STEP_POINT_BONUS = -2715657463001238545L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_RESULT_TOTAL = 1703156849405964286L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_START_GROUP = -8754638341678606082L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_START_SOLELY = 6311589496941058663L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_START_WITH_OTHERS = -7636351240912233448L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_TOO_FAST = -1017070390772652140L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_TOO_FAST_DURING = 2468165990566424261L;
+
+    @Deprecated
+    public static final long FLOWER_PLANTING_USEDUP_FLOWERS = -7248070852530481380L;
+
+    public static final long FLOWER_PLANTING_BOOSTER_NAME = -2033524747990867853L;
+
+    public static final long FLOWER_PLANTING_BOOSTER_DESCRIPTION = 3431270048558962877L;
+
+    public static final long FLOWER_PLANTING_BOOSTER_BUTTON = -2128220120912787396L;
+
+    public static final long FLOWER_PLANTING_BOOSTER_USE_AGAIN = 8279106225433463533L;
+
+    public static final long FLOWER_PLANTING_BOOSTER_QUICK_REDEEM = 1317334622820881858L;
+
+    public static final long FLOWER_PLANTING_BOOSTER_REMAINING_TIME = 2073649636791701475L;
+
+    public static final long FLOWER_PLANTING_BOOSTER_STARTED = 7828611461934467786L;
+
+    public static final long FLOWER_PLANTING_BOOSTER_TUTORIAL_TITLE = 386815614758067714L;
+
+    public static final long FLOWER_PLANTING_BOOSTER_TUTORIAL_DESCRIPTION = -5658109798626934004L;
+
+    public static final long FLOWER_SEASONAL = 8444466606075216565L;
+
+    //=========================================================================
+    // Kind
+    //=========================================================================
+
+    public static final long FLOWER_KIND_HELLEBORUS = 6168276417813887984L;
+
+    public static final long FLOWER_KIND_HIBISCUS = -8202543538756816578L;
+
+    /**
+     * A kind's bare constant and its _WITH_PLURAL constant hold different values. The caller
+     * chooses the form by choosing the constant; this class draws no link between the two.
+     */
+    public static final long FLOWER_KIND_HIBISCUS_WITH_PLURAL = 6811489091902799341L;
+
+    public static final long FLOWER_KIND_NYMPHAEA = -9023560448038584770L;
+
+    public static final long FLOWER_KIND_NYMPHAEA_WITH_PLURAL = 6039167589278872737L;
+
+    public static final long FLOWER_KIND_SALVIA = -3050007953737931128L;
+
+    public static final long FLOWER_KIND_SALVIA_WITH_PLURAL = -6711344134997674932L;
+
+    public static final long FLOWER_KIND_SWEETPEA = -6586548832443109773L;
+
+    public static final long FLOWER_KIND_SWEETPEA_WITH_PLURAL = -1998905410823081026L;
+
+    public static final long FLOWER_KIND_MARIGOLD = -7370739070332082691L;
+
+    public static final long FLOWER_KIND_MARIGOLD_WITH_PLURAL = -5125287505121955206L;
+
+    public static final long FLOWER_KIND_MORNINGGLORY = 683956620253622422L;
+
+    public static final long FLOWER_KIND_MORNINGGLORY_WITH_PLURAL = 3215269302221890492L;
+
+    public static final long FLOWER_KIND_GENTIAN_WITH_PLURAL = 2683527364620139825L;
+
+    public static final long FLOWER_KIND_POINSETTIA = -8364466551069946121L;
+
+    public static final long FLOWER_KIND_POINSETTIA_WITH_PLURAL = 6335907297849488062L;
+
+    public static final long FLOWER_KIND_PLUMERIA = 889440286197463036L;
+
+    public static final long FLOWER_KIND_PLUMERIA_WITH_PLURAL = -1772002907500251454L;
+
+    public static final long FLOWER_KIND_HYDRANGEA = 8367931998629619543L;
+
+    public static final long FLOWER_KIND_HYDRANGEA_WITH_PLURAL = 1474917739944628275L;
+
+    public static final long FLOWER_KIND_PLUMBLOSSOM = -160634984283453691L;
+
+    public static final long FLOWER_KIND_PLUMBLOSSOM_WITH_PLURAL = -2372951498205352532L;
+
+    public static final long FLOWER_KIND_PEONY = -3745639953167685093L;
+
+    public static final long FLOWER_KIND_PEONY_WITH_PLURAL = -8932437630505269295L;
+
+    public static final long FLOWER_KIND_STRELITZIA = -2867905949981768663L;
+
+    public static final long FLOWER_KIND_STRELITZIA_WITH_PLURAL = -8739048750981880367L;
+
+    public static final long FLOWER_KIND_HYACINTH = 6696654842806403459L;
+
+    public static final long FLOWER_KIND_HYACINTH_WITH_PLURAL = 6525522423889920573L;
+
+    public static final long FLOWER_KIND_TULIP = -1511003646686556733L;
+
+    public static final long FLOWER_KIND_TULIP_WITH_PLURAL = -2384129312322600608L;
+
+    public static final long FLOWER_KIND_LILIUM = -2636565225947653648L;
+
+    public static final long FLOWER_KIND_LILIUM_WITH_PLURAL = 4665584607953081402L;
+
+    public static final long FLOWER_KIND_PANSY = -2478853607700724151L;
+
+    public static final long FLOWER_KIND_PANSY_WITH_PLURAL = 8598436263162664241L;
+
+    public static final long FLOWER_KIND_IRIS = -1667481564098355898L;
+
+    public static final long FLOWER_KIND_IRIS_WITH_PLURAL = 7454458639260944516L;
+
+    public static final long FLOWER_KIND_SNOWDROP = 2625621105410556639L;
+
+    public static final long FLOWER_KIND_SNOWDROP_WITH_PLURAL = 1006390553558111822L;
+
+    public static final long FLOWER_KIND_ROSE = 3532161695323098656L;
+
+    /**
+     * The ROSE2025 keys have their own values, separate from the plain ROSE keys. Nothing in this
+     * class ties one to the other.
+     */
+    public static final long FLOWER_KIND_ROSE2025 = -7560041632554355757L;
+
+    public static final long FLOWER_KIND_ROSE_WITH_PLURAL = 4643562812118209542L;
+
+    public static final long FLOWER_KIND_ROSE2025_WITH_PLURAL = -4019572346009472422L;
+
+    public static final long FLOWER_KIND_NARCISSUS = 4285300141349289750L;
+
+    public static final long FLOWER_KIND_NARCISSUS_WITH_PLURAL = 1625782632456354186L;
+
+    public static final long FLOWER_KIND_HELLEBORUS_WITH_PLURAL = 2573604247920625877L;
+
+    public static final long FLOWER_KIND_NEMOPHILA = -7473356680511526017L;
+
+    public static final long FLOWER_KIND_NEMOPHILA_WITH_PLURAL = 556187231884926576L;
+
+    /**
+     * This key's value is distinct from FLOWER_KIND_TULIP. Replacing one with the other changes
+     * which entry is read.
+     */
+    @Deprecated
+    public static final long FLOWER_KIND_NAME_TULIP = 1284453997464336628L;
+
+    @Deprecated
+    public static final long FLOWER_KIND_UNIQUE = -6250695857288029409L;
+
+    /**
+     * This key's value is distinct from FLOWER_KIND_SUNFLOWER, so the two are not interchangeable.
+     */
+    @Deprecated
+    public static final long FLOWER_KIND_NAME_SUNFLOWER = -5338080283686408930L;
+
+    public static final long FLOWER_KIND_PRIMULA = 1012533354899522986L;
+
+    public static final long FLOWER_KIND_PRIMULA_WITH_PLURAL = 8478587564417050317L;
+
+    public static final long FLOWER_KIND_SUNFLOWER = -7892500897777192381L;
+
+    public static final long FLOWER_KIND_SUNFLOWER_WITH_PLURAL = -3456536243636278970L;
+
+    //=========================================================================
+    // State
+    //=========================================================================
+
+    @Deprecated
+    public static final long FLOWER_STATE_BUD = -5348411455688363594L;
+
+    @Deprecated
+    public static final long FLOWER_STATE_FLOWER = -6677828014027791327L;
+
+    @Deprecated
+    public static final long FLOWER_STATE_LEAF = 2297984797452446451L;
+
+    @Deprecated
+    public static final long FLOWER_STATE_WILTED = -2912616400445980016L;
+
+    //=========================================================================
+    // Color
+    //=========================================================================
+
+    public static final long FLOWER_RED_ANEMONE_NAME = -4803626082338101930L;
+
+    public static final long FLOWER_WHITE_ANEMONE_NAME = 5730831156289708454L;
+
+    public static final long FLOWER_RED_ANEMONE_WITH_PLURAL_NAME = -1266669787317492773L;
+
+    public static final long FLOWER_WHITE_ANEMONE_WITH_PLURAL_NAME = -4683315427387552547L;
+
+    public static final long FLOWER_RED_BOUGAINVILLEA_NAME = 6691682104378999862L;
+
+    public static final long FLOWER_WHITE_BOUGAINVILLEA_NAME = 4744175622312915592L;
+
+    public static final long FLOWER_RED_BOUGAINVILLEA_WITH_PLURAL_NAME = 3678102146972862114L;
+
+    public static final long FLOWER_WHITE_BOUGAINVILLEA_WITH_PLURAL_NAME = -9170621093886241930L;
+
+    public static final long FLOWER_RED_CALLALILY_NAME = -5177507867666919147L;
+
+    public static final long FLOWER_WHITE_CALLALILY_NAME = -4903308801582025210L;
+
+    public static final long FLOWER_RED_CALLALILY_WITH_PLURAL_NAME = 2176544781063079758L;
+
+    public static final long FLOWER_WHITE_CALLALILY_WITH_PLURAL_NAME = -7291498510396223510L;
+
+    public static final long FLOWER_RED_CAMELLIA_NAME = 1113629381566612265L;
+
+    public static final long FLOWER_WHITE_CAMELLIA_NAME = 2425117404948360709L;
+
+    public static final long FLOWER_RED_CAMELLIA_WITH_PLURAL_NAME = 6718296941803253721L;
+
+    public static final long FLOWER_WHITE_CAMELLIA_WITH_PLURAL_NAME = 7490913787920788480L;
+
+    public static final long FLOWER_RED_CANOLA_NAME = 7837559171853667123L;
+
+    public static final long FLOWER_WHITE_CANOLA_NAME = 827756075761190257L;
+
+    public static final long FLOWER_RED_CANOLA_WITH_PLURAL_NAME = 2824841004866924177L;
+
+    public static final long FLOWER_WHITE_CANOLA_WITH_PLURAL_NAME = 7256301381531898721L;
+
+    public static final long FLOWER_RED_CARNATION_NAME = 1005675952687562670L;
+
+    public static final long FLOWER_RED_CARNATION_WITH_PLURAL_NAME = -5543135965360603823L;
+
+    public static final long FLOWER_RED_CHRYSANTHEMUM_NAME = 3284130633996609557L;
+
+    public static final long FLOWER_RED_CHRYSANTHEMUM_WITH_PLURAL_NAME = -7389911885628253457L;
+
+    public static final long FLOWER_RED_DAHLIA_NAME = -2252056029099475953L;
+
+    public static final long FLOWER_RED_DAHLIA_WITH_PLURAL_NAME = 4026566330695818510L;
+
+    public static final long FLOWER_RED_DIANTHUS_NAME = -8872863403903699805L;
+
+    public static final long FLOWER_RED_DIANTHUS_WITH_PLURAL_NAME = 7681195539503675129L;
+
+    public static final long FLOWER_RED_FREESIA_NAME = -6206670179252988653L;
+
+    public static final long FLOWER_RED_FREESIA_WITH_PLURAL_NAME = -8724818862926471990L;
+
+    public static final long FLOWER_RED_GENTIAN_NAME = 5214475466658928795L;
+
+    public static final long FLOWER_RED_GENTIAN_WITH_PLURAL_NAME = -1681234779344018994L;
+
+    public static final long FLOWER_RED_HELLEBORUS_NAME = 3450698714669672872L;
+
+    public static final long FLOWER_RED_HELLEBORUS_WITH_PLURAL_NAME = 880543336340157662L;
+
+    public static final long FLOWER_RED_HIBISCUS_NAME = -467390622439827907L;
+
+    public static final long FLOWER_RED_HIBISCUS_WITH_PLURAL_NAME = 6372831715542146539L;
+
+    public static final long FLOWER_RED_NYMPHAEA_NAME = -3939126756218373209L;
+
+    public static final long FLOWER_RED_NYMPHAEA_WITH_PLURAL_NAME = 5327611868559562017L;
+
+    public static final long FLOWER_RED_SALVIA_NAME = 1216313275799709407L;
+
+    public static final long FLOWER_RED_SALVIA_WITH_PLURAL_NAME = -1353840541135603469L;
+
+    public static final long FLOWER_RED_SWEETPEA_NAME = 993852629567079707L;
+
+    public static final long FLOWER_RED_SWEETPEA_WITH_PLURAL_NAME = 8623440584514878142L;
+
+    public static final long FLOWER_RED_MARIGOLD_NAME = -5086035628760537903L;
+
+    public static final long FLOWER_RED_MARIGOLD_WITH_PLURAL_NAME = -4696832820602712878L;
+
+    public static final long FLOWER_RED_MORNINGGLORY_NAME = 8889586099902991160L;
+
+    public static final long FLOWER_RED_MORNINGGLORY_WITH_PLURAL_NAME = -3723287680195369863L;
+
+    public static final long FLOWER_RED_POINSETTIA_NAME = -8437725073634929721L;
+
+    public static final long FLOWER_RED_POINSETTIA_WITH_PLURAL_NAME = 3591753606125903664L;
+
+    public static final long FLOWER_RED_PLUMERIA_NAME = -5855885527923926457L;
+
+    public static final long FLOWER_RED_PLUMERIA_WITH_PLURAL_NAME = -6261031981756785935L;
+
+    public static final long FLOWER_RED_PLUMBLOSSOM_NAME = 8254881251131119886L;
+
+    public static final long FLOWER_RED_PLUMBLOSSOM_WITH_PLURAL_NAME = 9055618539544470244L;
+
+    public static final long FLOWER_RED_PEONY_NAME = -6209689927583590242L;
+
+    public static final long FLOWER_RED_PEONY_WITH_PLURAL_NAME = -5326375991518310849L;
+
+    public static final long FLOWER_RED_STRELITZIA_NAME = -7827469319723591578L;
+
+    public static final long FLOWER_RED_STRELITZIA_WITH_PLURAL_NAME = 5083022938276877122L;
+
+    public static final long FLOWER_RED_HYDRANGEA_NAME = 7304228960774040610L;
+
+    public static final long FLOWER_RED_HYDRANGEA_WITH_PLURAL_NAME = 5836618067525086425L;
+
+    public static final long FLOWER_RED_HYACINTH_NAME = 3828063766526998760L;
+
+    public static final long FLOWER_RED_HYACINTH_WITH_PLURAL_NAME = -9013132912177140898L;
+
+    public static final long FLOWER_RED_TULIP_NAME = -8826369590667980820L;
+
+    public static final long FLOWER_RED_TULIP_WITH_PLURAL_NAME = 5684498984292945737L;
+
+    public static final long FLOWER_RED_LILIUM_NAME = 4286626202817406451L;
+
+    public static final long FLOWER_RED_LILIUM_WITH_PLURAL_NAME = -3670593521378097929L;
+
+    public static final long FLOWER_RED_PANSY_NAME = -3472579505323449158L;
+
+    public static final long FLOWER_RED_PANSY_WITH_PLURAL_NAME = 6744192056790550998L;
+
+    public static final long FLOWER_RED_IRIS_NAME = -2856966453211590205L;
+
+    public static final long FLOWER_RED_IRIS_WITH_PLURAL_NAME = 7894405517948059130L;
+
+    public static final long FLOWER_RED_SNOWDROP_NAME = 218785942854206272L;
+
+    public static final long FLOWER_RED_SNOWDROP_WITH_PLURAL_NAME = 7269534761356426526L;
+
+    public static final long FLOWER_RED_PRIMULA_NAME = 3593462049900039961L;
+
+    public static final long FLOWER_RED_PRIMULA_WITH_PLURAL_NAME = 7584077098618880518L;
+
+    public static final long FLOWER_RED_ROSE_NAME = -5062172820703772689L;
+
+    public static final long FLOWER_RED_ROSE2025_NAME = 5653930494609009584L;
+
+    public static final long FLOWER_RED_ROSE_WITH_PLURAL_NAME = 2674046168950315806L;
+
+    public static final long FLOWER_RED_ROSE2025_WITH_PLURAL_NAME = -8249563016889947590L;
+
+    public static final long FLOWER_RED_COSMOS_NAME = 7985812200454823273L;
+
+    public static final long FLOWER_RED_COSMOS_WITH_PLURAL_NAME = 3881031366698614472L;
+
+    public static final long FLOWER_RED_CLEMATIS_NAME = -2144493512085903303L;
+
+    public static final long FLOWER_RED_CLEMATIS_WITH_PLURAL_NAME = 8298767203922235130L;
+
+    public static final long FLOWER_RED_CELOSIA_NAME = 7668469255216835454L;
+
+    public static final long FLOWER_RED_CELOSIA_WITH_PLURAL_NAME = 4121548691439992946L;
+
+    public static final long FLOWER_RED_CYCLAMEN_NAME = 6163285615396895434L;
+
+    public static final long FLOWER_RED_CYCLAMEN_WITH_PLURAL_NAME = -6579921670012071377L;
+
+    public static final long FLOWER_RED_CATTLEYA_NAME = 7528689232550151047L;
+
+    public static final long FLOWER_RED_CATTLEYA_WITH_PLURAL_NAME = -1665650627603711335L;
+
+    public static final long FLOWER_RED_CLUSTERAMARYLLIS_NAME = -5978450829631512244L;
+
+    public static final long FLOWER_RED_CLUSTERAMARYLLIS_WITH_PLURAL_NAME = -4615865929187096415L;
+
+    /**
+     * This key and FLOWER_RED_WITH_PLURAL_NAME name no flower kind. Their values differ from every
+     * kind-specific red key.
+     */
+    public static final long FLOWER_RED_NAME = -4445445256936790088L;
+
+    public static final long FLOWER_RED_WITH_PLURAL_NAME = -7417355173829642163L;
+
+    public static final long FLOWER_RED_CONVALLARIA_NAME = 4163515565619530638L;
+
+    public static final long FLOWER_RED_CONVALLARIA_WITH_PLURAL_NAME = -6959577965267612737L;
+
+    public static final long FLOWER_PLANTING_EFFECT_DESCRIPTION = 745446189855992719L;
+
+  /**
+   * Holds the numeric localization keys as compile-time constants. Because every field is a static
+   * final long set from a literal, javac copies the number into each class that reads it. Changing a
+   * value here therefore has no effect on classes compiled against the old value until they are
+   * recompiled too.
+   */
+  /**
+   * White flower display names. Each value is written out explicitly rather than derived from its
+   * position, so reordering, inserting or deleting lines leaves every other key unchanged.
+   */
+  public final static long FLOWER_WHITE_PLUMERIA_NAME = 7522816036891589366L;
+  public final static long FLOWER_WHITE_NARCISSUS_NAME = 7650728581659724049L;
+  public final static long FLOWER_WHITE_SWEETPEA_NAME = 6872848337229371944L;
+  public final static long FLOWER_WHITE_IRIS_NAME = -8320423920057279033L;
+  public final static long FLOWER_WHITE_GENTIAN_NAME = 1015996622089298575L;
+  public final static long FLOWER_WHITE_HYDRANGEA_NAME = 7525326249218847130L;
+  public final static long FLOWER_WHITE_DIANTHUS_NAME = -2584042562682903059L;
+  public final static long FLOWER_WHITE_CLUSTERAMARYLLIS_NAME = -2956082734611504557L;
+  public final static long FLOWER_WHITE_MARIGOLD_NAME = 1324329475667619661L;
+  public final static long FLOWER_WHITE_CELOSIA_NAME = 8356671315423521895L;
+  public final static long FLOWER_WHITE_PEONY_NAME = 8044920541979918853L;
+  public final static long FLOWER_WHITE_STRELITZIA_NAME = -7533082595485922651L;
+  public final static long FLOWER_WHITE_HELLEBORUS_NAME = -7650617760264634533L;
+  public final static long FLOWER_WHITE_MORNINGGLORY_NAME = 2182220134556849470L;
+  /**
+   * The colour-only key sits among the species keys. Its name has no species part, unlike its
+   * neighbours.
+   */
+  public final static long FLOWER_WHITE_NAME = 577653733721877359L;
+  public final static long FLOWER_WHITE_CARNATION_NAME = 2838382928931559231L;
+  public final static long FLOWER_WHITE_COSMOS_NAME = -5631967493535677328L;
+  public final static long FLOWER_WHITE_PANSY_NAME = -4942326463641348180L;
+  /**
+   * The values are signed 64-bit numbers, and negative ones are as ordinary as positive ones. Code
+   * that carries a key must keep it as long: casting to int drops the upper 32 bits, so distinct
+   * keys could come out equal.
+   */
+  public final static long FLOWER_WHITE_ROSE_NAME = -11220427199277035L;
+  public final static long FLOWER_WHITE_CHERRYBLOSSOM_NAME = -1038999959023653532L;
+  public final static long FLOWER_WHITE_NYMPHAEA_NAME = 3141979476484538351L;
+  public final static long FLOWER_WHITE_CATTLEYA_NAME = 6487829856543991466L;
+  public final static long FLOWER_WHITE_DAHLIA_NAME = -1915876847303557730L;
+  public final static long FLOWER_WHITE_TULIP_NAME = -7254080827671968675L;
+  public final static long FLOWER_WHITE_LILIUM_NAME = 2519880170051694163L;
+  public final static long FLOWER_WHITE_FREESIA_NAME = -7069886247851725543L;
+  public final static long FLOWER_WHITE_SNOWDROP_NAME = 8177764978363487944L;
+  public final static long FLOWER_WHITE_POINSETTIA_NAME = 8004277357236544296L;
+  public final static long FLOWER_WHITE_SALVIA_NAME = -2911996062901194496L;
+  public final static long FLOWER_WHITE_PRIMULA_NAME = 848199658379341872L;
+  public final static long FLOWER_WHITE_CHRYSANTHEMUM_NAME = 1191311387837859343L;
+  /**
+   * ROSE2025 and ROSE are separate constants with different values. Neither name stands in for the
+   * other.
+   */
+  public final static long FLOWER_WHITE_ROSE2025_NAME = -1172143046266085897L;
+  public final static long FLOWER_WHITE_CONVALLARIA_NAME = -6438027395496713112L;
+  public final static long FLOWER_WHITE_PLUMBLOSSOM_NAME = 5819306661166476056L;
+  public final static long FLOWER_WHITE_HYACINTH_NAME = 76431469007328939L;
+  public final static long FLOWER_WHITE_CYCLAMEN_NAME = 4437848581809031976L;
+  public final static long FLOWER_WHITE_HIBISCUS_NAME = -4973654775585938397L;
+  public final static long FLOWER_WHITE_CLEMATIS_NAME = 6372871955988608731L;
+  /**
+   * Each species above has a second key here with _WITH_PLURAL_ in its name, and the two values
+   * are unrelated numbers. For example, WHITE_PLUMERIA is 7522816036891589366 while
+   * WHITE_PLUMERIA_WITH_PLURAL is -4507934562218619453. Neither key can be computed from the
+   * other, so a new species needs both added by hand.
+   */
+  public final static long FLOWER_WHITE_PLUMERIA_WITH_PLURAL_NAME = -4507934562218619453L;
+  public final static long FLOWER_WHITE_NARCISSUS_WITH_PLURAL_NAME = -6918366579462079352L;
+  public final static long FLOWER_WHITE_SWEETPEA_WITH_PLURAL_NAME = -6940981280910850612L;
+  public final static long FLOWER_WHITE_IRIS_WITH_PLURAL_NAME = -674137254269849288L;
+  public final static long FLOWER_WHITE_GENTIAN_WITH_PLURAL_NAME = 8317396572552643692L;
+  public final static long FLOWER_WHITE_HYDRANGEA_WITH_PLURAL_NAME = 1333530612152970395L;
+  public final static long FLOWER_WHITE_DIANTHUS_WITH_PLURAL_NAME = -4648021343866352856L;
+  public final static long FLOWER_WHITE_CLUSTERAMARYLLIS_WITH_PLURAL_NAME = -6173892297458560825L;
+  public final static long FLOWER_WHITE_MARIGOLD_WITH_PLURAL_NAME = -1667149147583857847L;
+  public final static long FLOWER_WHITE_CELOSIA_WITH_PLURAL_NAME = 3808335301195200381L;
+  public final static long FLOWER_WHITE_PEONY_WITH_PLURAL_NAME = 1313288423052868874L;
+  public final static long FLOWER_WHITE_STRELITZIA_WITH_PLURAL_NAME = 8381334266374798600L;
+  public final static long FLOWER_WHITE_HELLEBORUS_WITH_PLURAL_NAME = -6575632447610971172L;
+  public final static long FLOWER_WHITE_MORNINGGLORY_WITH_PLURAL_NAME = 1937308754814085077L;
+  public final static long FLOWER_WHITE_WITH_PLURAL_NAME = 4578026854754290727L;
+  public final static long FLOWER_WHITE_CARNATION_WITH_PLURAL_NAME = 917731735386637195L;
+  public final static long FLOWER_WHITE_COSMOS_WITH_PLURAL_NAME = -5724858378812678489L;
+  public final static long FLOWER_WHITE_PANSY_WITH_PLURAL_NAME = 6998247833161995014L;
+  public final static long FLOWER_WHITE_ROSE_WITH_PLURAL_NAME = -8571557659417122513L;
+  public final static long FLOWER_WHITE_CHERRYBLOSSOM_WITH_PLURAL_NAME = -8619914795113545428L;
+  public final static long FLOWER_WHITE_NYMPHAEA_WITH_PLURAL_NAME = 9058522704228821780L;
+  public final static long FLOWER_WHITE_CATTLEYA_WITH_PLURAL_NAME = -6290059862007794675L;
+  public final static long FLOWER_WHITE_DAHLIA_WITH_PLURAL_NAME = -9024504219565373478L;
+  public final static long FLOWER_WHITE_TULIP_WITH_PLURAL_NAME = 3584739005584843491L;
+  public final static long FLOWER_WHITE_LILIUM_WITH_PLURAL_NAME = 8129615232937947174L;
+  public final static long FLOWER_WHITE_FREESIA_WITH_PLURAL_NAME = 6218913836664071443L;
+  public final static long FLOWER_WHITE_SNOWDROP_WITH_PLURAL_NAME = 5636663208820381689L;
+  public final static long FLOWER_WHITE_POINSETTIA_WITH_PLURAL_NAME = 742558531819680196L;
+  public final static long FLOWER_WHITE_SALVIA_WITH_PLURAL_NAME = -5474484181105606018L;
+  public final static long FLOWER_WHITE_PRIMULA_WITH_PLURAL_NAME = 3730831708642772953L;
+  public final static long FLOWER_WHITE_CHRYSANTHEMUM_WITH_PLURAL_NAME = -2227785125544504237L;
+  public final static long FLOWER_WHITE_ROSE2025_WITH_PLURAL_NAME = 1053649978638927852L;
+  public final static long FLOWER_WHITE_CONVALLARIA_WITH_PLURAL_NAME = 6575763773157733619L;
+  public final static long FLOWER_WHITE_PLUMBLOSSOM_WITH_PLURAL_NAME = 2573385797494342093L;
+  public final static long FLOWER_WHITE_HYACINTH_WITH_PLURAL_NAME = 7457796554156201482L;
+  public final static long FLOWER_WHITE_CYCLAMEN_WITH_PLURAL_NAME = 5224716749217848760L;
+  public final static long FLOWER_WHITE_HIBISCUS_WITH_PLURAL_NAME = 7327512125852646878L;
+  public final static long FLOWER_WHITE_CLEMATIS_WITH_PLURAL_NAME = 6358588302321607924L;
+  /**
+   * Yellow flower display names. There are 38 singular keys here, as in the white block, but the
+   * species differ. Yellow has ANEMONE, CALLALILY, CAMELLIA, SUNFLOWER, CANOLA and BOUGAINVILLEA,
+   * which white lacks. White has, among others, GENTIAN, HYDRANGEA, DIANTHUS and CHERRYBLOSSOM,
+   * which yellow lacks. A species/colour pair is not guaranteed to have a key.
+   */
+  public final static long FLOWER_YELLOW_PLUMERIA_NAME = 1034613184440386909L;
+  public final static long FLOWER_YELLOW_NARCISSUS_NAME = -4956512080192414129L;
+  public final static long FLOWER_YELLOW_SWEETPEA_NAME = -5537619034999226791L;
+  public final static long FLOWER_YELLOW_CATTLEYA_NAME = 1626266111101336819L;
+  public final static long FLOWER_YELLOW_PRIMULA_NAME = -6868184359579090033L;
+  public final static long FLOWER_YELLOW_PLUMBLOSSOM_NAME = -2359121528021290938L;
+  public final static long FLOWER_YELLOW_NYMPHAEA_NAME = -7093288027095407200L;
+  public final static long FLOWER_YELLOW_DAHLIA_NAME = -2861826007483063867L;
+  public final static long FLOWER_YELLOW_FREESIA_NAME = 5886142149653290133L;
+  public final static long FLOWER_YELLOW_ANEMONE_NAME = 4514778435231453960L;
+  public final static long FLOWER_YELLOW_LILIUM_NAME = 4254113470421435286L;
+  public final static long FLOWER_YELLOW_SNOWDROP_NAME = -7878266096686921255L;
+  public final static long FLOWER_YELLOW_CALLALILY_NAME = 7061017880567837746L;
+  public final static long FLOWER_YELLOW_CAMELLIA_NAME = -5236983586069727826L;
+  public final static long FLOWER_YELLOW_POINSETTIA_NAME = -2691305895910320245L;
+  public final static long FLOWER_YELLOW_SUNFLOWER_NAME = 3461053189655085795L;
+  public final static long FLOWER_YELLOW_SALVIA_NAME = -6318291694909362215L;
+  public final static long FLOWER_YELLOW_CANOLA_NAME = -3539119013281901829L;
+  public final static long FLOWER_YELLOW_MORNINGGLORY_NAME = 2381041551239294292L;
+  public final static long FLOWER_YELLOW_NAME = -456016921006310440L;
+  public final static long FLOWER_YELLOW_CELOSIA_NAME = -2983806068246559302L;
+  public final static long FLOWER_YELLOW_PEONY_NAME = 5042981373488551589L;
+  public final static long FLOWER_YELLOW_CHRYSANTHEMUM_NAME = 3771367596162171454L;
+  public final static long FLOWER_YELLOW_HIBISCUS_NAME = 6225496327234489592L;
+  public final static long FLOWER_YELLOW_TULIP_NAME = 1279420538915299209L;
+  public final static long FLOWER_YELLOW_CARNATION_NAME = 4823692934152293743L;
+  public final static long FLOWER_YELLOW_PANSY_NAME = -5424590592376162869L;
+  public final static long FLOWER_YELLOW_MARIGOLD_NAME = 1537570248442507763L;
+  public final static long FLOWER_YELLOW_STRELITZIA_NAME = -4210009919664850010L;
+  public final static long FLOWER_YELLOW_BOUGAINVILLEA_NAME = 5996620458001918759L;
+  public final static long FLOWER_YELLOW_CLEMATIS_NAME = 8518116042832979225L;
+  public final static long FLOWER_YELLOW_CLUSTERAMARYLLIS_NAME = 8669115841075232742L;
+  public final static long FLOWER_YELLOW_COSMOS_NAME = 8080248638008852743L;
+  public final static long FLOWER_YELLOW_HELLEBORUS_NAME = -5427350554606235855L;
+  public final static long FLOWER_YELLOW_HYACINTH_NAME = -488904903192080526L;
+  public final static long FLOWER_YELLOW_IRIS_NAME = -7707676955350431795L;
+  public final static long FLOWER_YELLOW_ROSE2025_NAME = -1516884781826060097L;
+  public final static long FLOWER_YELLOW_ROSE_NAME = -8493001113829495239L;
+  /**
+   * Plural counterparts of the yellow names, one for each of the 38 entries above, in the same
+   * order.
+   */
+  public final static long FLOWER_YELLOW_PLUMERIA_WITH_PLURAL_NAME = -8201105389314179899L;
+  public final static long FLOWER_YELLOW_NARCISSUS_WITH_PLURAL_NAME = -3026968297376042812L;
+  public final static long FLOWER_YELLOW_SWEETPEA_WITH_PLURAL_NAME = 5052830670470473080L;
+  public final static long FLOWER_YELLOW_CATTLEYA_WITH_PLURAL_NAME = 5183212171037743818L;
+  public final static long FLOWER_YELLOW_PRIMULA_WITH_PLURAL_NAME = -4109915585731974228L;
+  public final static long FLOWER_YELLOW_PLUMBLOSSOM_WITH_PLURAL_NAME = -5594138668634876562L;
+  public final static long FLOWER_YELLOW_NYMPHAEA_WITH_PLURAL_NAME = 3587729113179653765L;
+  public final static long FLOWER_YELLOW_DAHLIA_WITH_PLURAL_NAME = -2632917158077990051L;
+  public final static long FLOWER_YELLOW_FREESIA_WITH_PLURAL_NAME = 2464714210906520375L;
+  public final static long FLOWER_YELLOW_ANEMONE_WITH_PLURAL_NAME = -5257524579637551533L;
+  public final static long FLOWER_YELLOW_LILIUM_WITH_PLURAL_NAME = -3031680553915177360L;
+  public final static long FLOWER_YELLOW_SNOWDROP_WITH_PLURAL_NAME = -7425510777775267902L;
+  public final static long FLOWER_YELLOW_CALLALILY_WITH_PLURAL_NAME = -4478674915090989058L;
+  public final static long FLOWER_YELLOW_CAMELLIA_WITH_PLURAL_NAME = 946286500146705028L;
+  public final static long FLOWER_YELLOW_POINSETTIA_WITH_PLURAL_NAME = -2764669673434275486L;
+  public final static long FLOWER_YELLOW_SUNFLOWER_WITH_PLURAL_NAME = 3862867609721464667L;
+  public final static long FLOWER_YELLOW_SALVIA_WITH_PLURAL_NAME = -6517899010332784995L;
+  public final static long FLOWER_YELLOW_CANOLA_WITH_PLURAL_NAME = -4754845135484165975L;
+  public final static long FLOWER_YELLOW_MORNINGGLORY_WITH_PLURAL_NAME = -4636515945685253976L;
+  public final static long FLOWER_YELLOW_WITH_PLURAL_NAME = 1226150452258745199L;
+  public final static long FLOWER_YELLOW_CELOSIA_WITH_PLURAL_NAME = -9061941543642351234L;
+  public final static long FLOWER_YELLOW_PEONY_WITH_PLURAL_NAME = 8303522869703850939L;
+  public final static long FLOWER_YELLOW_CHRYSANTHEMUM_WITH_PLURAL_NAME = 5307565805332244787L;
+  public final static long FLOWER_YELLOW_HIBISCUS_WITH_PLURAL_NAME = 6770856674726774246L;
+  public final static long FLOWER_YELLOW_TULIP_WITH_PLURAL_NAME = -5580734987486303003L;
+  public final static long FLOWER_YELLOW_CARNATION_WITH_PLURAL_NAME = -8826472598055931049L;
+  public final static long FLOWER_YELLOW_PANSY_WITH_PLURAL_NAME = -6392269454400171996L;
+  public final static long FLOWER_YELLOW_MARIGOLD_WITH_PLURAL_NAME = 3932230915115890639L;
+  public final static long FLOWER_YELLOW_STRELITZIA_WITH_PLURAL_NAME = 5409851754828341870L;
+  public final static long FLOWER_YELLOW_BOUGAINVILLEA_WITH_PLURAL_NAME = -7978264033706540909L;
+  public final static long FLOWER_YELLOW_CLEMATIS_WITH_PLURAL_NAME = 4542824803881798477L;
+  public final static long FLOWER_YELLOW_CLUSTERAMARYLLIS_WITH_PLURAL_NAME = -5364933553094358005L;
+  public final static long FLOWER_YELLOW_COSMOS_WITH_PLURAL_NAME = -3816734738509612264L;
+  public final static long FLOWER_YELLOW_HELLEBORUS_WITH_PLURAL_NAME = 395835857478448296L;
+  public final static long FLOWER_YELLOW_HYACINTH_WITH_PLURAL_NAME = 6377971235630046653L;
+  public final static long FLOWER_YELLOW_IRIS_WITH_PLURAL_NAME = 6326063915085051480L;
+  public final static long FLOWER_YELLOW_ROSE2025_WITH_PLURAL_NAME = -6108585336999457998L;
+  public final static long FLOWER_YELLOW_ROSE_WITH_PLURAL_NAME = 2496751731250923967L;
+
+
+  /**
+   * General UI keys follow. Most literals in this file exceed the int range, so the L suffix is
+   * required; without it the line does not compile.
+   */
+  public final static long FORMAT_YOU = -1377435710824530730L;
+  public final static long FOUND_INAPPROPRIATE_CONTENT = 6624694901941135837L;
+  public final static long FRIDAY_SHORT = 1184964644738418876L;
+  /**
+   * FRIDAY_SHORT and FRIDAY_SHORT_2 are distinct constants with different values. The name alone
+   * does not say how they differ.
+   */
+  public final static long FRIDAY_SHORT_2 = -8161001819752233378L;
+  public final static long FRIENDS_LABEL = 1233011998258774722L;
+  public final static long FRIEND_ALIAS_DIALOG_INFO = 7431359800873699974L;
+  public final static long FRIEND_ALIAS_DIALOG_TITLE = -2157646778153950417L;
+  public final static long FRIEND_ALIAS_DIALOG_WARNING_TOO_LONG = -1257490187456958925L;
+  public final static long FRIEND_ALIAS_DIALOG_WARNING_TOO_SHORT = -2920301906805414013L;
+  public final static long FRIEND_ALIAS_DIALOG_WARNING_UNAVAILABLE = 5538531399390626633L;
+  public final static long FRIEND_ALIAS_PROMPT_AFTER_BECOMING_FRIENDS = -9140844524782732270L;
+  public final static long FRIEND_AND_REFERRAL_CODE_SHARE_TEXT = -7262305959733784517L;
+  /**
+   * The declaration wraps onto the next line only for length, and the value is the single literal
+   * there.
+   */
+  public final static long FRIEND_AND_REFERRAL_CODE_WITH_ONELINK_SHARE_TEXT =
+      8249140304317147834L;
+
+  /**
+   * Seven numbered variants that share a prefix. The digit is part of the name only and bears no
+   * relation to the value.
+   */
+  public final static long FRIEND_CHALLENGE_ANNOUNCE_ENCOURAGE_1 = -6229399436298083159L;
+  public final static long FRIEND_CHALLENGE_ANNOUNCE_ENCOURAGE_2 = 7789722425690798982L;
+  public final static long FRIEND_CHALLENGE_ANNOUNCE_ENCOURAGE_3 = 405332902640801399L;
+  public final static long FRIEND_CHALLENGE_ANNOUNCE_ENCOURAGE_4 = -5984386957170523149L;
+  public final static long FRIEND_CHALLENGE_ANNOUNCE_ENCOURAGE_5 = -4106168948636050867L;
+  public final static long FRIEND_CHALLENGE_ANNOUNCE_ENCOURAGE_6 = 8315444530018116207L;
+  public final static long FRIEND_CHALLENGE_ANNOUNCE_ENCOURAGE_7 = 4602949182487638313L;
+  public final static long FRIEND_CHALLENGE_ANNOUNCE_KEPT_FIRST = 361571090159435817L;
+  public final static long FRIEND_CHALLENGE_ANNOUNCE_BECAME_FIRST = -8788691162926694114L;
+  public final static long FRIEND_CHALLENGE_ANNOUNCE_JOIN = -8233269633075203145L;
+  public final static long FRIEND_CHALLENGE_ANNOUNCE_QUIT_NAMED = -2362589789842429503L;
+  public final static long FRIEND_CHALLENGE_ANNOUNCE_QUIT_NUMBERED = -516428992870993148L;
+  /**
+   * The percentages appear only in the names (33, 50, 80 and 100). Nothing in these values encodes
+   * a percentage or orders them.
+   */
+  public final static long FRIEND_CHALLENGE_ANNOUNCE_MILESTONE_33_PERCENT = 6119478534254261133L;
+  public final static long FRIEND_CHALLENGE_ANNOUNCE_MILESTONE_50_PERCENT = -7723443323638991924L;
+  public final static long FRIEND_CHALLENGE_ANNOUNCE_MILESTONE_80_PERCENT = 3422243408543760852L;
+  public final static long FRIEND_CHALLENGE_ANNOUNCE_MILESTONE_100_PERCENT = 1421417760922623411L;
+  public final static long FRIEND_CHALLENGE_CHALLENGE_START = -4551003420149019061L;
+  public final static long FRIEND_CHALLENGE_CHALLENGE_FINISHED = 8649991118420477363L;
+  public final static long FRIEND_CHALLENGE_CHALLENGER_INTRODUCTION = -1399639629853138703L;
+
+  /**
+   * The about-challenge and about-groups keys.
+   */
+  public final static long FRIEND_CHALLENGE_ABOUT_CHALLENGE = -8170036741556939000L;
+  public final static long FRIEND_CHALLENGE_ABOUT_GROUPS = -4211592520929528238L;
+
+  /**
+   * Invitation messages come in single, multi and home-widget forms, each with its own key.
+   */
+  public final static long FRIEND_CHALLENGE_BEING_INVITED_SINGLE_MESSAGE = 8594375751473538598L;
+  public final static long FRIEND_CHALLENGE_BEING_INVITED_MULTI_MESSAGE = -3828357932619263481L;
+  public final static long FRIEND_CHALLENGE_BEING_INVITED_HOME_WIDGET_MESSAGE =
+      -7547827704568260888L;
+  public final static long FRIEND_CHALLENGE_INVITABLE_INCREASED = 4106245934572491287L;
+
+  /**
+   * Card-reception title and message are separate keys, as are the grouping and error keys that
+   * follow.
+   */
+  public final static long FRIEND_CHALLENGE_CARD_RECEPTION_TITLE = -3136992529152397218L;
+  public final static long FRIEND_CHALLENGE_CARD_RECEPTION_MESSAGE = -7692034125272352075L;
+  public final static long FRIEND_CHALLENGE_GROUPING_INVITES_YOU = -4107015867354474027L;
+  public final static long FRIEND_CHALLENGE_COMPLETE_ERROR_GENERIC_ERROR =
+      -731063275554949223L;
+  public final static long FRIEND_CHALLENGE_DEEP_LINK_CHALLENGE_NOT_FOUND =
+      7545580419711860124L;
+  public final static long FRIEND_CHALLENGE_GROUP_SELECTION_TITLE = 8699857482763326418L;
+  public final static long FRIEND_CHALLENGE_GROUP_CONFIRMATION_SCREEN_FREE_GROUP_TITLE =
+      556133682502330138L;
+  public final static long FRIEND_CHALLENGE_GROUP_CONFIRMATION_SCREEN_FREE_GROUP_DESCRIPTION =
+      -1326409410006995749L;
+  public final static long FRIEND_CHALLENGE_GROUP_INVITATION_PUSH_NOTIFICATION =
+      -632643193621873059L;
+  public final static long FRIEND_CHALLENGE_GROUP_SELECTION_PAGE_FREE_GROUP_LABEL =
+      -1486236975419086965L;
+  /**
+   * These four constants use the FREE_GROUP prefix rather than FRIEND_CHALLENGE, yet they sit in
+   * this block. Declaration order here is not alphabetical and carries no meaning. They split into
+   * a friend-challenge pair and a UGC pair, each with a title and a message.
+   */
+  public final static long FREE_GROUP_START_CONFIRMATION_TITLE_FOR_FRIEND_CHALLENGE =
+      1834132607619220052L;
+  public final static long FREE_GROUP_START_CONFIRMATION_MESSAGE_FOR_FRIEND_CHALLENGE =
+      -2837042575566356556L;
+  public final static long FREE_GROUP_START_CONFIRMATION_TITLE_FOR_UGC =
+      2890058382507964911L;
+  public final static long FREE_GROUP_START_CONFIRMATION_MESSAGE_FOR_UGC =
+      -6016055607927684620L;
+  /**
+   * Status and cancel keys for a challenge invitation.
+   */
+  public final static long FRIEND_CHALLENGE_HAS_NOT_STARTED_YET =
+      5322510559276770124L;
+  public final static long FRIEND_CHALLENGE_CANCELED_INVITATION =
+      -9222270970976393003L;
+  public final static long FRIEND_CHALLENGE_CANCEL_INVITATION_BUTTON =
+      -2411844759622780387L;
+
+  /**
+   * Constant keys for friend, fruit, garden and gifting localization strings.
+   */
+  // Friend challenge
+  public static final long FRIEND_CHALLENGE_INVITATION_ACCEPTED_PUSH_NOTIFICATION = 2926843272152958439L;
+  /**
+   * Every field here is a static final long set from a literal, so each is a compile-time constant
+   * and javac copies its value into every class that reads it. A changed value takes effect in a
+   * caller only after that caller is recompiled as well.
+   */
+  public static final long FRIEND_CHALLENGE_INVITATION_CANCELLATION_CONFIRMATION = 7965339992462959264L;
+  /**
+   * The compiler accepts two constants with the same value, and nothing in this class checks for
+   * that. When adding a key, make sure its literal does not repeat one already declared here.
+   */
+  public static final long FRIEND_CHALLENGE_INVITED_CHALLENGE_NOT_FOUND = 6739504626773610572L;
+  /**
+   * The L suffix is required because every literal in this class is outside the int range. Without
+   * the suffix, javac rejects the number.
+   */
+  public static final long FRIEND_CHALLENGE_INVITE_BLOCKER_NO_FRIENDS = 2233907719351861742L;
+  public static final long FRIEND_CHALLENGE_INVITE_BLOCKER_PERMISSION = 2306711633656319021L;
+  public static final long FRIEND_CHALLENGE_INVITE_BLOCKER_SLOTS_FULL = 245609607349066162L;
+  /**
+   * Values span the whole signed long range. A negative key is as ordinary as a positive one, and
+   * its sign has no meaning within this class.
+   */
+  public static final long FRIEND_CHALLENGE_INVITE_FRIENDS_BUTTON = -8042222329245148645L;
+  public static final long FRIEND_CHALLENGE_INVITE_PROMPT = -3991709418255093730L;
+  public static final long FRIEND_CHALLENGE_INVITE_STATUS_CHALLENGE_FULL = 3640817763366296736L;
+  public static final long FRIEND_CHALLENGE_INVITE_STATUS_FRIEND_ALREADY_INVITED = 2535654176506135959L;
+  public static final long FRIEND_CHALLENGE_INVITE_STATUS_FRIEND_ALREADY_JOINED = -1598760653727299664L;
+  public static final long FRIEND_CHALLENGE_INVITE_STATUS_FRIEND_BUSY = 6766423031344121366L;
+  public static final long FRIEND_CHALLENGE_INVITE_STATUS_FRIEND_INBOX_FULL = -824540429381226387L;
+  public static final long FRIEND_CHALLENGE_INVITE_SUCCESS_ALL = -2488461890009981399L;
+  public static final long FRIEND_CHALLENGE_INVITE_SUCCESS_PARTIAL = 1177663886285962017L;
+  public static final long FRIEND_CHALLENGE_INVITING_STRANGER = -990616512877456398L;
+  public static final long FRIEND_CHALLENGE_INVITING_STRANGER_DETAILS = 4916879079270060652L;
+  public static final long FRIEND_CHALLENGE_JOINED_DATE = 628933819033134149L;
+  public static final long FRIEND_CHALLENGE_LEVEL_NAME_EASY = -817327361115044846L;
+  public static final long FRIEND_CHALLENGE_LEVEL_NAME_NORMAL = -2797506297507243922L;
+  public static final long FRIEND_CHALLENGE_MULTIPLE_INVITATIONS_FAILED = -7339865067392254182L;
+  /**
+   * The _2 label is a separate key with its own value, not an alias of an unsuffixed label.
+   */
+  public static final long FRIEND_CHALLENGE_MY_SENT_YELL_COUNT_DISPLAY_LABEL_2 = -1749245348754247022L;
+  public static final long FRIEND_CHALLENGE_NEXT_GROUP = -5225976744236463246L;
+  public static final long FRIEND_CHALLENGE_NO_MORE_CHALLENGES = -8166575314305961428L;
+  public static final long FRIEND_CHALLENGE_OTHERS_INVITATION_DETAILS = 5357736612555380212L;
+  public static final long FRIEND_CHALLENGE_PREVIEW_ARCHIVED_LABEL = 2626305602812047928L;
+  public static final long FRIEND_CHALLENGE_QUIT = -6634098154242787613L;
+  public static final long FRIEND_CHALLENGE_QUIT_CONFIRMATION = -2240411938506482380L;
+  /**
+   * The V2 key and the unsuffixed key stay defined side by side with different values. Moving one
+   * caller to V2 leaves callers of the original untouched.
+   */
+  public static final long FRIEND_CHALLENGE_QUIT_CONFIRMATION_V2 = -4134672385888914516L;
+  public static final long FRIEND_CHALLENGE_QUIT_ERROR_GENERIC_ERROR = -1480818552175978519L;
+  public static final long FRIEND_CHALLENGE_REGISTER_FRIENDS = -5498978224560386169L;
+  public static final long FRIEND_CHALLENGE_REMAINING_TIME = -1496838818967236054L;
+  /**
+   * The three rank keys are unrelated literals with no arithmetic step between them. A rank number
+   * cannot be turned into a key by offsetting, so each rank has to be mapped to its constant
+   * explicitly.
+   */
+  public static final long FRIEND_CHALLENGE_RESULT_RATING_MESSAGE_RANK_1 = 2534982719477793638L;
+  public static final long FRIEND_CHALLENGE_RESULT_RATING_MESSAGE_RANK_2 = 3282294312307777716L;
+  public static final long FRIEND_CHALLENGE_RESULT_RATING_MESSAGE_RANK_3 = -5207277129719022183L;
+  public static final long FRIEND_CHALLENGE_RESULT_RATING_TITLE_RANK_1 = 9099198952944723551L;
+  public static final long FRIEND_CHALLENGE_RESULT_RATING_TITLE_RANK_2 = 4151096831579189573L;
+  public static final long FRIEND_CHALLENGE_RESULT_RATING_TITLE_RANK_3 = -2218505128065826969L;
+  public static final long FRIEND_CHALLENGE_REWARD_LIMIT_REACHED_CLAIM_REWARD_BUTTON = -110493146563820364L;
+  public static final long FRIEND_CHALLENGE_REWARD_LIMIT_REACHED_WARNING_MESSAGE = -4681437702326221166L;
+  public static final long FRIEND_CHALLENGE_SEND_YELL_DISABLED_REASON_NO_YELLS = 743555600837405679L;
+  public static final long FRIEND_CHALLENGE_SINGLE_INVITATION_FAILED = 6109320265512113035L;
+  public static final long FRIEND_CHALLENGE_START_CHALLENGE = 2873275352592052261L;
+  public static final long FRIEND_CHALLENGE_START_CONFIRMATION_CONFIRM = 5483798081380754729L;
+  public static final long FRIEND_CHALLENGE_START_CONFIRMATION_MESSAGE = 6551367328415555424L;
+  public static final long FRIEND_CHALLENGE_START_CONFIRMATION_MESSAGE_V2 = -4149423054431971880L;
+  public static final long FRIEND_CHALLENGE_START_CONFIRMATION_TITLE = -2040698735613030068L;
+  public static final long FRIEND_CHALLENGE_START_ERROR_GENERIC_ERROR = 6585693073988444282L;
+  public static final long FRIEND_CHALLENGE_START_ERROR_GROUP_FULL = -3189676246000297572L;
+  public static final long FRIEND_CHALLENGE_START_ERROR_RETRYABLE = -8152110791282358369L;
+  public static final long FRIEND_CHALLENGE_TICKET_BUY_MORE = 8244517119526881820L;
+  public static final long FRIEND_CHALLENGE_TICKET_DISPLAY_TITLE = 6299734681992777079L;
+  public static final long FRIEND_CHALLENGE_TICKET_NORMAL_NAME = -7653277935408280877L;
+  public static final long FRIEND_CHALLENGE_TICKET_NO_TICKETS = 3345378060969656624L;
+  public static final long FRIEND_CHALLENGE_TICKET_QUICK_REDEEM = 6788170374286067374L;
+  public static final long FRIEND_CHALLENGE_TICKET_TUTORIAL_BODY = 6813727164820320435L;
+  public static final long FRIEND_CHALLENGE_TICKET_TUTORIAL_TITLE = -8287030213914452792L;
+  public static final long FRIEND_CHALLENGE_TICKET_USE_BUTTON = -4074231761943971787L;
+  public static final long FRIEND_CHALLENGE_TICKET_USE_INSUFFICIENT_BODY = 1773536523524764864L;
+  public static final long FRIEND_CHALLENGE_TICKET_USE_INSUFFICIENT_TITLE = -9152189571098636801L;
+  public static final long FRIEND_CHALLENGE_TICKET_USE_PROMPT = 4940357834313355272L;
+  public static final long FRIEND_CHALLENGE_TITLE = -4903708731684575651L;
+  public static final long FRIEND_CHALLENGE_TOTAL_SENT_YELL_COUNT_DISPLAY_LABEL = 396699314768019343L;
+  /**
+   * The plain total-sent-yell label and its _2 form are both live and hold different values. Each
+   * call site has to pick one.
+   */
+  public static final long FRIEND_CHALLENGE_TOTAL_SENT_YELL_COUNT_DISPLAY_LABEL_2 = 6606647818298557303L;
+  public static final long FRIEND_CHALLENGE_UI_TOTAL_STEPS = 4774535054699253047L;
+  public static final long FRIEND_CHALLENGE_UI_TOTAL_STEPS_WITH_DATE = -6284436900426024372L;
+  public static final long FRIEND_CHALLENGE_VACANCY_CHALLENGER = -2538423486464020536L;
+  public static final long FRIEND_CHALLENGE_VIEW_MENU_SHARE_SCREENSHOT = -4714903315265039510L;
+  public static final long FRIEND_CHALLENGE_WALKING_CHALLENGE = 4043288374548824384L;
+  public static final long FRIEND_CHALLENGE_YELL_TUTORIAL = -5806543013098605826L;
+
+  // Friend
+  public static final long FRIEND_NAME_FORMAT = 9163035347564066012L;
+  /**
+   * Group comments and line order only aid reading. No value depends on where a constant sits, so
+   * reordering lines or moving a key between groups changes nothing.
+   */
+  public static final long FRIEND_LIST_TITLE = 3648755712731085126L;
+  public static final long FRIEND_LIST_TITLE_NO_FRIENDS = 5850130050020385006L;
+  public static final long FRIEND_LIST_TITLE_SOME_FRIENDS = -8733706737032106939L;
+  public static final long FRIEND_LIST_CHECK_FRIEND_LIST = 744903378813560664L;
+  public static final long FRIEND_LIST_NOW_FRIENDS = 7536141124157144729L;
+  /**
+   * A deprecated key keeps its value so existing references still compile, with a deprecation
+   * warning. Deleting it breaks every class that still names it when that class is recompiled.
+   * Classes compiled earlier keep the inlined value.
+   */
+  @Deprecated
+  public static final long FRIEND_LIST_FRIEND_COUNT = -4687395648153343672L;
+  public static final long FRIEND_LIST_ADD_FRIEND_BUTTON = 9040202165962386165L;
+  public static final long FRIEND_LIST_INVITE_BUTTON = 6942862844237117013L;
+  public static final long FRIEND_LIST_INVITE_BUTTON_INVITED = -7015742525246433168L;
+  public static final long FRIEND_LIST_SORT_BY_NAME = 5833427434216514115L;
+  public static final long FRIEND_LIST_SORT_BY_FRIENDSHIP_START_DATE = -1792069573362755789L;
+  public static final long FRIEND_LIST_STEPS_WALKED = -7654501799290644055L;
+  public static final long FRIEND_LIST_FRIENDS_SINCE = -359761701600500451L;
+  public static final long FRIEND_SORT_TYPE_MUSHROOM_CHALLENGE_TOGETHER = -6063844368236113072L;
+  public static final long FRIEND_SORT_TYPE_WEEKLY_CHALLENGE_TOGETHER = -1079141300488667900L;
+  public static final long FRIEND_SORT_TYPE_RECENT_PLAY_TOGETHER = -6050527483238041329L;
+  public static final long FRIEND_SORT_TYPE_SENT_POSTCARD = 3627921019147320926L;
+  public static final long FRIEND_LIST_INVITED_TOAST_MESSAGE = 1553444470658127216L;
+  public static final long FRIEND_LABEL_MUSHROOM_CHALLENGE_TOGETHER = 5103889786753094678L;
+  public static final long FRIEND_LABEL_WEEKLLY_CHALLENGE_TOGETHER = 7312573216895858123L;
+  public static final long FRIEND_LABEL_SENT_POSTCARD = 1974248587206911421L;
+  public static final long FRIEND_LIST_SEND_FRIEND_REQUEST = -4224440711306580677L;
+
+  /**
+   * These three deprecated keys follow the same rules as other deprecated keys. Each annotation
+   * covers only the field directly below it.
+   */
+  @Deprecated
+  public static final long FRIEND_LIST_RECEIVE_POSTCARDS_MULTIPLE = 3416892280486715780L;
+  @Deprecated
+  public static final long FRIEND_LIST_RECEIVE_POSTCARDS_SINGLE = -5377183385086668158L;
+  @Deprecated
+  public static final long FRIEND_LIST_ADD_FRIENDS = -6227838408234531810L;
+
+  public static final long FRIEND_LAST_ACTIVE_WITHIN_DAYS = -643883510048915800L;
+  public static final long FRIEND_RECENT_PLAY_TOGETHER = -6940111740516296230L;
+  public static final long FRIEND_CODE_LABEL = -3037127094628255145L;
+  public static final long FULL_LABEL_ICON_LIST = 6355775262578647654L;
+  public static final long FRIEND_LIST_NO_FRIENDS_1 = -7171364068543964418L;
+  public static final long FRIEND_LIST_NO_FRIENDS_2 = 3406342883318333558L;
+  public static final long FRIEND_LIST_NO_FRIENDS_ADD_FRIEND = 1326113401552119746L;
+  public static final long FRIEND_LIST_ID_PREFIX = 369300901328071057L;
+  public static final long FRIEND_LIST_SEND_GIFTING_BUTTON = 692626348739045392L;
+  public static final long FRIEND_CODE_PROMPT = -1309541670834560152L;
+  public static final long FRIEND_CODE_OR = -7406349419720430023L;
+  public static final long FRIEND_REQUESTS_TITLE = -2850049959480076450L;
+  public static final long GAMEPLAY_PERMISSIONS_MESSAGE = 8442730978503714493L;
+  public static final long GAMEPLAY_PERMISSIONS_FAILED_MESSAGE = 407249548099157690L;
+  public static final long FRIEND_REQUEST_RECEIVED = 1265605615899656924L;
+  public static final long FRIEND_REQUEST_ACCEPTED = -3497381364773476102L;
+  public static final long FRIEND_INVITE_TITLE = 4859028859201092589L;
+  public static final long FRIEND_INVITE_DESCRIPTION = -8050006314827239491L;
+  public static final long FRIEND_INVITE_CONFIRM_CODE_COPIED = 7017155407937043197L;
+  public static final long FRIEND_CODE_TITLE = -551496194427112054L;
+  public static final long FRIEND_SHARE_CODE_TITLE = -2616644659738580677L;
+  public static final long FRIEND_SHARE_CODE_MESSAGE = 4804797333152966006L;
+  public static final long FRIEND_SHARE_CODE_SHARE_TEXT = 2974952472524460290L;
+  public static final long FRIEND_SORT_TYPE_LAST_ACTIVE = -3019763792315907132L;
+  public static final long FRIEND_SORT_TYPE_FRIENDED = 6002930372549100330L;
+  public static final long FRIEND_SORT_TYPE_NAME = 4264636931968756802L;
+  public static final long FRIEND_SORT_TYPE_FAVORITE = -413699182093485616L;
+  /**
+   * Both deprecated friend-list-full keys stay declared so their references keep compiling. Their
+   * values must not be reused for new keys in this class.
+   */
+  @Deprecated
+  public static final long FRIEND_REQUEST_ERROR_SENDER_FRIENDLIST_FULL = -5424502128163901183L;
+  @Deprecated
+  public static final long FRIEND_REQUEST_ERROR_RECEIVER_FRIENDLIST_FULL = -2902895541469079902L;
+  public static final long FRIEND_REQUEST_FROM_FORMAT = 5010106775700520181L;
+
+  public static final long FRIEND_INVITE_REWARDS_TITLE = -8347042882890597136L;
+  public static final long FRIEND_INVITE_REWARDS_DESCRIPTION = 4963687407933294490L;
+  public static final long FRIEND_INVITE_REWARDS_SLOT = -2256089351193196341L;
+  public static final long FRIEND_INVITE_REWARDS_NECTAR = -7163242663204440516L;
+  public static final long FRIEND_INVITE_SHARING_MESSAGE_WITH_REWARDS = 3691081604022742748L;
+  public static final long FRIEND_INVITE_SHARING_MESSAGE = -8839061826736048133L;
+  public static final long FRIEND_INVITE_SHARING_URL = 2067384079785850239L;
+
+  // Fruit
+  public static final long FRUIT_ORANGE = -3582153562752909535L;
+  /**
+   * The fruit keys are independent literals, not an enumeration. This class gives them no ordinal
+   * and no list, so code that needs every fruit has to name each constant.
+   */
+  public static final long FRUIT_APPLE = 7481538119977510267L;
+  public static final long FRUIT_CHERRY = 3217371781540247723L;
+  public static final long FRUIT_GRAPES = -6133133785828178334L;
+  public static final long FRUIT_BLUEBERRY = 2044205892866517652L;
+  public static final long FRUIT_BANANA = -1196190810861900123L;
+  public static final long FRUIT_PEACH = 3009457810836868005L;
+  public static final long FRUIT_WATERMELON = 3438552328154829955L;
+  public static final long FRUIT_PRUNE = 8196396509726455323L;
+  public static final long FRUIT_STRAWBERRY = 4219317091569690286L;
+  public static final long FRUIT_LEMON = -6121573226712432207L;
+  public static final long FRUIT_GOLDEN_CHERRY = 1741252702655102733L;
+  public static final long FRUIT_MUSCAT = -4683987280139857304L;
+  public static final long FRUIT_HAPPY_FRUIT = -8815932292541859464L;
+  public static final long FRUIT_GREEN_APPLE = -7794896447626117388L;
+  public static final long FRUIT_MUSCAT_GRAPE = -698999894567824864L;
+  public static final long FRUIT_KIWI = 6918826491440731662L;
+  public static final long FRUIT_CUTKIWI = -7766165518490410457L;
+  public static final long FRUIT_FIG = 3599667297332485015L;
+  public static final long FRUIT_LOQUAT = 6497660705044727132L;
+  public static final long FRUIT_KUMQUAT = -1307539360720182878L;
+  public static final long FRUIT_GRAPEFRUIT = 8603661383206038938L;
+  public static final long FRUIT_LIME = 617074706313707777L;
+  public static final long FRUIT_MANGOSTEEN = 4241650052028684022L;
+  public static final long FRUIT_MELON = -7986555579487709332L;
+  public static final long FRUIT_NAME_WITH_FLOWER_KIND_FORMAT = 7083608525502678502L;
+
+  // Game launch
+  public static final long GAME_LAUNCH_SAFETY_WARNING_AREA = 1555074583693089615L;
+  public static final long GAME_LAUNCH_SAFETY_WARNING_DRIVING = 581860577812249057L;
+  public static final long GAME_LAUNCH_SAFETY_WARNING_TRESPASSING = 1082333753873264671L;
+
+  // Garden
+  public static final long GARDEN_HONEY_BALL_FULL = 7894317505148226256L;
+  public static final long GARDEN_FLOWER_PETAL_FULL = -7001939799831947419L;
+  public static final long GARDEN_AR_RESET_PLANE_TOAST_MESSAGE = -2694752091975444667L;
+  public static final long GARDEN_AR_RESET_PLANE_DISABLED_TOAST_MESSAGE = 6921450027292549210L;
+  public static final long GARDEN_AR_HOME_WIDGET_ENTRY_POINT_LABEL = 1936975196523580166L;
+  public static final long GARDEN_AR_PIKMIN_SELECTOR_MAX_SELECTION_LIMIT_REACHED = -2057263545416191820L;
+  public static final long GARDEN_AR_PIKMIN_SELECTOR_NONE_SELECTED = 3331830450925096492L;
+  public static final long GARDEN_AR_PIKMIN_SELECTOR_SELECTED_COUNT = 1579906398362052638L;
+
+  // Introduction
+  @Deprecated
+  public static final long GARDEN_INTRODUCTION_CONGRATULATIONS = 5663781842592629283L;
+  public static final long GARDEN_INTRODUCTION_BLOW_WHISTLE = 1094291415480550109L;
+  @Deprecated
+  public static final long GARDEN_INTRODUCTION_PIKMIN_SO_HAPPY = 7891401102626637245L;
+  @Deprecated
+  public static final long GARDEN_INTRODUCTION_BLOOMING = 5236529337603883505L;
+  public static final long GARDEN_INTRODUCTION_PIKMIN_LIKE_HONEY = 649746798223589989L;
+  public static final long GARDEN_INTRODUCTION_PIKMIN_ALWAYS_WITH_YOU = -2679582175039053174L;
+  public static final long GARDEN_INTRODUCTION_PIKMIN_PICKED_UP_SEEDLING = -3810555864868813037L;
+  @Deprecated
+  public static final long GARDEN_INTRODUCTION_KNOW_PIKMIN_MORE = -2552563993627490814L;
+  @Deprecated
+  public static final long GARDEN_INTRODUCTION_PIKMIN_ARE_INTERESTED_IN_YOU = -8581389045553663789L;
+  public static final long GARDEN_INTRODUCTION_PIKMIN_HAVE_ASSEMBLED = -4087175977461983254L;
+  @Deprecated
+  public static final long GARDEN_INTRODUCTION_LETS_TREAT_YOUR_PIKMIN = 3517141938886668299L;
+  public static final long GARDEN_INTRODUCTION_JUICY_FRUITS = -2438455326512361132L;
+  public static final long GARDEN_INTRODUCTION_PIKMIN_FOLLOW_YOU = 4623720072208778892L;
+  public static final long GARDEN_INTRODUCTION_LETS_COLLECT_FLOWER_PETALS = 1757865548950733820L;
+  public static final long GARDEN_INTRODUCTION_LETS_CHECK_FRUITS_OUT = 3141083915220827598L;
+  public static final long GARDEN_INTRODUCTION_PIKMIN_ARE_GONE = -5426489164144388741L;
+  public static final long GARDEN_INTRODUCTION_FLOWER_PETALS = 7140676289841276780L;
+  @Deprecated
+  public static final long GARDEN_INTRODUCTION_LETS_INTRODUCE_YOURSELF = 6204103893796945029L;
+  public static final long GARDEN_INTRODUCTION_SCENARIO_PIKMIN_BRING_MESSAGE = -6567016963131711212L;
+  public static final long GARDEN_INTRODUCTION_HOW_PIKMIN_COLLECT_FRUITS = -6509666742420311175L;
+  public static final long GARDEN_INTRODUCTION_SCENARIO_HONEY_GIVE_MESSAGE = -8372022397975350884L;
+
+  // Generic
+  public static final long GENERAL_SAVED = 7906285360239940228L;
+  public static final long GENERIC_QUANTITY_REMAINING = -3373248510778330201L;
+  public static final long GENERIC_SELECTABLE_REWARD_DIALOG_EXPLANATION = 9163421491956350029L;
+  public static final long GENERIC_SEPARATOR = -4868298688229100141L;
+  public static final long GENERIC_STATUS_COMPLETE = -8995826474199944157L;
+  public static final long GENERIC_UNKNOWN = 3083609323641240347L;
+
+  // Gift
+  public static final long GIFTING_PIKMIN_SELECT_MAIN_TITLE = -6579406613886910651L;
+  public static final long GIFTING_FRIEND_NOT_RECEIVED_YOUR_PAID_GIFT_YET = 8728474071295476095L;
+
+  public static final long GIFTING_PAID_GIFT_DAILY_LIMIT_REACHED = 8566025489639491311L;
+  public static final long GIFTING_POSTCARD_MAIN_TITLE_MESSAGE = 4545139265885687516L;
+
+  /**
+   * The plain and line-break forms of this message are distinct keys with different values.
+   * Choosing one does not select the other.
+   */
+  public static final long GIFTING_POSTCARD_FROM_MESSAGE = -3476180942652261836L;
+  public static final long GIFTING_POSTCARD_FROM_MESSAGE_WITH_LINE_BREAK = 666513608172250038L;
+  public static final long GIFTING_POSTCARD_FALLBACK_NAME = -8926327169175097579L;
+  public static final long GIFTING_CANCEL_BUTTON = -5314653988083171480L;
+  public static final long GIFTING_GO_BACK_BUTTON = -2721147996404006470L;
+  public static final long GIFTING_FRIEND_SELECT_TITLE = -5342440152935594966L;
+  public static final long GIFTING_GIFT_BUNDLE_SELECTION_TITLE = 6612784946568373694L;
+  public static final long GIFTING_GIFT_BUNDLE_CONFIRMATION_TITLE = 7648546088836386338L;
+  public static final long GIFTING_GIFT_BUNDLE_SELECTION_SUBTITLE = -6647860085478670220L;
+  public static final long GIFTING_NEXT_BUTTON = 1288781283542777354L;
+  public static final long GIFTING_NO_FRIEND_MESSAGE = 5458951284788560734L;
+  public static final long GIFTING_NO_GIFT_MESSAGE = -5460990475616562966L;
+  public static final long GIFTING_NO_PIKMIN_MESSAGE = -3013224190536315967L;
+  public static final long GIFTING_NO_POSTCARD_MESSAGE = 7876175597834795549L;
+  public static final long GIFTING_ASK_REPLY = -8555720538816814376L;
+
+  /**
+   * Constant keys for localized strings.
+   */
+  /**
+   * Every field here is a compile-time constant, so javac copies the number into each class that
+   * reads it. A changed value only reaches callers that are recompiled, and a class compiled
+   * earlier keeps looking up the old number.
+   */
+  @Deprecated public static final long ITEM_FULL_STEP_TANK_CHARGE_AMOUNT =
+      4329267676855957371L;
+  /**
+   * Keys use the full signed 64-bit range, and this one is negative. Keep them as long throughout.
+   * Casting to int keeps only the low 32 bits, so two different keys could then compare equal and
+   * fetch the wrong string.
+   */
+  @Deprecated public static final long ITEM_FULL_STEP_TANK_DESCRIPTION =
+      -3617692174647005897L;
+  /**
+   * Deprecation here is per constant. The tank's charge-amount and description keys above are
+   * deprecated, while this name key is not and may still be referenced without a warning.
+   */
+  public static final long ITEM_FULL_STEP_TANK_NAME =
+      -3489299734402127844L;
+  /**
+   * Each flower colour and species has a _NAME and a _DESCRIPTION key with unrelated values. For
+   * example, the chrysanthemum name is 3731157252825650724 and its description is
+   * -6798298626013781747. Both constants must be named explicitly, since neither can be computed
+   * from the other.
+   */
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CHRYSANTHEMUM_NAME =
+      3731157252825650724L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CHRYSANTHEMUM_DESCRIPTION =
+      -6798298626013781747L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_DAHLIA_NAME =
+      -699292670279929317L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_DAHLIA_DESCRIPTION =
+      5298945827468540334L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_SUNFLOWER_NAME =
+      5624114353811129954L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_SUNFLOWER_DESCRIPTION =
+      -4745910520429020125L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CAMELLIA_NAME =
+      -4328333865983460245L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CAMELLIA_DESCRIPTION =
+      -6434878436708540804L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_PEONY_NAME =
+      3852658013412746704L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_PEONY_DESCRIPTION =
+      -9119876903728706755L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_LILIUM_NAME =
+      -3355165791134297260L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_LILIUM_DESCRIPTION =
+      -1745071381590290293L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_PANSY_NAME =
+      8326323467173449443L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_PANSY_DESCRIPTION =
+      -1060765266957413044L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_POINSETTIA_NAME =
+      -2551832491662604366L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_POINSETTIA_DESCRIPTION =
+      -5313432398564369884L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_BOUGAINVILLEA_NAME =
+      -7973107108312397696L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_BOUGAINVILLEA_DESCRIPTION =
+      2830362804318117099L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_MORNINGGLORY_NAME =
+      3028875268269640226L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_MORNINGGLORY_DESCRIPTION =
+      3539375818761790938L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_NYMPHAEA_NAME =
+      -3887961143405868965L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_NYMPHAEA_DESCRIPTION =
+      -1010235661443998018L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CARNATION_NAME =
+      594267918258123506L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CARNATION_DESCRIPTION =
+      -1654754466142792758L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CATTLEYA_NAME =
+      5352996147644867323L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CATTLEYA_DESCRIPTION =
+      -434375221789240329L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CELOSIA_NAME =
+      -5226719390447318275L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CELOSIA_DESCRIPTION =
+      -7048816746330710690L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_PLUMBLOSSOM_NAME =
+      -1820488682694283407L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_PLUMBLOSSOM_DESCRIPTION =
+      -1399452636736264312L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CALLALILY_NAME =
+      7462992293292663627L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CALLALILY_DESCRIPTION =
+      7040613550868763583L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_SNOWDROP_NAME =
+      2091830449462643361L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_SNOWDROP_DESCRIPTION =
+      3264201671638172536L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_PRIMULA_NAME =
+      634565729970465955L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_PRIMULA_DESCRIPTION =
+      6532013079855337553L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_IRIS_NAME =
+      5309743419112538097L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_IRIS_DESCRIPTION =
+      4611326759078349689L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_HELLEBORUS_NAME =
+      17091392691046295L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_HELLEBORUS_DESCRIPTION =
+      -8011110293473354585L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_FREESIA_NAME =
+      3597957377460262951L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_FREESIA_DESCRIPTION =
+      2653890463433948785L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_HYACINTH_NAME =
+      4317327721066613418L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_HYACINTH_DESCRIPTION =
+      7584629729893805313L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_HIBISCUS_NAME =
+      7845839572168042968L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_HIBISCUS_DESCRIPTION =
+      -2875787473066237874L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_ROSE_NAME =
+      7002019632548440639L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_ROSE_DESCRIPTION =
+      -8523663784203673214L;
+  /**
+   * ROSE2025 is a separate item from ROSE with its own keys. Code that picks between the two
+   * variants has to reference each constant by name.
+   */
+  public static final long ITEM_FLOWER_PETAL_YELLOW_ROSE2025_NAME =
+      7040796232245135531L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_ROSE2025_DESCRIPTION =
+      2810477668455645179L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_ORANGE_NAME =
+      -3874097802764819114L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_ORANGE_DESCRIPTION =
+      -8998767149389635188L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_SWEETPEA_NAME =
+      -3129281210599940039L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_SWEETPEA_DESCRIPTION =
+      1166755633622157457L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CLEMATIS_NAME =
+      -8172465914228647664L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CLEMATIS_DESCRIPTION =
+      -511759786856258240L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_SALVIA_NAME =
+      -3856211810854673637L;
+  /**
+   * This value lies 136172672282025 below Long.MAX_VALUE (9223372036854775807). Arithmetic on
+   * keys, such as adding an offset to reach a neighbouring string, can overflow and wrap to a
+   * negative number.
+   */
+  public static final long ITEM_FLOWER_PETAL_YELLOW_SALVIA_DESCRIPTION =
+      9223235864182493782L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_MARIGOLD_NAME =
+      1377449468106527258L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_MARIGOLD_DESCRIPTION =
+      -6126205155731746977L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_STRELITZIA_NAME =
+      3721264919516499241L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_STRELITZIA_DESCRIPTION =
+      -1435844693909043257L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_COSMOS_NAME =
+      5651137006218529375L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_COSMOS_DESCRIPTION =
+      846352848104763611L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CLUSTERAMARYLLIS_NAME =
+      -1738885223565105257L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CLUSTERAMARYLLIS_DESCRIPTION =
+      726172433989197705L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_ANEMONE_NAME =
+      -2182615063716084647L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_ANEMONE_DESCRIPTION =
+      977466588163268555L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_PLUMERIA_NAME =
+      -3331089450112370620L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_PLUMERIA_DESCRIPTION =
+      1026939791350155507L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_NARCISSUS_NAME =
+      4552382659088154949L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_NARCISSUS_DESCRIPTION =
+      -7696831412514286087L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CANOLA_NAME =
+      1643945142391876404L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_CANOLA_DESCRIPTION =
+      835529672389304046L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_TULIP_NAME =
+      5899040038572347915L;
+  public static final long ITEM_FLOWER_PETAL_YELLOW_TULIP_DESCRIPTION =
+      1101381063767929693L;
+  public static final long ITEM_FLOWER_PETAL_WHITE_ROSE_NAME =
+      8296394967604803523L;
+  public static final long ITEM_FLOWER_PETAL_WHITE_ROSE_DESCRIPTION =
+      -6165802160051300339L;
+  public static final long ITEM_FLOWER_PETAL_WHITE_ROSE2025_NAME =
+      3841981152400835651L;
+  public static final long ITEM_FLOWER_PETAL_WHITE_SALVIA_NAME =
+      7903101295335592764L;
+  public static final long ITEM_FLOWER_PETAL_WHITE_SALVIA_DESCRIPTION =
+      -2675822005329284650L;
+  public static final long ITEM_FLOWER_PETAL_WHITE_SNOWDROP_NAME =
+      6751825917341629285L;
+  public static final long ITEM_FLOWER_PETAL_WHITE_SNOWDROP_DESCRIPTION =
+      -90870341031683291L;
+  public static final long ITEM_FLOWER_PETAL_WHITE_SWEETPEA_NAME =
+      -724319998182128260L;
+  public static final long ITEM_FLOWER_PETAL_WHITE_SWEETPEA_DESCRIPTION =
+      -6718476152062071538L;
+  public static final long ITEM_FLOWER_PETAL_WHITE_STRELITZIA_NAME =
+      5189971491669733981L;
+  public static final long ITEM_FLOWER_PETAL_WHITE_STRELITZIA_DESCRIPTION =
+      9087163282777252274L;
+  public static final long ITEM_FLOWER_PETAL_WHITE_TULIP_NAME =
+      -6031586623699898218L;
+  public static final long ITEM_FLOWER_PETAL_WHITE_TULIP_DESCRIPTION =
+      -8187484038251939022L;
+  public static final long ITEM_PLANTER_SLOT_NO_PLANTER_SLOTS_AVAILABLE =
+      7534744500414931590L;
+  public static final long ITEM_PLANTER_SLOT_NAME = -3997505048350570968L;
+  public static final long ITEM_PLANTER_SLOT_DESCRIPTION = -282434058954180065L;
+  public static final long ITEM_SPECIAL_PLANTER_SLOT_NAME =
+      -8433014865977316847L;
+  public static final long ITEM_SPECIAL_PLANTER_SLOT_DESCRIPTION =
+      8859969091453911087L;
+  public static final long ITEM_GET_HONEY_DESCRIPTION = 2765155309499078795L;
+  public static final long ITEM_GET_HONEY_NAME = -3560328674209513587L;
+  public static final long ITEM_HONEY_DESCRIPTION = -1047477785555799251L;
+  public static final long ITEM_HONEY_NAME = 8753763990481758275L;
+  public static final long ITEM_GET_FLOWER_PETAL_DESCRIPTION =
+      7586225280167133103L;
+  public static final long ITEM_GET_FLOWER_PETAL_NAME = -8797061783107412336L;
+  public static final long ITEM_GET_TITLE = -4669844602336993096L;
+  public static final long ITEM_GET_PIKMIN_SEED_DESCRIPTION =
+      3032537799285030910L;
+  public static final long ITEM_GET_PIKMIN_SEED_NAME = 5068479658647649142L;
+  public static final long ITEM_TRANSITION_TO_ADVENTURE =
+      5552344691482034281L;
+  public static final long ITEM_TRANSITION_TO_GARDEN = 6544063833290740995L;
+  public static final long ITEM_TRANSITION_TO_PLANTER =
+      -5135456482253140092L;
+  /**
+   * All eight pellet name and description keys are deprecated. References to them still compile
+   * but produce deprecation warnings. Removing a constant would instead break compilation of every
+   * class that still names it.
+   */
+  @Deprecated public static final long ITEM_PELLET_2_NAME = 153645544942907069L;
+  @Deprecated public static final long ITEM_PELLET_2_DESCRIPTION =
+      -368399716962316910L;
+  @Deprecated public static final long ITEM_PELLET_1_DESCRIPTION =
+      -3800551749227728030L;
+  @Deprecated public static final long ITEM_PELLET_1_NAME =
+      -8858283010637665414L;
+  @Deprecated public static final long ITEM_PELLET_3_NAME =
+      -4114028000002327424L;
+  @Deprecated public static final long ITEM_PELLET_3_DESCRIPTION =
+      8025827312649314900L;
+  @Deprecated public static final long ITEM_PELLET_4_DESCRIPTION =
+      9132451670972663140L;
+  @Deprecated public static final long ITEM_PELLET_4_NAME =
+      1100329470457296718L;
+  /**
+   * The shard's name key is current while its description key just below is deprecated. Code
+   * showing this reward can rely on the name only.
+   */
+  public static final long ITEM_REWARD_PELLET_SHARD_NAME =
+      -8398838256518858698L;
+  @Deprecated public static final long ITEM_REWARD_PELLET_SHARD_DESCRIPTION =
+      7129197850610229628L;
+  /**
+   * The limit-reached dialog has separate keys for its title, three message variants and two
+   * buttons. Each part of the dialog is looked up on its own.
+   */
+  public static final long ITEM_LIMIT_REACHED_DIALOG_TITLE =
+      5835596494372007050L;
+  public static final long ITEM_LIMIT_REACHED_DIALOG_MESSAGE =
+      -4531231971452973417L;
+  public static final long ITEM_LIMIT_REACHED_DIALOG_CELL_MESSAGE =
+      7806112181012970958L;
+  public static final long ITEM_LIMIT_REACHED_DIALOG_DEADLINE_MESSAGE =
+      2308342130363471443L;
+  public static final long ITEM_LIMIT_REACHED_DIALOG_RELEASE_BUTTON =
+      8022337865830165948L;
+  public static final long ITEM_LIMIT_REACHED_DIALOG_RECEIVE_LATER_BUTTON =
+      6274910774894454762L;
+  public static final long ITEM_OBTAIN_METHOD_BREAK_MUSHROOM_TITLE =
+      -4241070233983679826L;
+  /**
+   * The numbered descriptions are not consecutive numbers. _0 is -471954233278020829 and _1 is
+   * -1772396477107145304, so adding 1 to one key never gives the next. Code that shows these by
+   * index needs a table listing all five constants in order.
+   */
+  public static final long ITEM_OBTAIN_METHOD_BREAK_MUSHROOM_DESCRIPTION_0 =
+      -471954233278020829L;
+  public static final long ITEM_OBTAIN_METHOD_BREAK_MUSHROOM_DESCRIPTION_1 =
+      -1772396477107145304L;
+  public static final long ITEM_OBTAIN_METHOD_BREAK_MUSHROOM_DESCRIPTION_2 =
+      5908643173190679237L;
+  public static final long ITEM_OBTAIN_METHOD_BREAK_MUSHROOM_DESCRIPTION_3 =
+      8201375527153294018L;
+  public static final long ITEM_OBTAIN_METHOD_BREAK_MUSHROOM_DESCRIPTION_4 =
+      603166089422460881L;
+  public static final long ITEM_OBTAIN_METHOD_DIALOG_FLOWER_PETAL_TITLE =
+      -6714196173030633351L;
+  public static final long ITEM_OBTAIN_METHOD_FLOWER_PETAL_LINK_BUTTON_TITLE =
+      996558447201708002L;
+  public static final long ITEM_OBTAIN_METHOD_DIALOG_EVENT_POINT_TITLE =
+      -2382931357105770433L;
+  public static final long ITEM_OBTAIN_METHOD_DIALOG_EVENT_POINT_BOTTOM_COMMENT =
+      -8412732714218157243L;
+  /**
+   * The hint titles use a three-digit suffix, 001 through 006. Each one is a separate unrelated
+   * number, so a new hint needs its own constant here. An index-to-key table must also be
+   * extended, because the next key cannot be derived.
+   */
+  public static final long ITEM_OBTAIN_METHOD_DIALOG_EVENT_POINT_HINT_TITLE001 =
+      4146272009644694474L;
+  public static final long ITEM_OBTAIN_METHOD_DIALOG_EVENT_POINT_HINT_TITLE002 =
+      -1767094836936016010L;
+  public static final long ITEM_OBTAIN_METHOD_DIALOG_EVENT_POINT_HINT_TITLE003 =
+      4767821594353766794L;
+  public static final long ITEM_OBTAIN_METHOD_DIALOG_EVENT_POINT_HINT_TITLE004 =
+      -898130328430166182L;
+  public static final long ITEM_OBTAIN_METHOD_DIALOG_EVENT_POINT_HINT_TITLE005 =
+      -1361104150416729307L;
+  public static final long ITEM_OBTAIN_METHOD_DIALOG_EVENT_POINT_HINT_TITLE006 =
+      -2849546512250686248L;
+  public static final long ITEM_OBTAIN_METHOD_BLOOM_SPECIAL_FLOWER_TITLE =
+      -7248913510987116495L;
+  public static final long ITEM_OBTAIN_METHOD_BLOOM_SPECIAL_FLOWER_DESCRIPTION =
+      6701330564921009792L;
+  public static final long ITEM_OBTAIN_METHOD_PULL_SPECIAL_FLOWER_TITLE =
+      5425866299709882556L;
+  public static final long ITEM_OBTAIN_METHOD_PULL_SPECIAL_FLOWER_DESCRIPTION =
+      4117602007306167015L;
+  public static final long JOINED_LABEL = 947330292533100981L;
+  public static final long JUMP_TO_COINS_SECTION_OF_SHOP =
+      -2105235522204758534L;
+  public static final long KILOGRAM_UNIT = -6951747874583412951L;
+  public static final long KILOMETERS_UNIT = -4739640400670867950L;
+  public static final long KWS_FORGOT_PASSWORD_URL = -494477024177327350L;
+  public static final long KWS_REGISTER_URL = 552870649536884161L;
+  public static final long LABEL_ADD_FRIEND_PAGE = -7494706833753060197L;
+  public static final long LABEL_BONUS_COINS = 5200027870334995125L;
+  public static final long LABEL_BONUS_COINS_AVAILABLE = 9028299218881257789L;
+  public static final long LABEL_CHAT = 7752962542841083912L;
+  public static final long LABEL_CHAT_COUNT = -638061882291619829L;
+  public static final long LABEL_COINS = -2433760522854541657L;
+  public static final long LABEL_COIN_COUNT = 2928667185763541495L;
+  public static final long LABEL_COPY = -2085281880375257105L;
+  public static final long LABEL_DAILY_SALE = 251992745517838136L;
+  public static final long LABEL_GROUP_PLANTING = 6416153855859573043L;
+  public static final long LABEL_INCOMING_FRIEND_REQUESTS_COUNT =
+      -6356137035124383371L;
+  public static final long LABEL_LIFELOG_ENTRIES = -4874036449824238783L;
+  public static final long LABEL_LIFELOG_ENTRY = -659535939818370171L;
+  public static final long LABEL_MEMBERS = 3992435552835557774L;
+  public static final long LABEL_MEMBER_COUNT = 3275163755679558286L;
+  public static final long LABEL_REFRESH = 4107224867378671202L;
+  public static final long LABEL_SHARE = 6218427912762306695L;
+  /**
+   * LABEL_SHOP is the one deprecated key in this run of labels. The neighbouring coin, sale and
+   * bonus labels are not deprecated.
+   */
+  @Deprecated public static final long LABEL_SHOP = 3962352433758771997L;
+  public static final long LABEL_STEPS = -3988394576067598908L;
+  public static final long LEARN_MORE = 3176448955965822443L;
+  public static final long LEVEL_PIKMIN_BLOCKER_COUNT_INCREASED =
+      1600708794701397381L;
+  public static final long LEVEL_UP_MISSION = -4041798068540862619L;
+  public static final long LEVEL_UP_MISSION_HEADER = -8895760599581813225L;
+  public static final long LEVEL_UP_REWARD_DIALOG_TITLE =
+      6038283208048095837L;
+  /**
+   * Only level targets 2 through 5 have mission keys. Code that maps a level number to one of
+   * these must decide what to show for any other level, because there is no constant to fall back
+   * on.
+   */
+  public static final long LEVEL_UP_TO_2_MISSION = 5629968030385386041L;
+  public static final long LEVEL_UP_TO_3_MISSION = -5688259724213423683L;
+  public static final long LEVEL_UP_TO_4_MISSION = 6334338138542114339L;
+  public static final long LEVEL_UP_TO_5_MISSION = -6742997998461299581L;
+  public static final long LIFELOG_ACTION_DELETE_ENTRY =
+      -6493958373018685538L;
+  /**
+   * Deprecated and current lifelog keys are interleaved in this block. Check the annotation on
+   * each constant rather than assuming the whole group shares one status.
+   */
+  @Deprecated public static final long LIFELOG_ACTION_DISCARD_CHANGES =
+      2723295966351686999L;
+  public static final long LIFELOG_ACTION_EDIT_ENTRY = 4229198707732181730L;
+  public static final long LIFELOG_ACTIVITIES = 6130506256226906553L;
+  @Deprecated public static final long LIFELOG_ACTIVITY_STEP_GOAL =
+      -6902208402882099824L;
+  @Deprecated public static final long LIFELOG_AVERAGE_STEPS_ALL_TIME =
+      9161530531122499345L;
+  @Deprecated public static final long LIFELOG_AVERAGE_STEPS_MONTHLY =
+      4228908241365679086L;
+  @Deprecated public static final long LIFELOG_AVERAGE_STEPS_WEEKLY =
+      7182386874615765095L;
+  @Deprecated public static final long LIFELOG_BBS_POSTCARD_DISTANCE =
+      -240219573961112545L;
+  public static final long LIFELOG_BUTTON = 8145343066650288600L;
+  @Deprecated public static final long LIFELOG_BUTTON_PIKMIN_STATUS_ON_EXPEDITION =
+      4988504878692136277L;
+  public static final long LIFELOG_CALENDAR_SHOW_DAY_LIST =
+      1625421874473384799L;
+  public static final long LIFELOG_CALENDAR_SHOW_MONTH_LIST =
+      6338412923435552584L;
+  public static final long LIFELOG_CALENDAR_TOGGLE_MONTH =
+      6754525430107083284L;
+  public static final long LIFELOG_CALENDAR_TOGGLE_MONTH_AND_YEAR =
+      -7361643409162456988L;
+  public static final long LIFELOG_CALENDAR_TOGGLE_WEEK =
+      3734039276533471408L;
+  public static final long LIFELOG_CALENDAR_TOGGLE_YEAR =
+      -8368456614370857490L;
+  @Deprecated public static final long LIFELOG_CITIES_VISITED =
+      5318583965381100758L;
+  @Deprecated public static final long LIFELOG_DAILY_STEP_GOAL_POPUP_HEADER =
+      -3222650793156720091L;
+  @Deprecated public static final long LIFELOG_DATE_RANGE_ALL_TIME =
+      6548440159227680112L;
+  @Deprecated public static final long LIFELOG_DATE_RANGE_END_DATE =
+      -67284194151044209L;
+  @Deprecated public static final long LIFELOG_DATE_RANGE_MONTHLY =
+      5700927644611047636L;
+
+  /**
+   * Constant keys identifying localized strings.
+   */
+    /**
+     * These are compile-time constants: static final primitives set from literals. javac copies
+     * the value into every class that reads them. Changing a number therefore takes effect only in
+     * classes recompiled afterwards. Any class left uncompiled keeps looking up the old key.
+     */
+    public static final long PB_JOURNEY_202411_SPOT1_NAME = 8623059901371735312L;
+    public static final long PB_JOURNEY_202411_SPOT1_DESCRIPTION = 3815677194142770118L;
+    public static final long PB_JOURNEY_202411_SPOT1_NAVIGATION = 6393800885695751516L;
+    /**
+     * Keys use the full signed 64-bit range, so negative values such as this one are normal.
+     * Storing a key in an int, or treating it as unsigned, yields a different key.
+     */
+    public static final long PB_JOURNEY_202411_SPOT2_NAME = -5272312830681658148L;
+    public static final long PB_JOURNEY_202411_SPOT2_DESCRIPTION = 3245044790015103493L;
+    public static final long PB_JOURNEY_202411_SPOT2_NAVIGATION = 870632508161418682L;
+    public static final long PB_JOURNEY_202411_SPOT3_NAME = -4033614738108215587L;
+    public static final long PB_JOURNEY_202411_SPOT3_DESCRIPTION = 4843580151454027287L;
+    public static final long PB_JOURNEY_202411_SPOT3_NAVIGATION = -6359743164760412064L;
+    public static final long PB_JOURNEY_202411_SPOT4_NAME = 4584118288153339661L;
+    public static final long PB_JOURNEY_202411_SPOT4_DESCRIPTION = 9123262133615572228L;
+    public static final long PB_JOURNEY_202411_SPOT4_NAVIGATION = -1322553779964988218L;
+    public static final long PB_JOURNEY_202411_SPOT5_NAME = -6777567354933140913L;
+    public static final long PB_JOURNEY_202411_SPOT5_DESCRIPTION = 2588511247947690638L;
+    public static final long PB_JOURNEY_202411_SPOT5_NAVIGATION = 5773483554128633685L;
+    public static final long PB_JOURNEY_202411_SPOT6_NAME = 6049066107202960632L;
+    public static final long PB_JOURNEY_202411_SPOT6_DESCRIPTION = 2425933515022177585L;
+    public static final long PB_JOURNEY_202411_SPOT6_NAVIGATION = -8781435296639571935L;
+    public static final long PB_JOURNEY_202411_SPOT7_NAME = 1181898983610225079L;
+    public static final long PB_JOURNEY_202411_SPOT7_DESCRIPTION = -4977338497192543662L;
+    public static final long PB_JOURNEY_202411_SPOT7_NAVIGATION = -8455081328976250936L;
+    public static final long PB_JOURNEY_202411_SPOT8_NAME = 239236598374087042L;
+    public static final long PB_JOURNEY_202411_SPOT8_DESCRIPTION = 5582866256516278640L;
+    public static final long PB_JOURNEY_202411_SPOT8_NAVIGATION = -4307291861480347736L;
+    public static final long PB_JOURNEY_202411_SPOT9_NAME = -6906787264303943366L;
+    public static final long PB_JOURNEY_202411_SPOT9_DESCRIPTION = 5260720522819650330L;
+    public static final long PB_JOURNEY_202411_SPOT9_NAVIGATION = 1117360908602764898L;
+    public static final long PB_JOURNEY_202411_SPOT10_NAME = 6735427818228425785L;
+    public static final long PB_JOURNEY_202411_SPOT10_DESCRIPTION = 5730839227516734321L;
+    public static final long PB_JOURNEY_202411_SPOT10_NAVIGATION = 3607414470985780739L;
+    public static final long PB_JOURNEY_202411_SPOT11_NAME = -6956594565049899958L;
+    public static final long PB_JOURNEY_202411_SPOT11_DESCRIPTION = 2315369528268458842L;
+    public static final long PB_JOURNEY_202411_SPOT11_NAVIGATION = 4525176094541412408L;
+    public static final long PB_JOURNEY_202411_SPOT12_NAME = 8951306015845029971L;
+    public static final long PB_JOURNEY_202411_SPOT12_DESCRIPTION = -6627507451981466369L;
+    public static final long PB_JOURNEY_202411_SPOT12_NAVIGATION = -7823576520278098940L;
+    public static final long PB_JOURNEY_202411_SPOT13_NAME = -8470095257336294483L;
+    public static final long PB_JOURNEY_202411_SPOT13_DESCRIPTION = -2651262267074201772L;
+    public static final long PB_JOURNEY_202411_SPOT13_NAVIGATION = 5447769294915202089L;
+    public static final long PB_JOURNEY_202411_SPOT14_NAME = -497284787773840396L;
+    public static final long PB_JOURNEY_202411_SPOT14_DESCRIPTION = 797958223108665622L;
+    public static final long PB_JOURNEY_202411_SPOT14_NAVIGATION = -1205213702505197390L;
+    public static final long PB_JOURNEY_202411_SPOT15_NAME = -3237528439440238437L;
+    public static final long PB_JOURNEY_202411_SPOT15_DESCRIPTION = -3019384208722117575L;
+    public static final long PB_JOURNEY_202411_SPOT15_NAVIGATION = 2813399086752812129L;
+    public static final long PB_JOURNEY_202411_SPOT16_NAME = 1787624828954691880L;
+    public static final long PB_JOURNEY_202411_SPOT16_DESCRIPTION = 9151765314030398937L;
+    public static final long PB_JOURNEY_202411_SPOT16_NAVIGATION = -7057789647220947139L;
+
+    /**
+     * This group pairs a title with a description for spots 1 to 12. It has no navigation key, and
+     * it uses TITLE where the journey group uses NAME. Code shared across groups cannot assume the
+     * same suffixes or spot counts.
+     */
+    public static final long PB_TOUR_202505_SPOT1_TITLE = -7455818083104834116L;
+    public static final long PB_TOUR_202505_SPOT1_DESCRIPTION = 4021769677495900778L;
+    public static final long PB_TOUR_202505_SPOT2_TITLE = 7070018859490957345L;
+    public static final long PB_TOUR_202505_SPOT2_DESCRIPTION = -6929118781051047813L;
+    public static final long PB_TOUR_202505_SPOT3_TITLE = -7227517730643200297L;
+    public static final long PB_TOUR_202505_SPOT3_DESCRIPTION = -4640618961334734915L;
+    public static final long PB_TOUR_202505_SPOT4_TITLE = 2543047552756860396L;
+    public static final long PB_TOUR_202505_SPOT4_DESCRIPTION = 2125535738766953365L;
+    public static final long PB_TOUR_202505_SPOT5_TITLE = 1506375870884033832L;
+    public static final long PB_TOUR_202505_SPOT5_DESCRIPTION = -5518784848189795968L;
+    public static final long PB_TOUR_202505_SPOT6_TITLE = 4467436194420113963L;
+    public static final long PB_TOUR_202505_SPOT6_DESCRIPTION = 3084965713325427110L;
+    public static final long PB_TOUR_202505_SPOT7_TITLE = -6802407336741116191L;
+    public static final long PB_TOUR_202505_SPOT7_DESCRIPTION = 5548069731509196527L;
+    public static final long PB_TOUR_202505_SPOT8_TITLE = -7314118472842105360L;
+    public static final long PB_TOUR_202505_SPOT8_DESCRIPTION = 6643834429987162053L;
+    public static final long PB_TOUR_202505_SPOT9_TITLE = -4945973028181735604L;
+    public static final long PB_TOUR_202505_SPOT9_DESCRIPTION = 3004192947580983250L;
+    public static final long PB_TOUR_202505_SPOT10_TITLE = -8999567047875055725L;
+    public static final long PB_TOUR_202505_SPOT10_DESCRIPTION = -1204930601037451236L;
+    public static final long PB_TOUR_202505_SPOT11_TITLE = -7064939151972782678L;
+    public static final long PB_TOUR_202505_SPOT11_DESCRIPTION = 7680506105358910763L;
+    public static final long PB_TOUR_202505_SPOT12_TITLE = 1530297554077563192L;
+    public static final long PB_TOUR_202505_SPOT12_DESCRIPTION = 3796785356464952996L;
+
+    /**
+     * Like the tour group, this one has only title and description, here for spots 1 to 5.
+     */
+    public static final long OCEAN_EXPO_202505_SPOT1_TITLE = -7905558629723362549L;
+    public static final long OCEAN_EXPO_202505_SPOT1_DESCRIPTION = -8326353851591554527L;
+    public static final long OCEAN_EXPO_202505_SPOT2_TITLE = 1174866869622793750L;
+    public static final long OCEAN_EXPO_202505_SPOT2_DESCRIPTION = -8825882310666671552L;
+    public static final long OCEAN_EXPO_202505_SPOT3_TITLE = 4572743693725046385L;
+    public static final long OCEAN_EXPO_202505_SPOT3_DESCRIPTION = -4814373169725473183L;
+    public static final long OCEAN_EXPO_202505_SPOT4_TITLE = -2936300469992965400L;
+    public static final long OCEAN_EXPO_202505_SPOT4_DESCRIPTION = 7845802781044889325L;
+    public static final long OCEAN_EXPO_202505_SPOT5_TITLE = 172883942354516756L;
+    public static final long OCEAN_EXPO_202505_SPOT5_DESCRIPTION = 3322857424889602928L;
+
+    public static final long PELLET_BLOOM_NOTIFICATION = -4874071803230647259L;
+
+    public static final long PERIDOT_APP_NAME = 5561103666322029107L;
+
+    public static final long ORIGINAL_SQUAD = -2287243085086884749L;
+
+    @Deprecated public static final long ONBOARDING_WELCOME = -225345981179719183L;
+
+    @Deprecated public static final long ONBOARDING_REMAINING_STEPS = 8191353797094055534L;
+
+    /**
+     * These deprecated onboarding lines come in a first-half and second-half pair. Any caller
+     * still using one usually needs both, in that order.
+     */
+    @Deprecated public static final long ONBOARDING_PIKMINS_HAVE_PICKED_UP_SOMETHING = -756653232152228298L;
+    @Deprecated public static final long ONBOARDING_PIKMINS_HUNGRY = 7335370027429515632L;
+    @Deprecated public static final long ONBOARDING_PIKMINS_GO_SOMEWHERE = -2116521293107680877L;
+    @Deprecated public static final long ONBOARDING_PIKMINS_WANT_TO_KNOW_ABOUT_YOU_FIRST_HALF = -1798440292349897235L;
+    @Deprecated public static final long ONBOARDING_PIKMINS_WANT_TO_KNOW_ABOUT_YOU_SECOND_HALF = 3431565993038663193L;
+
+    @Deprecated public static final long ONBOARDING_LETS_PLANT_PIKMIN_SEEDS = 5198244327709671611L;
+    @Deprecated public static final long ONBOARDING_LETS_WALK_TO_GROW_INITIAL_PIKMINS = 3736993497572668882L;
+    @Deprecated public static final long ONBOARDING_FIND_SOMETHING_PLANTED = -1475907043874757598L;
+    @Deprecated public static final long ONBOARDING_LETS_PLUCK = 7785489582222705886L;
+    @Deprecated public static final long ONBOARDING_LETS_RECEIVE_PIKMIN_SEEDS = 3838077028012006234L;
+
+    /**
+     * The onboarding exception keys are not deprecated, unlike the step keys above. The error path
+     * and its return-to-title action still rely on them.
+     */
+    public static final long ONBOARDING_EXCEPTION_MESSAGE = -2263551176674591486L;
+    public static final long ONBOARDING_EXCEPTION_RETURN_TO_TITLE_SCREEN = -8322116063181744873L;
+
+    /**
+     * Garden introduction keys. Each one names the scenario state its text belongs to: all flowers
+     * collected, all buds, a prompt, or bloomed.
+     */
+    public static final long ONBOARDING_GARDEN_INTRODUCTION_FEED_SCENARIO_COLLECTED_ALL_FLOWERS = 2102141270074247565L;
+    public static final long ONBOARDING_GARDEN_INTRODUCTION_FEED_SCENARIO_ALL_BUDS = 4860257220494673485L;
+    public static final long ONBOARDING_GARDEN_INTRODUCTION_FEED_SCENARIO_PROMPT_COLLECT_FLOWERS = -3787189389907229483L;
+    public static final long ONBOARDING_GARDEN_INTRODUCTION_FEED_SCENARIO_PROMPT_COLLECT_OTHER_FRUIT = -3679929838875099645L;
+    public static final long ONBOARDING_GARDEN_INTRODUCTION_FEED_SCENARIO_ALL_BUDS_PROMPT_FEED = -7234830553761427083L;
+    public static final long ONBOARDING_GARDEN_INTRODUCTION_FEED_SCENARIO_PROMPT_FEED = 1551211025358598392L;
+    public static final long ONBOARDING_GARDEN_INTRODUCTION_FEED_SCENARIO_PROMPT_DRAG_TO_FEED = -7371463977587166920L;
+    public static final long ONBOARDING_GARDEN_INTRODUCTION_FEED_SCENARIO_PIKMIN_FLOWERS_BLOOMED = -88038868711630908L;
+
+    /**
+     * Core-permissions onboarding keys. Each permission has a name key and a separate instructions
+     * key. Location, background location and step count follow that pattern.
+     */
+    public static final long ONBOARDING_CORE_PERMISSIONS_INTERMEDIATE_TITLE = -4334431333262431597L;
+    public static final long ONBOARDING_CORE_PERMISSIONS_WELCOME_TITLE = -2290917678080281440L;
+    public static final long ONBOARDING_CORE_PERMISSIONS_WELCOME_DESCRIPTION = 1531278421092673202L;
+    /**
+     * This is a second welcome description, kept as its own key rather than appended to the first.
+     */
+    public static final long ONBOARDING_CORE_PERMISSIONS_WELCOME_DESCRIPTION_2 = 3103199427493341905L;
+    public static final long ONBOARDING_CORE_PERMISSIONS_SELECTION_TITLE = 1146909541090780321L;
+    public static final long ONBOARDING_CORE_PERMISSIONS_REQUIRED_LABEL = -358876843687546911L;
+    public static final long ONBOARDING_CORE_PERMISSIONS_RECOMMENDED_LABEL = 5025997470241410708L;
+    public static final long ONBOARDING_CORE_PERMISSIONS_LOCATION = 2627972656061460668L;
+    public static final long ONBOARDING_CORE_PERMISSIONS_LOCATION_INSTRUCTIONS = 4532893205691050848L;
+    public static final long ONBOARDING_CORE_PERMISSIONS_BACKGROUND_LOCATION = -3244974739686924124L;
+    public static final long ONBOARDING_CORE_PERMISSIONS_BACKGROUND_LOCATION_INSTRUCTIONS = 5170551595645702633L;
+    public static final long ONBOARDING_CORE_PERMISSIONS_STEP_COUNT = 3952224811813998229L;
+    public static final long ONBOARDING_CORE_PERMISSIONS_STEP_COUNT_INSTRUCTIONS = -6729115425036647832L;
+    public static final long ONBOARDING_CORE_PERMISSIONS_COMPLETION_TITLE = -2539016097166798424L;
+    public static final long ONBOARDING_CORE_PERMISSIONS_MORE_INFO = 4053431342834197932L;
+
+    /**
+     * Each pellet action key sits next to its disabled-reason keys. A disabled state must be shown
+     * with the key for its own reason.
+     */
+    public static final long PELLET_PLUCK = 5337899801818415535L;
+    public static final long PELLET_PLUCK_DISABLED_NOT_READY = 5831422394482134178L;
+
+    public static final long PELLET_FRAGMENT_CONVERSION_CONVERTING = 8382193059881833082L;
+    
+    public static final long PELLET_RECYCLE = -2794696523561733352L;
+    public static final long PELLET_RECYCLE_CONFIRM = -3879145836811982456L;
+    public static final long PELLET_RECYCLE_DISABLED_FAVORITED = -778743251194596795L;
+    /**
+     * This is the only deprecated key among the recycle keys. Its neighbours are still live.
+     */
+    @Deprecated public static final long PELLET_RECYCLE_DISABLED_ONBOARDING= 18363159927683776L;
+    public static final long PELLET_FAVORITE = -8171603523745650249L;
+    public static final long PELLET_PLANT = -2016035523291839954L;
+    public static final long PELLET_PLANT_DISABLED_NO_SLOTS = 9146792780329170934L;
+
+    public static final long OPEN_DECO_PAGE = 8481807667962504414L;
+
+    public static final long ONE_PLUS_TICKET_DEAL_TAG = 3103265766670504357L;
+
+    public static final long PERIOD_FORMAT = -5394234125027114380L;
+    
+    public static final long OPEN_APP_SETTINGS_FALLBACK = -5821744952567508080L;
+    public static final long OPEN_APP_SETTINGS_ACTION_OPEN = -6671261524127209282L;
+
+    /**
+     * Each settings walkthrough is a header key followed by numbered STEP keys, starting at 1 with
+     * no gaps. The step count depends on platform and permission: iOS background location has
+     * three steps and iOS foreground location has four. Code that walks the steps by number must
+     * match the count of its own group.
+     */
+    public static final long OPEN_APP_SETTINGS_IOS_BACKGROUND_LOCATION = 1877604233088292887L;
+    public static final long OPEN_APP_SETTINGS_IOS_BACKGROUND_LOCATION_STEP_1 = -3096265284426752375L;
+    public static final long OPEN_APP_SETTINGS_IOS_BACKGROUND_LOCATION_STEP_2 = -6473239534011762475L;
+    public static final long OPEN_APP_SETTINGS_IOS_BACKGROUND_LOCATION_STEP_3 = -5369073098333727344L;
+
+    public static final long OPEN_APP_SETTINGS_IOS_FOREGROUND_LOCATION = -1556652057718494680L;
+    public static final long OPEN_APP_SETTINGS_IOS_FOREGROUND_LOCATION_STEP_1 = 8927686486664914856L;
+    public static final long OPEN_APP_SETTINGS_IOS_FOREGROUND_LOCATION_STEP_2 = -2640073032833988750L;
+    public static final long OPEN_APP_SETTINGS_IOS_FOREGROUND_LOCATION_STEP_3 = -4517748426462439615L;
+    public static final long OPEN_APP_SETTINGS_IOS_FOREGROUND_LOCATION_STEP_4 = 3650777202712054305L;
+
+    /**
+     * On Android, foreground and background location each have three steps.
+     */
+    public static final long OPEN_APP_SETTINGS_ANDROID_FOREGROUND_LOCATION = 6511158728446479175L;
+    public static final long OPEN_APP_SETTINGS_ANDROID_FOREGROUND_LOCATION_STEP_1 = -7882343847030615006L;
+    public static final long OPEN_APP_SETTINGS_ANDROID_FOREGROUND_LOCATION_STEP_2 = -5316636814483139569L;
+    public static final long OPEN_APP_SETTINGS_ANDROID_FOREGROUND_LOCATION_STEP_3 = 5366722989533635420L;
+
+    public static final long OPEN_APP_SETTINGS_ANDROID_BACKGROUND_LOCATION = -7071742631962669326L;
+    public static final long OPEN_APP_SETTINGS_ANDROID_BACKGROUND_LOCATION_STEP_1 = -3684752125701084920L;
+    public static final long OPEN_APP_SETTINGS_ANDROID_BACKGROUND_LOCATION_STEP_2 = 515743860271026832L;
+    public static final long OPEN_APP_SETTINGS_ANDROID_BACKGROUND_LOCATION_STEP_3 = -624732824579257456L;
+
+    /**
+     * App tracking has two steps. It appears only in this iOS form, with no Android counterpart.
+     */
+    public static final long OPEN_APP_SETTINGS_IOS_APP_TRACKING = 6143448343296213180L;
+    public static final long OPEN_APP_SETTINGS_IOS_APP_TRACKING_STEP_1 = -1695401554888225946L;
+    public static final long OPEN_APP_SETTINGS_IOS_APP_TRACKING_STEP_2 = -6268125898998694242L;
+
+    /**
+     * Fitness has four steps on iOS but only two on Android. The two platforms cannot share one
+     * step loop with a fixed length.
+     */
+    public static final long OPEN_APP_SETTINGS_IOS_FITNESS = -6272017989714790815L;
+    public static final long OPEN_APP_SETTINGS_IOS_FITNESS_STEP_1 = -2355093661642562254L;
+    public static final long OPEN_APP_SETTINGS_IOS_FITNESS_STEP_2 = -1946713114764348731L;
+    public static final long OPEN_APP_SETTINGS_IOS_FITNESS_STEP_3 = -4678994784354852990L;
+    public static final long OPEN_APP_SETTINGS_IOS_FITNESS_STEP_4 = -215298339690373410L;
+
+    public static final long OPEN_APP_SETTINGS_ANDROID_FITNESS = -3402096759463068706L;
+    public static final long OPEN_APP_SETTINGS_ANDROID_FITNESS_STEP_1 = 7822824196285105406L;
+    public static final long OPEN_APP_SETTINGS_ANDROID_FITNESS_STEP_2 = -538622979402402830L;
+
+    public static final long OPEN_APP_SETTINGS_IOS_NOTIFICATION = 3212756762014745160L;
+    public static final long OPEN_APP_SETTINGS_IOS_NOTIFICATION_STEP_1 = -3474125860563727645L;
+    public static final long OPEN_APP_SETTINGS_IOS_NOTIFICATION_STEP_2 = 4658692619813351255L;
+    public static final long OPEN_APP_SETTINGS_IOS_NOTIFICATION_STEP_3 = 2111243095174454165L;
+
+    public static final long OPEN_APP_SETTINGS_ANDROID_NOTIFICATION = 706683478630010296L;
+    public static final long OPEN_APP_SETTINGS_ANDROID_NOTIFICATION_STEP_1 = 5554030099005420616L;
+    public static final long OPEN_APP_SETTINGS_ANDROID_NOTIFICATION_STEP_2 = -4514688102083221960L;
+    public static final long OPEN_APP_SETTINGS_ANDROID_NOTIFICATION_STEP_3 = -1683469716978248710L;
+
+    /**
+     * From here down, most settings keys have no STEP keys, only a header. The full-access
+     * variants are separate keys rather than extra steps.
+     */
+    public static final long OPEN_APP_SETTINGS_ANDROID_READ_EXTERNAL = -2851893303907015677L;
+    public static final long OPEN_APP_SETTINGS_ANDROID_READ_EXTERNAL_FULL_ACCESS = 1421853448371782960L;
+
+    public static final long OPEN_APP_SETTINGS_ANDROID_MEDIA_LOCATION = -5998936381787667243L;
+
+    public static final long OPEN_APP_SETTINGS_IOS_CAMERA = -6978837971962386899L;
+    public static final long OPEN_APP_SETTINGS_ANDROID_CAMERA = -734478017175856365L;
+
+    public static final long OPEN_APP_SETTINGS_IOS_MICROPHONE = 2779800629237938808L;
+    public static final long OPEN_APP_SETTINGS_ANDROID_MICROPHONE = -7690443414297319029L;
+
+    public static final long OPEN_APP_SETTINGS_IOS_PHOTO_LIBRARY = 3433475983946093458L;
+    public static final long OPEN_APP_SETTINGS_IOS_PHOTO_LIBRARY_FULL_ACCESS = -2183282966011914477L;
+    public static final long OPEN_APP_SETTINGS_ANDROID_PHOTO_LIBRARY = -1060090071457646986L;
+    /**
+     * Unlike the neighbouring iOS and Android pairs, activity recognition has only an Android key.
+     */
+    public static final long OPEN_APP_SETTINGS_ANDROID_ACTIVITY_RECOGNITION = 2012941360665292279L;
+
+    @Deprecated public static final long ORGANIZE_PIKMINS = 6845437096878761240L;
+
+    public static final long PAYMENT_SERVICES_ACT_BUTTON = -3169356988097955287L;
+    /**
+     * Despite the name, this field holds only a key. The URL text comes from the localized string
+     * it identifies, so it can differ by locale like any other entry.
+     */
+    public static final long PAYMENT_SERVICES_ACT_URL = 4684251541495846971L;
+
+    /**
+     * Background-location prompt buttons. Cancel and confirm are separate keys, so each label can
+     * be translated independently.
+     */
+    public static final long PERMISSION_PROMPT_BACKGROUND_LOCATION_CANCEL = 4208691511390537062L;
+    public static final long PERMISSION_PROMPT_BACKGROUND_LOCATION_CONFIRM = 2257465687035406108L;
+
+    /**
+     * Parental-control keys. Each permission name has its own key; the ask-permission text is a
+     * separate key.
+     */
+    public static final long PARENTALCONTROL_ASK_PERMISSION = -3155882445104713597L;
+    public static final long PARENTAL_CONTENT_NOT_FOR_KIDS_PERMISSION_NAME = -6597295454542074463L;
+    public static final long PARENTAL_SPONSORED_CONTENT_PERMISSION_NAME = 7495529644716151919L;
+    public static final long PARENTAL_FRIENDS_PERMISSION_NAME = 2215535326766924070L;
+    public static final long PARENTAL_LOCATION_PERMISSION_NAME = -5741129555450394751L;
+    public static final long PARENTAL_LIFELOG_PERMISSION_NAME = -2395996392817491838L;
+
+    @Deprecated public static final long ONBOARDING_CONGRATULATIONS_FOR_FIRST_PIKMINS = -664678976596495835L;
+
+    public static final long PASTE_LABEL = -6400253489981674184L;
+
+    /**
+     * Start and subtitle keys for the star challenge entry point.
+     */
+    public static final long OPEN_STAR_CHALLENGE_START = -2552899694997279557L;
+    public static final long OPEN_STAR_CHALLENGE_SUBTITLE = -6375605616201284802L;
+
+    /**
+     * Both list-full keys are deprecated together. They form a title and message pair.
+     */
+    @Deprecated public static final long PELLET_LIST_FULL_TITLE = 6840746402460806508L;
+    @Deprecated public static final long PELLET_LIST_FULL_MESSAGE = -4135913069699166349L;
+
+    public static final long PAID_EVENT_TASK_PURCHASE_BUTTON_TITLE = 3841242094949856140L;
+
+    public static final long OPEN_AVATAR_OUTFIT_DETAILS = -3474150182536842322L;
+    
+    /**
+     * Notification body keys. Only the body text is keyed here; no title keys are declared for
+     * these notifications.
+     */
+    public static final long PASSCODE_REDEMPTION_SUCCESSFUL_NOTIFICATION_BODY = 4390416515091196713L;
+    
+    public static final long PAID_GIFT_ARRIVED_NOTIFICATION_BODY = -8268369964738056939L;
+    
+    public static final long PAID_GIFT_RECEIVED_NOTIFICATION_BODY = -7068414614980504804L;
+
+  /**
+   * Numeric keys identifying localized strings.
+   */
+  /**
+   * Each value is a compile-time constant, so javac copies it into every class that reads it.
+   * Changing a value here has no effect on callers that were already compiled until they are
+   * rebuilt as well.
+   */
+  public static final long PHOTO_TAKING_PERMISSIONS_FAILED_MESSAGE = 4745534477617398241L;
+  /**
+   * Values use the full signed 64-bit range, so negative keys are ordinary. Narrowing a key to int
+   * keeps only its low 32 bits, and two distinct keys can then compare equal.
+   */
+  public static final long PHOTO_TAKING_PERMISSIONS_MESSAGE = -8251949013646698714L;
+
+  /**
+   * Each key identifies one string, so every value must stay distinct. Two names sharing a value
+   * would name the same string. When a key is added, check its value against every existing
+   * constant, the deprecated ones included.
+   */
+  public static final long PICK_MY_POSTCARD = -3950566285891832276L;
+  public static final long PICK_MY_SQUAD = 3801059470508108836L;
+  public static final long PICK_LOCATION = -8825876973811750009L;
+
+  /**
+   * Wrapping a declaration over two lines changes nothing; the constant is the same kind as the
+   * single-line ones.
+   */
+  public static final long PERMISSION_PROMPT_DIALOG_BUTTON_CONTINUE =
+      8974911799271804329L;
+
+  public static final long PERMISSION_REQUEST_NEED_HELP_LABEL = 7346519383498089765L;
+
+  public static final long PERMISSION_PROMPT_DIALOG_BUTTON_ALLOW =
+      4296788116099765853L;
+
+  public static final long PERMISSION_PROMPT_RETURN_TO_TITLE_SCREEN =
+      2177310900041747697L;
+
+  public static final long PERMISSION_PROMPT_OTHERWISE_RETURN_TO_TITLE_SCREEN =
+      454455988536821512L;
+
+  public static final long PERMISSION_PROMPT_FOREGROUND_LOCATION_TITLE =
+      4506789762404099323L;
+
+  public static final long PERMISSION_PROMPT_FOREGROUND_LOCATION_SUB_TEXT_1 =
+      2133685911069169032L;
+
+  public static final long PERMISSION_PROMPT_FOREGROUND_LOCATION_SUB_TEXT_2 =
+      -5729087204025668018L;
+
+  public static final long PERMISSION_PROMPT_FOREGROUND_LOCATION_CANCEL =
+      8260167340082070224L;
+
+  public static final long PERMISSION_PROMPT_FOREGROUND_LOCATION_REQUIRED =
+      251748160105879700L;
+
+  public static final long PERMISSION_PROMPT_FOREGROUND_LOCATION_CONFIRM =
+      -1001225816708696372L;
+
+  public static final long PERMISSION_PROMPT_FITNESS_TITLE =
+      -2229149180278823665L;
+
+  public static final long PERMISSION_PROMPT_FITNESS_SUB_TEXT_1 =
+      2415589275442482859L;
+
+  public static final long PERMISSION_PROMPT_FITNESS_SUB_TEXT_2 =
+      -568124434382429514L;
+
+  public static final long PERMISSION_PROMPT_FITNESS_CANCEL =
+      -1512236445779878747L;
+
+  public static final long PERMISSION_PROMPT_FITNESS_REQUIRED =
+      5281762813400356266L;
+
+  public static final long PERMISSION_PROMPT_FITNESS_PUSH_COUNT_UNRELIABLE =
+      2716358631098648537L;
+
+  public static final long PERMISSION_PROMPT_FITNESS_CONFIRM =
+      -2845096789448168717L;
+
+  public static final long PERMISSION_PROMPT_FITNESS_UNRELIABLE =
+      2465975806452598687L;
+
+  public static final long PERMISSION_PROMPT_FITNESS_FOR_GOOGLE_FIT_TITLE
+      = 7504491384093902195L;
+
+  public static final long PERMISSION_PROMPT_FITNESS_FOR_GOOGLE_FIT_SUB_TEXT_1
+      = -2701369828498279708L;
+
+  public static final long PERMISSION_PROMPT_FITNESS_FOR_GOOGLE_FIT_SUB_TEXT_2
+      = -7055077480888941001L;
+
+  public static final long PERMISSION_PROMPT_DIALOG_PASTEBOARD_TITLE =
+      -1602487781848153157L;
+
+  public static final long PERMISSION_PROMPT_DIALOG_PASTEBOARD_SUB_TEXT_1 =
+      -7055052547019292839L;
+
+  public static final long PERMISSION_PROMPT_DIALOG_PASTEBOARD_CONFIRM =
+      7913943495698458576L;
+
+  public static final long PERMISSION_PROMPT_DIALOG_PASTEBOARD_CANCEL =
+      -1319665232662847764L;
+
+  public static final long PERMISSION_PROMPT_NOTIFICATION_TITLE =
+      -4414104828948736512L;
+
+  public static final long PERMISSION_PROMPT_NOTIFICATION_SUB_TEXT_1 =
+      3641673266995377483L;
+
+  public static final long PERMISSION_PROMPT_NOTIFICATION_CANCEL =
+      7915168925480365831L;
+
+  public static final long PERMISSION_PROMPT_NOTIFICATION_CONFIRM =
+      1122264014347367458L;
+
+  /**
+   * This picture-book key sits among the permission prompts. Declaration order carries no meaning
+   * for literal constants, so find related keys by name prefix rather than by position.
+   */
+  public static final long PICTURE_BOOK_PIKMIN_SECTION_TITLE =
+      -7766974012863801731L;
+
+  public static final long PERMISSION_PROMPT_BACKGROUND_LOCATION_TITLE =
+      -8116989067799095779L;
+
+  public static final long PERMISSION_PROMPT_BACKGROUND_LOCATION_SUB_TEXT_1 =
+      6593571029522188369L;
+
+  public static final long PERMISSION_PROMPT_CAMERA_FOR_AR_GARDEN_TITLE =
+      -5199647344102892338L;
+
+  public static final long PERMISSION_PROMPT_CAMERA_FOR_AR_GARDEN_SUB_TEXT_1 =
+      -1035500789114301854L;
+  public static final long PERMISSION_PROMPT_CAMERA_FOR_AR_GARDEN_SUB_TEXT_2 =
+      -8699154674719998394L;
+
+  public static final long PERMISSION_PROMPT_CAMERA_FOR_AR_GARDEN_CONFIRM =
+      -1886550338315798404L;
+  public static final long PERMISSION_PROMPT_CAMERA_FOR_AR_GARDEN_CANCEL =
+      -7903799081136490149L;
+
+  public static final long PERMISSION_PROMPT_PHOTO_LIBRARY_FOR_PHOTO_SUGGESTION_TITLE =
+      -6847389162659751134L;
+
+  public static final long PERMISSION_PROMPT_PHOTO_LIBRARY_FOR_PHOTO_SUGGESTION_SUB_TEXT_1 =
+      4021064300398273239L;
+  public static final long PERMISSION_PROMPT_PHOTO_LIBRARY_FOR_PHOTO_SUGGESTION_SUB_TEXT_2 =
+      -2339255055998280729L;
+
+  public static final long PERMISSION_PROMPT_PHOTO_LIBRARY_FOR_PHOTO_SUGGESTION_CONFIRM =
+      -208251598913650795L;
+  public static final long PERMISSION_PROMPT_PHOTO_LIBRARY_FOR_PHOTO_SUGGESTION_CANCEL =
+      3079634603093301562L;
+
+  public static final long PHOTO_SUGGESTION_PERMISSIONS_FAILED_MESSAGE =
+      -2645407278810510605L;
+
+  public static final long PHOTO_SUGGESTION_PERMISSIONS_MESSAGE =
+      -6077742535742280658L;
+
+  public static final long PERMISSION_PROMPT_PHOTO_LIBRARY_FOR_LIFELOG_TITLE = -3554140145695925474L;
+
+  public static final long PERMISSION_PROMPT_PHOTO_LIBRARY_FOR_LIFELOG_SUB_TEXT_1 = 4765551108519761374L;
+
+  public static final long PERMISSION_PROMPT_PHOTO_LIBRARY_FOR_LIFELOG_SUB_TEXT_2 = -383379742117241921L;
+
+  public static final long PERMISSION_PROMPT_PHOTO_LIBRARY_FOR_LIFELOG_CONFIRM = 4801772157991640476L;
+
+  public static final long PERMISSION_PROMPT_PHOTO_LIBRARY_FOR_LIFELOG_CANCEL = -7446612013247217058L;
+
+  public static final long PERMISSION_PROMPT_CAMERA_FOR_LIFELOG_TITLE = 1259985228188430836L;
+
+  public static final long PERMISSION_PROMPT_CAMERA_FOR_LIFELOG_SUB_TEXT_1 = -3537892355565464772L;
+
+  public static final long PERMISSION_PROMPT_CAMERA_FOR_LIFELOG_SUB_TEXT_2 = -7334441453925779112L;
+
+  public static final long PERMISSION_PROMPT_CAMERA_FOR_LIFELOG_CONFIRM = 3130756158830450056L;
+
+  public static final long PERMISSION_PROMPT_CAMERA_FOR_LIFELOG_CANCEL = 7659700076575853800L;
+
+  /**
+   * A deprecated key still compiles and still holds its value; naming it only raises a deprecation
+   * warning. Deleting it breaks any source that names it, while classes compiled earlier keep the
+   * inlined value.
+   */
+  @Deprecated
+  public static final long PERMISSION_PROMPT_QUIT_APP =
+      5718200181930083240L;
+
+  @Deprecated
+  public static final long PERMISSION_PROMPT_QUIT_APP_TITLE =
+      -8403807253867648549L;
+
+  @Deprecated
+  public static final long PERMISSION_PROMPT_QUIT_APP_SUB_TEXT =
+      4616812602382817604L;
+
+  public static final long PETAL_BOTTLE_FULL = 3207921869782038486L;
+
+  public static final long PETAL_SORT_TYPE_THIS_MONTH = 4155399662612006604L;
+  public static final long PETAL_SORT_TYPE_DATE = 6732128912877791066L;
+  public static final long PETAL_SORT_TYPE_NUMBER_OF_POSSESSIONS = 4980182381690513404L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_COLLECTION_PROGRESS_TOTAL =
+      -195948328308110225L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_COLLECTION_PROGRESS_SPECIES =
+      -3053551828641950327L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_COLLECTION_PROGRESS_PER_SEED =
+      -319731695205703261L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_COLLECTION_PROGRESS_SPECIAL =
+      3408769015561422688L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_1_NAME =
+      5351543547670328894L;
+
+  /**
+   * The four SHORTNAME keys (6316294726390598163, 6316294726390598160, 6316294726390598161,
+   * 6316294726390598166) differ only in the last digit. They do not rise with the species number
+   * (1→3, 2→0, 3→1, 4→6), so no key can be computed from another by arithmetic.
+   */
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_1_SHORTNAME =
+      6316294726390598163L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_1_DESCRIPTION =
+      8708544155063550470L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_1_VARIANT_1_NAME =
+      -2289464705571640908L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_1_VARIANT_1_DESCRIPTION =
+      -3977738562097171684L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_1_VARIANT_2_NAME =
+      -1175845747268940224L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_1_VARIANT_2_DESCRIPTION =
+      -1292290697754628239L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_1_VARIANT_3_NAME =
+      -408861571448954243L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_1_VARIANT_3_DESCRIPTION =
+      1452006577874624052L;
+
+  /**
+   * The FLOWER groups declare DESCRIPTION before NAME, while the SPECIES groups do the reverse.
+   * The order has no effect, because each constant stands alone.
+   */
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_1_VARIANT_1_DESCRIPTION =
+      4734279260319871825L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_1_VARIANT_1_NAME =
+      8235898743699868246L;
+
+  /**
+   * A PHOTO_URL key is a long like every other constant here. The class holds no text or address
+   * itself, only the key that identifies one.
+   */
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_1_VARIANT_1_PHOTO_URL =
+      -8556677897362594318L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_1_VARIANT_2_DESCRIPTION =
+      5688970615686443010L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_1_VARIANT_2_NAME =
+      2758563823395854019L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_1_VARIANT_2_PHOTO_URL =
+      -8246224304663283298L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_1_VARIANT_3_DESCRIPTION =
+      -4673554875493565844L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_1_VARIANT_3_NAME =
+      3761874055646003035L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_1_VARIANT_3_PHOTO_URL =
+      772717962585097005L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_2_NAME =
+      5883614151695245834L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_2_SHORTNAME =
+      6316294726390598160L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_2_DESCRIPTION =
+      -4086325989103030729L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_2_VARIANT_1_NAME =
+      -7489062492395519547L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_2_VARIANT_1_DESCRIPTION =
+      4604552780787981655L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_2_VARIANT_2_NAME =
+      -3678888820540310059L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_2_VARIANT_2_DESCRIPTION =
+      3086751359394896504L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_2_VARIANT_3_NAME =
+      3552702189540257913L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_2_VARIANT_3_DESCRIPTION =
+      4441356975397464153L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_2_VARIANT_1_DESCRIPTION =
+      8658504691571718169L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_2_VARIANT_1_NAME =
+      -4795084935634170571L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_2_VARIANT_1_PHOTO_URL =
+      -5734617778227782605L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_2_VARIANT_2_DESCRIPTION =
+      1650615391359481221L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_2_VARIANT_2_NAME =
+      -4353168949906226085L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_2_VARIANT_2_PHOTO_URL =
+      -5975590427120036874L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_2_VARIANT_3_DESCRIPTION =
+      5974460964234144009L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_2_VARIANT_3_NAME =
+      -4011790163834072065L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_2_VARIANT_3_PHOTO_URL =
+      8040270581812291552L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_3_NAME =
+      -8011942749785073160L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_3_SHORTNAME =
+      6316294726390598161L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_3_DESCRIPTION =
+      7987260292333683950L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_3_VARIANT_1_NAME =
+      4248335162368169955L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_3_VARIANT_1_DESCRIPTION =
+      -151542018814992909L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_3_VARIANT_2_NAME =
+      -3192246953829378345L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_3_VARIANT_2_DESCRIPTION =
+      -4069898631269299246L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_3_VARIANT_3_NAME =
+      7283887627470701591L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_3_VARIANT_3_DESCRIPTION =
+      1589749914750172785L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_3_VARIANT_1_DESCRIPTION =
+      -2354711745250715215L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_3_VARIANT_1_NAME =
+      7698013439507160746L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_3_VARIANT_1_PHOTO_URL =
+      6016903481278548680L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_3_VARIANT_2_DESCRIPTION =
+      5142070446263172766L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_3_VARIANT_2_NAME =
+      4604858961730262196L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_3_VARIANT_2_PHOTO_URL =
+      6787928002870707290L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_3_VARIANT_3_DESCRIPTION =
+      -3115145707634040550L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_3_VARIANT_3_NAME =
+      1109460969828653055L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_3_VARIANT_3_PHOTO_URL =
+      6235659300172114381L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_4_NAME =
+      -1196435770714964684L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_4_SHORTNAME =
+      6316294726390598166L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_4_DESCRIPTION =
+      2229627553543701563L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_4_VARIANT_1_DESCRIPTION =
+      8000928048125265062L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_4_VARIANT_1_NAME =
+      2708451677532365080L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIES_4_VARIANT_2_DESCRIPTION =
+      -4011423920662516453L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_1_NAME =
+      3288341327813118075L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_1_DESCRIPTION =
+      -8673225405037946004L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_1_MEMBER_1_NAME =
+      2524175787989921252L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_1_MEMBER_1_DESCRIPTION =
+      7361718865270628259L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_1_MEMBER_2_NAME =
+      -3546796306809182477L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_1_MEMBER_2_DESCRIPTION =
+      -5850419306950348509L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_2_NAME =
+      6210149323055649343L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_2_DESCRIPTION =
+      -1221594400488510223L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_2_MEMBER_1_NAME =
+      -654833198249504681L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_2_MEMBER_1_DESCRIPTION =
+      -7803951644964433208L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_2_MEMBER_2_NAME =
+      -7131667077044346410L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_2_MEMBER_2_DESCRIPTION =
+      6174131692663794580L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_2_MEMBER_3_NAME =
+      5161066391764240216L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_2_MEMBER_3_DESCRIPTION =
+      2173670984233003133L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_3_NAME =
+      6884902804831142266L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_3_DESCRIPTION =
+      -1400652116976262204L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_3_MEMBER_1_NAME =
+      -8729014208283138367L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_3_MEMBER_1_DESCRIPTION =
+      -3276375234185170613L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_3_MEMBER_2_NAME =
+      2753421784411999868L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_3_MEMBER_2_DESCRIPTION =
+      4881889988484331736L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_3_MEMBER_3_NAME =
+      5391751707550944191L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_3_MEMBER_3_DESCRIPTION =
+      -2342780046042605528L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_3_MEMBER_4_NAME =
+      -3136783595017170378L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_3_MEMBER_4_DESCRIPTION =
+      -1749828388044221474L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_4_NAME =
+      136430096944609117L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_4_DESCRIPTION =
+      -7502436101544163669L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_4_MEMBER_1_NAME =
+      -4358985115709096012L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_4_MEMBER_1_DESCRIPTION =
+      -2307794722356743646L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_4_MEMBER_2_NAME =
+      8307187282996623300L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_4_MEMBER_2_DESCRIPTION =
+      733911005591839252L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_4_MEMBER_3_NAME =
+      -2514155968447015459L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_4_MEMBER_3_DESCRIPTION =
+      -1511360643698637051L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_4_MEMBER_4_NAME =
+      3691311737780601586L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_4_MEMBER_4_DESCRIPTION =
+      -2475784918923443206L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_4_MEMBER_5_NAME =
+      -4750927833287047441L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_SPECIAL_4_MEMBER_5_DESCRIPTION =
+      4421853746978924037L;
+
+  /**
+   * The remaining deprecated picture-book keys follow the same rules: they stay compilable until
+   * removed, and callers compiled earlier keep the copied value.
+   */
+  @Deprecated
+  public static final long PICTURE_BOOK_NEW_ENTRY_NOTIFICATION =
+      -9176949218813548522L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_NUM_PLUCKED =
+      8010980394967143637L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_NUM_PLUCKED_PER_ENTRY =
+      -7864854063540317394L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_NUM_PLUCKED_PER_SEED =
+      -6440765910184632889L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_TYPES =
+      -9134006722173950309L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FOUND =
+      -6695768628883921012L;
+
+  @Deprecated
+  public static final long PICTURE_BOOK_FLOWER_SECTION_TITLE =
+      -8975528484055396648L;
+
+  /**
+   * Constant keys for pikmin variation localization strings.
+   */
+  /**
+   * Every field is a static final long set from a literal, so the Java compiler copies each value
+   * into every class that reads it. A changed value reaches those classes only when they are
+   * recompiled too, so any renumbering has to ship together with all of its callers.
+   */
+  public final static long PIKMIN_VARIATION_FOREST_00_RED_NAME = -4055737823098940320L;
+  public final static long PIKMIN_VARIATION_FOREST_00_RED_DESCRIPTION = -6357828842268514417L;
+  public final static long PIKMIN_VARIATION_FOREST_00_YELLOW_NAME = 5614382248283980641L;
+  public final static long PIKMIN_VARIATION_FOREST_00_YELLOW_DESCRIPTION = 7105949419942296897L;
+  public final static long PIKMIN_VARIATION_FOREST_00_BLUE_NAME = -7436178268821451140L;
+  public final static long PIKMIN_VARIATION_FOREST_00_BLUE_DESCRIPTION = 1868866609945493238L;
+  public final static long PIKMIN_VARIATION_FOREST_00_BLACK_NAME = -3662063659012270551L;
+  public final static long PIKMIN_VARIATION_FOREST_00_BLACK_DESCRIPTION = -2455657350507250702L;
+  public final static long PIKMIN_VARIATION_FOREST_00_WHITE_NAME = -7523869704449096756L;
+  public final static long PIKMIN_VARIATION_FOREST_00_WHITE_DESCRIPTION = -3095960999819333216L;
+  public final static long PIKMIN_VARIATION_FOREST_00_PINK_NAME = -5803048323629675294L;
+  public final static long PIKMIN_VARIATION_FOREST_00_PINK_DESCRIPTION = -553459085209723158L;
+  public final static long PIKMIN_VARIATION_FOREST_00_PURPLE_NAME = -4712548913263663882L;
+  public final static long PIKMIN_VARIATION_FOREST_00_PURPLE_DESCRIPTION = -1910193965603726768L;
+  /**
+   * This is the frame group's own title key, separate from its per-colour keys. It follows the
+   * GROUP_NAME form with no colour in it.
+   */
+  public final static long PIKMIN_VARIATION_FRAME_NAME = -1121744465947086724L;
+  public final static long PIKMIN_VARIATION_FRAME_RED_NAME = -8671162545352068599L;
+  public final static long PIKMIN_VARIATION_FRAME_RED_DESCRIPTION = -3241754629092766672L;
+  public final static long PIKMIN_VARIATION_FRAME_YELLOW_NAME = 2372997590361498734L;
+  public final static long PIKMIN_VARIATION_FRAME_YELLOW_DESCRIPTION = 6399975495627819835L;
+  public final static long PIKMIN_VARIATION_FRAME_BLUE_NAME = 3735967964932693679L;
+  public final static long PIKMIN_VARIATION_FRAME_BLUE_DESCRIPTION = -4932001617409706432L;
+  public final static long PIKMIN_VARIATION_FRAME_BLACK_NAME = -4801134162917808350L;
+  public final static long PIKMIN_VARIATION_FRAME_BLACK_DESCRIPTION = -835461028795852393L;
+  public final static long PIKMIN_VARIATION_FRAME_WHITE_NAME = -1313161366029436877L;
+  public final static long PIKMIN_VARIATION_FRAME_WHITE_DESCRIPTION = 5743499326016141179L;
+  public final static long PIKMIN_VARIATION_FRAME_PINK_NAME = -8950605546309698099L;
+  public final static long PIKMIN_VARIATION_FRAME_PINK_DESCRIPTION = 8771423063137105883L;
+  public final static long PIKMIN_VARIATION_FRAME_PURPLE_NAME = 1343328880167111975L;
+  public final static long PIKMIN_VARIATION_FRAME_PURPLE_DESCRIPTION = 6860441609714867938L;
+  /**
+   * The group-level key is spelled FOREST01 with no underscore before the number, while its colour
+   * keys use FOREST_01. A search or a generated name built from one spelling will not find the
+   * other.
+   */
+  public final static long PIKMIN_VARIATION_FOREST01_NAME = 9195869710559432946L;
+  public final static long PIKMIN_VARIATION_FOREST_01_RED_NAME = 7580173711135950249L;
+  public final static long PIKMIN_VARIATION_FOREST_01_RED_DESCRIPTION = 2526417328377755965L;
+  /**
+   * This is the forest 00 group title, even though it sits among the forest 01 colour keys. As
+   * with FOREST01_NAME, the number is joined to FOREST with no underscore, unlike the FOREST_00
+   * colour keys at the top of the file.
+   */
+  public final static long PIKMIN_VARIATION_FOREST00_NAME = -2660093995717204226L;
+  public final static long PIKMIN_VARIATION_FOREST_01_YELLOW_NAME = 8906994286822917292L;
+  public final static long PIKMIN_VARIATION_FOREST_01_YELLOW_DESCRIPTION = 2502472742355188472L;
+  public final static long PIKMIN_VARIATION_FOREST_01_BLUE_NAME = -9168122905708519927L;
+  public final static long PIKMIN_VARIATION_FOREST_01_BLUE_DESCRIPTION = 3001023799033811204L;
+  public final static long PIKMIN_VARIATION_FOREST_01_BLACK_NAME = 6713452846528056138L;
+  public final static long PIKMIN_VARIATION_FOREST_01_BLACK_DESCRIPTION = 2901063928871707622L;
+  public final static long PIKMIN_VARIATION_FOREST_01_WHITE_NAME = 8876320302387457469L;
+  public final static long PIKMIN_VARIATION_FOREST_01_WHITE_DESCRIPTION = -2666585790694520886L;
+  public final static long PIKMIN_VARIATION_FOREST_01_PINK_NAME = 2013373508829796938L;
+  public final static long PIKMIN_VARIATION_FOREST_01_PINK_DESCRIPTION = -5290803668068438057L;
+  public final static long PIKMIN_VARIATION_FOREST_01_PURPLE_NAME = -1300238367344429216L;
+  public final static long PIKMIN_VARIATION_FOREST_01_PURPLE_DESCRIPTION = -1738463268277713855L;
+  /**
+   * The fitness gym group has only a title key here and no per-colour keys in this file.
+   */
+  public final static long PIKMIN_VARIATION_FITNESSGYM_NAME = 5631531659639453460L;
+  /**
+   * The plain halloween group defines colour keys for blue and black only. The yearly halloween
+   * groups below are separate families with all seven colours, and their constants do not share
+   * values with this one.
+   */
+  public final static long PIKMIN_VARIATION_HALLOWEEN_NAME = -1051314104136279254L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_BLUE_NAME = -6859602811579991577L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_BLUE_DESCRIPTION = -1638132816836203866L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_BLACK_NAME = -4227262227746496824L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_BLACK_DESCRIPTION = 7611164173152775361L;
+  /**
+   * The year is attached straight to HALLOWEEN in the title key, while the colour keys below put
+   * an underscore before it (HALLOWEEN_23_...). The same split appears for 24.
+   */
+  public final static long PIKMIN_VARIATION_HALLOWEEN23_NAME = -8555952365916087456L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_23_RED_NAME = -8338772170800419771L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_23_RED_DESCRIPTION = -1368505168430124086L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_23_YELLOW_NAME = -6288564570505042354L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_23_YELLOW_DESCRIPTION = -4141392781656297686L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_23_BLUE_NAME = 282792593644300323L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_23_BLUE_DESCRIPTION = -6332511418422844060L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_23_BLACK_NAME = -3151569219288836275L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_23_BLACK_DESCRIPTION = 4382510807463446477L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_23_WHITE_NAME = 2031667449848859700L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_23_WHITE_DESCRIPTION = 4347296187087197689L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_23_PINK_NAME = -5658057212396779485L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_23_PINK_DESCRIPTION = -8455834110103746363L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_23_PURPLE_NAME = -1759038778228152001L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_23_PURPLE_DESCRIPTION = -177845828290114104L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN24_NAME = 2235587298225059427L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_24_RED_NAME = -2678196241654365568L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_24_RED_DESCRIPTION = -5512097576388910262L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_24_YELLOW_NAME = -6295056809657052137L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_24_YELLOW_DESCRIPTION = 7120102925627230201L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_24_BLUE_NAME = 2354345283364691448L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_24_BLUE_DESCRIPTION = 2101293521809206824L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_24_BLACK_NAME = 5447283808993799404L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_24_BLACK_DESCRIPTION = 4582396038700530414L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_24_WHITE_NAME = 7675677202390929522L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_24_WHITE_DESCRIPTION = -8574204146676846983L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_24_PINK_NAME = -3800117083030066815L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_24_PINK_DESCRIPTION = -1869291780324572883L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_24_PURPLE_NAME = 192407943473439468L;
+  public final static long PIKMIN_VARIATION_HALLOWEEN_24_PURPLE_DESCRIPTION = -8237877388592116053L;
+  /**
+   * The gloves and hairclip groups follow the full pattern: one title key, then a NAME and a
+   * DESCRIPTION key for each of the seven colours.
+   */
+  public final static long PIKMIN_VARIATION_GLOVES_NAME = 6402245257557932717L;
+  public final static long PIKMIN_VARIATION_GLOVES_RED_NAME = 2333176818840586298L;
+  public final static long PIKMIN_VARIATION_GLOVES_RED_DESCRIPTION = 561065564628689468L;
+  public final static long PIKMIN_VARIATION_GLOVES_YELLOW_NAME = -5663860839620955990L;
+  public final static long PIKMIN_VARIATION_GLOVES_YELLOW_DESCRIPTION = -8700620221366451529L;
+  public final static long PIKMIN_VARIATION_GLOVES_BLUE_NAME = 4596667375837490351L;
+  public final static long PIKMIN_VARIATION_GLOVES_BLUE_DESCRIPTION = 528950996534107622L;
+  public final static long PIKMIN_VARIATION_GLOVES_BLACK_NAME = -7110857021238110288L;
+  public final static long PIKMIN_VARIATION_GLOVES_BLACK_DESCRIPTION = 8483199349394322905L;
+  public final static long PIKMIN_VARIATION_GLOVES_WHITE_NAME = -4052173385498838769L;
+  public final static long PIKMIN_VARIATION_GLOVES_WHITE_DESCRIPTION = 4479041394270122641L;
+  public final static long PIKMIN_VARIATION_GLOVES_PINK_NAME = 8380553042048875223L;
+  public final static long PIKMIN_VARIATION_GLOVES_PINK_DESCRIPTION = 2951478299173022106L;
+  public final static long PIKMIN_VARIATION_GLOVES_PURPLE_NAME = 2265923262299960913L;
+  public final static long PIKMIN_VARIATION_GLOVES_PURPLE_DESCRIPTION = 9177194003848915326L;
+  public final static long PIKMIN_VARIATION_HAIRCLIP_NAME = -3855296088750101229L;
+  public final static long PIKMIN_VARIATION_HAIRCLIP_RED_NAME = 7929808211269753566L;
+  public final static long PIKMIN_VARIATION_HAIRCLIP_RED_DESCRIPTION = -4943992370477436416L;
+  public final static long PIKMIN_VARIATION_HAIRCLIP_YELLOW_NAME = 7046462913505420406L;
+  public final static long PIKMIN_VARIATION_HAIRCLIP_YELLOW_DESCRIPTION = 5733631120708825164L;
+  public final static long PIKMIN_VARIATION_HAIRCLIP_BLUE_NAME = 2240116529349522993L;
+  public final static long PIKMIN_VARIATION_HAIRCLIP_BLUE_DESCRIPTION = 6396703343549362073L;
+  public final static long PIKMIN_VARIATION_HAIRCLIP_BLACK_NAME = 2431647808380126547L;
+  public final static long PIKMIN_VARIATION_HAIRCLIP_BLACK_DESCRIPTION = -2093680110534866591L;
+  public final static long PIKMIN_VARIATION_HAIRCLIP_WHITE_NAME = -1828564524471116809L;
+  public final static long PIKMIN_VARIATION_HAIRCLIP_WHITE_DESCRIPTION = -6381204931580607166L;
+  public final static long PIKMIN_VARIATION_HAIRCLIP_PINK_NAME = 3796061654673424833L;
+  public final static long PIKMIN_VARIATION_HAIRCLIP_PINK_DESCRIPTION = -6382954066224857723L;
+  public final static long PIKMIN_VARIATION_HAIRCLIP_PURPLE_NAME = 998929264536893881L;
+  public final static long PIKMIN_VARIATION_HAIRCLIP_PURPLE_DESCRIPTION = 6191170002730072428L;
+  /**
+   * Each electronics entry is its own small group. The title key puts the index after ELECTRONICS
+   * and again inside the item part (ELECTRONICS0_BIG0RED). The colour keys move the first index
+   * after an underscore (ELECTRONICS_0BIG0RED).
+   */
+  public final static long PIKMIN_VARIATION_ELECTRONICS0_BIG0RED_NAME = -1550156497916328669L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS_0BIG0RED_YELLOW_NAME = 308178342728830038L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS_0BIG0RED_YELLOW_DESCRIPTION = 5494979302181460878L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS1_BIG1BLUE_NAME = -4609753652834803369L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS_1BIG1BLUE_YELLOW_NAME = -1864172676901194013L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS_1BIG1BLUE_YELLOW_DESCRIPTION = -8721392141802626312L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS2_BIG2GREEN_NAME = -1331892110959223162L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS_2BIG2GREEN_YELLOW_NAME = -8162682139262509533L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS_2BIG2GREEN_YELLOW_DESCRIPTION = -930897263323193517L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS3_SMALL0RED_NAME = 5901321495146717661L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS_3SMALL0RED_YELLOW_NAME = -6550434439216744686L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS_3SMALL0RED_YELLOW_DESCRIPTION = 4173425328370505842L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS4_SMALL1BLUE_NAME = -7178938763428615775L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS_4SMALL1BLUE_YELLOW_NAME = 8712343818749787089L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS_4SMALL1BLUE_YELLOW_DESCRIPTION = 2853862861063235142L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS5_SMALL2GREEN_NAME = 316480558963379250L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS_5SMALL2GREEN_YELLOW_NAME = 1742397812878923714L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS_5SMALL2GREEN_YELLOW_DESCRIPTION = -2815758014410889874L;
+  /**
+   * The light bulb and lights items use the same two-index naming as the numbered BIG and SMALL
+   * items, with indexes 6 and 7.
+   */
+  public final static long PIKMIN_VARIATION_ELECTRONICS6_LIGHTBULB_NAME = -2337759063608123628L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS_6LIGHTBULB_YELLOW_NAME = 2763250675944609413L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS_6LIGHTBULB_YELLOW_DESCRIPTION = 3612945376198099002L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS7_LIGHTS_NAME = -80641234018369980L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS_7LIGHTS_YELLOW_NAME = -3018564101587400109L;
+  public final static long PIKMIN_VARIATION_ELECTRONICS_7LIGHTS_YELLOW_DESCRIPTION = -7343749097548707966L;
+  /**
+   * The doughnut colour keys run red, yellow, blue, black, white, pink, purple. For black, only a
+   * NAME key is defined here.
+   */
+  public final static long PIKMIN_VARIATION_DOUGHNUT_NAME = 1269309061908532994L;
+  public final static long PIKMIN_VARIATION_DOUGHNUT_RED_NAME = 6250753700772563929L;
+  public final static long PIKMIN_VARIATION_DOUGHNUT_RED_DESCRIPTION = -8271749547543187748L;
+  public final static long PIKMIN_VARIATION_DOUGHNUT_YELLOW_NAME = 3809721643535688104L;
+  public final static long PIKMIN_VARIATION_DOUGHNUT_YELLOW_DESCRIPTION = -4188168987601659433L;
+  public final static long PIKMIN_VARIATION_DOUGHNUT_BLUE_NAME = 4066605708010195105L;
+  public final static long PIKMIN_VARIATION_DOUGHNUT_BLUE_DESCRIPTION = 9068890972786803686L;
+  public final static long PIKMIN_VARIATION_DOUGHNUT_BLACK_NAME = -8020067832566727639L;
+  public final static long PIKMIN_VARIATION_DOUGHNUT_WHITE_NAME = -8707997482088028771L;
+  public final static long PIKMIN_VARIATION_DOUGHNUT_WHITE_DESCRIPTION = 1661248957189711893L;
+  public final static long PIKMIN_VARIATION_DOUGHNUT_PINK_NAME = -7946644606034348966L;
+  public final static long PIKMIN_VARIATION_DOUGHNUT_PINK_DESCRIPTION = -1831882649832320423L;
+  public final static long PIKMIN_VARIATION_DOUGHNUT_PURPLE_NAME = 1271316582243840674L;
+  public final static long PIKMIN_VARIATION_DOUGHNUT_PURPLE_DESCRIPTION = -3250754936673091274L;
+  /**
+   * The easter colour keys are listed in a different order, starting with black, from the forest
+   * and frame groups. Order in this file carries no meaning, and only each constant's value is
+   * used.
+   */
+  public final static long PIKMIN_VARIATION_EASTER_NAME = -3989057321243187355L;
+  public final static long PIKMIN_VARIATION_EASTER_BLACK_NAME = -5947669736617336321L;
+  public final static long PIKMIN_VARIATION_EASTER_BLACK_DESCRIPTION = 7951137884890189386L;
+  public final static long PIKMIN_VARIATION_EASTER_RED_NAME = 8442036625915186011L;
+  public final static long PIKMIN_VARIATION_EASTER_RED_DESCRIPTION = 3762150122929156420L;
+  public final static long PIKMIN_VARIATION_EASTER_WHITE_NAME = -3711232775857907216L;
+  public final static long PIKMIN_VARIATION_EASTER_WHITE_DESCRIPTION = -8984701822686753441L;
+  public final static long PIKMIN_VARIATION_EASTER_YELLOW_NAME = 3938113394573086251L;
+  public final static long PIKMIN_VARIATION_EASTER_YELLOW_DESCRIPTION = -5662284151147898481L;
+  public final static long PIKMIN_VARIATION_EASTER_BLUE_NAME = -5201134372957715577L;
+  public final static long PIKMIN_VARIATION_EASTER_BLUE_DESCRIPTION = -4558553589307804791L;
+  public final static long PIKMIN_VARIATION_EASTER_PINK_NAME = -108619601280523786L;
+  public final static long PIKMIN_VARIATION_EASTER_PINK_DESCRIPTION = 285713090958187570L;
+  public final static long PIKMIN_VARIATION_EASTER_PURPLE_NAME = 3383521903162987599L;
+  public final static long PIKMIN_VARIATION_EASTER_PURPLE_DESCRIPTION = 6469812979461685830L;
+  /**
+   * V2 is a separate easter family with its own title and colour keys. None of its values match
+   * the plain EASTER keys above, so code has to pick one family explicitly.
+   */
+  public final static long PIKMIN_VARIATION_EASTER_V2_NAME = 6752604322679652735L;
+  public final static long PIKMIN_VARIATION_EASTER_V2_BLACK_NAME = 9031170074369238840L;
+  public final static long PIKMIN_VARIATION_EASTER_V2_BLACK_DESCRIPTION = -5575493440364980607L;
+  public final static long PIKMIN_VARIATION_EASTER_V2_RED_NAME = -6701307815937101641L;
+  public final static long PIKMIN_VARIATION_EASTER_V2_RED_DESCRIPTION = 1783410247563711482L;
+  public final static long PIKMIN_VARIATION_EASTER_V2_WHITE_NAME = 8641619809912537553L;
+  public final static long PIKMIN_VARIATION_EASTER_V2_WHITE_DESCRIPTION = 2693970628666426476L;
+  public final static long PIKMIN_VARIATION_EASTER_V2_YELLOW_NAME = -8215098437595827706L;
+  public final static long PIKMIN_VARIATION_EASTER_V2_YELLOW_DESCRIPTION = 7625658889809155321L;
+  public final static long PIKMIN_VARIATION_EASTER_V2_BLUE_NAME = -3546603693713558486L;
+  public final static long PIKMIN_VARIATION_EASTER_V2_BLUE_DESCRIPTION = -9173725594845001327L;
+  public final static long PIKMIN_VARIATION_EASTER_V2_PINK_NAME = -8952167483632862048L;
+  public final static long PIKMIN_VARIATION_EASTER_V2_PINK_DESCRIPTION = -1710487595627561321L;
+  public final static long PIKMIN_VARIATION_EASTER_V2_PURPLE_NAME = -7231738230277707876L;
+  public final static long PIKMIN_VARIATION_EASTER_V2_PURPLE_DESCRIPTION = 3464630124830198876L;
+  /**
+   * The game group repeats the easter ordering of colours and defines NAME and DESCRIPTION keys
+   * for all seven.
+   */
+  public final static long PIKMIN_VARIATION_GAME_NAME = -3091317319108178626L;
+  public final static long PIKMIN_VARIATION_GAME_BLACK_NAME = 3029758693448582845L;
+  public final static long PIKMIN_VARIATION_GAME_BLACK_DESCRIPTION = 308058522916630506L;
+  public final static long PIKMIN_VARIATION_GAME_RED_NAME = -5733035582253815578L;
+  public final static long PIKMIN_VARIATION_GAME_RED_DESCRIPTION = -2375714714766052181L;
+  public final static long PIKMIN_VARIATION_GAME_WHITE_NAME = -6880218388490540661L;
+  public final static long PIKMIN_VARIATION_GAME_WHITE_DESCRIPTION = -7983420345917501082L;
+  public final static long PIKMIN_VARIATION_GAME_YELLOW_NAME = 7409359027855267412L;
+  public final static long PIKMIN_VARIATION_GAME_YELLOW_DESCRIPTION = -6921788868419785634L;
+  public final static long PIKMIN_VARIATION_GAME_BLUE_NAME = -794648936138038988L;
+  public final static long PIKMIN_VARIATION_GAME_BLUE_DESCRIPTION = 1619268498399704012L;
+  public final static long PIKMIN_VARIATION_GAME_PINK_NAME = 1561489097230940247L;
+  public final static long PIKMIN_VARIATION_GAME_PINK_DESCRIPTION = -7014586505307963703L;
+  public final static long PIKMIN_VARIATION_GAME_PURPLE_NAME = 7168719106511249459L;
+  public final static long PIKMIN_VARIATION_GAME_PURPLE_DESCRIPTION = -7841852284373277170L;
+
+  /**
+   * Numeric keys of the localized texts, here the Pikmin variation names and
+   * descriptions.
+   */
+	/**
+	 * Each value is a compile-time constant, so javac copies it into every class that reads it.
+	 * Changing a value has no effect on a caller until that caller is recompiled; until then it
+	 * keeps using the old number.
+	 */
+	public static final long PIKMIN_VARIATION_HALLOWEEN_PINK_NAME = 7143144456197527924L;
+	public static final long PIKMIN_VARIATION_HALLOWEEN_PINK_DESCRIPTION = 8992976612565814445L;
+	/**
+	 * Negative values are ordinary signed 64-bit numbers. Storing, parsing or printing them must
+	 * keep the sign. For example, Long.toUnsignedString(-8101276867904016465L) gives
+	 * "10345467205805535151", which is not equal to the signed text of the same key.
+	 */
+	public static final long PIKMIN_VARIATION_HALLOWEEN_PURPLE_NAME = -8101276867904016465L;
+	public static final long PIKMIN_VARIATION_HALLOWEEN_PURPLE_DESCRIPTION = 4152647771764695281L;
+	public static final long PIKMIN_VARIATION_HALLOWEEN_RED_NAME = 6059502859014031853L;
+	public static final long PIKMIN_VARIATION_HALLOWEEN_RED_DESCRIPTION = 8205749611670610583L;
+	public static final long PIKMIN_VARIATION_HALLOWEEN_WHITE_NAME = -2580399559744894612L;
+	public static final long PIKMIN_VARIATION_HALLOWEEN_WHITE_DESCRIPTION = 4380069686288981662L;
+	public static final long PIKMIN_VARIATION_HALLOWEEN_YELLOW_NAME = -5846134749346275250L;
+	public static final long PIKMIN_VARIATION_HALLOWEEN_YELLOW_DESCRIPTION = 6738867448753266959L;
+	public static final long PIKMIN_VARIATION_HANAFUDA_BLACK_NAME = -1784073625914628039L;
+	public static final long PIKMIN_VARIATION_HANAFUDA_BLACK_DESCRIPTION = 9102616663977034500L;
+	public static final long PIKMIN_VARIATION_HANAFUDA_BLUE_NAME = 1679312437825785645L;
+	public static final long PIKMIN_VARIATION_HANAFUDA_BLUE_DESCRIPTION = 1568429359617830938L;
+	/**
+	 * A group-level key has no colour token and no DESCRIPTION partner. It sits among the colour
+	 * keys only because of where NAME falls alphabetically between BLUE and PINK.
+	 */
+	public static final long PIKMIN_VARIATION_HANAFUDA_NAME = -4087427889250578563L;
+	public static final long PIKMIN_VARIATION_HANAFUDA_PINK_NAME = -8547565881172628218L;
+	public static final long PIKMIN_VARIATION_HANAFUDA_PINK_DESCRIPTION = -1871380145871242978L;
+	public static final long PIKMIN_VARIATION_HANAFUDA_PURPLE_NAME = -7547424389199663547L;
+	public static final long PIKMIN_VARIATION_HANAFUDA_PURPLE_DESCRIPTION = -4839495327606539255L;
+	public static final long PIKMIN_VARIATION_HANAFUDA_RED_NAME = -5576985220537859773L;
+	public static final long PIKMIN_VARIATION_HANAFUDA_RED_DESCRIPTION = -4449393993296519436L;
+	public static final long PIKMIN_VARIATION_HANAFUDA_WHITE_NAME = -287658080777902877L;
+	public static final long PIKMIN_VARIATION_HANAFUDA_WHITE_DESCRIPTION = -5023810375229397133L;
+	public static final long PIKMIN_VARIATION_HANAFUDA_YELLOW_NAME = 7274594958521038907L;
+	public static final long PIKMIN_VARIATION_HANAFUDA_YELLOW_DESCRIPTION = 4554160304363363210L;
+	/**
+	 * Helmet has keys for blue, red and yellow only. A lookup built from any other colour has no
+	 * constant to match here.
+	 */
+	public static final long PIKMIN_VARIATION_HELMET_NAME = -6770745855272584700L;
+	public static final long PIKMIN_VARIATION_HELMET_BLUE_NAME = 1900247211911451127L;
+	public static final long PIKMIN_VARIATION_HELMET_BLUE_DESCRIPTION = -7528268905751403581L;
+	public static final long PIKMIN_VARIATION_HELMET_RED_NAME = 4559815681306782987L;
+	public static final long PIKMIN_VARIATION_HELMET_RED_DESCRIPTION = 4775819969659668471L;
+	public static final long PIKMIN_VARIATION_HELMET_YELLOW_NAME = 3368634760831220947L;
+	public static final long PIKMIN_VARIATION_HELMET_YELLOW_DESCRIPTION = -1971451731782976046L;
+	public static final long PIKMIN_VARIATION_HOTEL_NAME = 2827377177508691273L;
+	public static final long PIKMIN_VARIATION_HOTEL_BLACK_NAME = -3420143098556074107L;
+	public static final long PIKMIN_VARIATION_HOTEL_BLACK_DESCRIPTION = -102138557091411202L;
+	public static final long PIKMIN_VARIATION_HOTEL_BLUE_NAME = 7659319780590047948L;
+	public static final long PIKMIN_VARIATION_HOTEL_BLUE_DESCRIPTION = -7425993807712226284L;
+	public static final long PIKMIN_VARIATION_HOTEL_PINK_NAME = 3121601678226500574L;
+	public static final long PIKMIN_VARIATION_HOTEL_PINK_DESCRIPTION = 6561917787374791279L;
+	public static final long PIKMIN_VARIATION_HOTEL_PURPLE_NAME = -2095687488289340331L;
+	public static final long PIKMIN_VARIATION_HOTEL_PURPLE_DESCRIPTION = -7814558242796440540L;
+	public static final long PIKMIN_VARIATION_HOTEL_RED_NAME = -7365703838804703600L;
+	public static final long PIKMIN_VARIATION_HOTEL_RED_DESCRIPTION = -1015986869093716392L;
+	public static final long PIKMIN_VARIATION_HOTEL_WHITE_NAME = -3997105436617348684L;
+	public static final long PIKMIN_VARIATION_HOTEL_WHITE_DESCRIPTION = -3612661647660708118L;
+	public static final long PIKMIN_VARIATION_HOTEL_YELLOW_NAME = 4067138128824022251L;
+	public static final long PIKMIN_VARIATION_HOTEL_YELLOW_DESCRIPTION = 4279984606589974037L;
+	/**
+	 * Icecream and Icecream V2 are separate families. Each has its own group name and colour keys,
+	 * and no key in one is reused by the other.
+	 */
+	public static final long PIKMIN_VARIATION_ICECREAM_BLACK_NAME = 6360293545070985573L;
+	public static final long PIKMIN_VARIATION_ICECREAM_BLACK_DESCRIPTION = 7618566672513425244L;
+	public static final long PIKMIN_VARIATION_ICECREAM_BLUE_NAME = -6795878782390322412L;
+	public static final long PIKMIN_VARIATION_ICECREAM_BLUE_DESCRIPTION = 8572535803773041557L;
+	public static final long PIKMIN_VARIATION_ICECREAM_NAME = -4857148180952848858L;
+	public static final long PIKMIN_VARIATION_ICECREAM_PINK_NAME = -4976230131983555102L;
+	public static final long PIKMIN_VARIATION_ICECREAM_PINK_DESCRIPTION = -7095003489957262829L;
+	public static final long PIKMIN_VARIATION_ICECREAM_PURPLE_NAME = 514075838567868507L;
+	public static final long PIKMIN_VARIATION_ICECREAM_PURPLE_DESCRIPTION = 6715718546514750764L;
+	public static final long PIKMIN_VARIATION_ICECREAM_RED_NAME = 6822236837536472890L;
+	public static final long PIKMIN_VARIATION_ICECREAM_RED_DESCRIPTION = 1681508046835083815L;
+	/**
+	 * V2 keys keep the same colour set as Icecream but carry different values. Code that switches
+	 * between the two families has to pick the matching constant, not reuse an Icecream one.
+	 */
+	public static final long PIKMIN_VARIATION_ICECREAM_V2_BLACK_NAME = -6349590059986734167L;
+	public static final long PIKMIN_VARIATION_ICECREAM_V2_BLACK_DESCRIPTION = 1146923321627426890L;
+	public static final long PIKMIN_VARIATION_ICECREAM_V2_BLUE_NAME = 8188884082875565196L;
+	public static final long PIKMIN_VARIATION_ICECREAM_V2_BLUE_DESCRIPTION = -4816259439121283153L;
+	public static final long PIKMIN_VARIATION_ICECREAM_V2_NAME = 4118270539745024796L;
+	public static final long PIKMIN_VARIATION_ICECREAM_V2_PINK_NAME = 9026379967482539129L;
+	public static final long PIKMIN_VARIATION_ICECREAM_V2_PINK_DESCRIPTION = 8579980580444136239L;
+	public static final long PIKMIN_VARIATION_ICECREAM_V2_PURPLE_NAME = 1487338669217246754L;
+	public static final long PIKMIN_VARIATION_ICECREAM_V2_PURPLE_DESCRIPTION = -9086383696154964580L;
+	public static final long PIKMIN_VARIATION_ICECREAM_V2_RED_NAME = 2541941480808052710L;
+	public static final long PIKMIN_VARIATION_ICECREAM_V2_RED_DESCRIPTION = 3235374701664560524L;
+	public static final long PIKMIN_VARIATION_ICECREAM_V2_WHITE_NAME = 1023510417443217860L;
+	public static final long PIKMIN_VARIATION_ICECREAM_V2_WHITE_DESCRIPTION = 4927635155048508290L;
+	public static final long PIKMIN_VARIATION_ICECREAM_V2_YELLOW_NAME = -4952832020652047512L;
+	public static final long PIKMIN_VARIATION_ICECREAM_V2_YELLOW_DESCRIPTION = 1758005244366557073L;
+	public static final long PIKMIN_VARIATION_ICECREAM_WHITE_NAME = -8576085086847084338L;
+	public static final long PIKMIN_VARIATION_ICECREAM_WHITE_DESCRIPTION = -3389377746666876379L;
+	public static final long PIKMIN_VARIATION_ICECREAM_YELLOW_NAME = -81438038363211382L;
+	public static final long PIKMIN_VARIATION_ICECREAM_YELLOW_DESCRIPTION = 70180789565761375L;
+	public static final long PIKMIN_VARIATION_INSTRUMENT_BLACK_NAME = 692271579061799006L;
+	public static final long PIKMIN_VARIATION_INSTRUMENT_BLACK_DESCRIPTION = 8450248034975697203L;
+	public static final long PIKMIN_VARIATION_INSTRUMENT_BLUE_NAME = -6444500758519699190L;
+	public static final long PIKMIN_VARIATION_INSTRUMENT_BLUE_DESCRIPTION = 8328543191087662435L;
+	public static final long PIKMIN_VARIATION_INSTRUMENT_NAME = 6011092292211259495L;
+	public static final long PIKMIN_VARIATION_INSTRUMENT_PINK_NAME = -8611512989961448250L;
+	public static final long PIKMIN_VARIATION_INSTRUMENT_PINK_DESCRIPTION = 3166979568471658838L;
+	public static final long PIKMIN_VARIATION_INSTRUMENT_PURPLE_NAME = -1739712128582940539L;
+	public static final long PIKMIN_VARIATION_INSTRUMENT_PURPLE_DESCRIPTION = 6086355075861608728L;
+	public static final long PIKMIN_VARIATION_INSTRUMENT_RED_NAME = 2975116416276481684L;
+	public static final long PIKMIN_VARIATION_INSTRUMENT_RED_DESCRIPTION = 4908458472086859113L;
+	public static final long PIKMIN_VARIATION_INSTRUMENT_WHITE_NAME = 2226853850593965463L;
+	public static final long PIKMIN_VARIATION_INSTRUMENT_WHITE_DESCRIPTION = -1363566746564709567L;
+	public static final long PIKMIN_VARIATION_INSTRUMENT_YELLOW_NAME = 3845837455403538578L;
+	public static final long PIKMIN_VARIATION_INSTRUMENT_YELLOW_DESCRIPTION = 8676615139344565572L;
+	/**
+	 * Keys has only a group-level name and no colour keys or descriptions.
+	 */
+	public static final long PIKMIN_VARIATION_KEYS_NAME = 3768340947675285188L;
+	public static final long PIKMIN_VARIATION_KIMCHI_NAME = -1350344422135897743L;
+	public static final long PIKMIN_VARIATION_KIMCHI_BLACK_NAME = 6341978087344269044L;
+	public static final long PIKMIN_VARIATION_KIMCHI_BLACK_DESCRIPTION = 430629251941901214L;
+	public static final long PIKMIN_VARIATION_KIMCHI_BLUE_NAME = -2839717573818846541L;
+	public static final long PIKMIN_VARIATION_KIMCHI_BLUE_DESCRIPTION = -2060723346219275317L;
+	public static final long PIKMIN_VARIATION_KIMCHI_PINK_NAME = 8161304489738255459L;
+	public static final long PIKMIN_VARIATION_KIMCHI_PINK_DESCRIPTION = 5221255277454873709L;
+	public static final long PIKMIN_VARIATION_KIMCHI_PURPLE_NAME = 5307589778613786751L;
+	public static final long PIKMIN_VARIATION_KIMCHI_PURPLE_DESCRIPTION = 8308525713975386487L;
+	public static final long PIKMIN_VARIATION_KIMCHI_RED_NAME = 5621706160211475554L;
+	public static final long PIKMIN_VARIATION_KIMCHI_RED_DESCRIPTION = -8507510413131584888L;
+	public static final long PIKMIN_VARIATION_KIMCHI_WHITE_NAME = 5711701305729656978L;
+	public static final long PIKMIN_VARIATION_KIMCHI_WHITE_DESCRIPTION = 2985518949085720561L;
+	public static final long PIKMIN_VARIATION_KIMCHI_YELLOW_NAME = 4059136405607889179L;
+	public static final long PIKMIN_VARIATION_KIMCHI_YELLOW_DESCRIPTION = -5394823696601694988L;
+	public static final long PIKMIN_VARIATION_LAUNDRY_NAME = 1232910419840084378L;
+	public static final long PIKMIN_VARIATION_LAUNDRY_BLACK_NAME = 5132930393293860058L;
+	public static final long PIKMIN_VARIATION_LAUNDRY_BLACK_DESCRIPTION = 2864408701113087906L;
+	public static final long PIKMIN_VARIATION_LAUNDRY_BLUE_NAME = 3018086742341386669L;
+	public static final long PIKMIN_VARIATION_LAUNDRY_BLUE_DESCRIPTION = -4920774161029033606L;
+	public static final long PIKMIN_VARIATION_LAUNDRY_PINK_NAME = 5734020889221846792L;
+	public static final long PIKMIN_VARIATION_LAUNDRY_PINK_DESCRIPTION = -7940414509556203074L;
+	public static final long PIKMIN_VARIATION_LAUNDRY_PURPLE_NAME = 2398935079385989868L;
+	public static final long PIKMIN_VARIATION_LAUNDRY_PURPLE_DESCRIPTION = 4998262698658974590L;
+	public static final long PIKMIN_VARIATION_LAUNDRY_RED_NAME = 5953743975879323331L;
+	public static final long PIKMIN_VARIATION_LAUNDRY_RED_DESCRIPTION = 5307621072815550648L;
+	public static final long PIKMIN_VARIATION_LAUNDRY_WHITE_NAME = -5794715349680232475L;
+	public static final long PIKMIN_VARIATION_LAUNDRY_WHITE_DESCRIPTION = 5541092151594976542L;
+	public static final long PIKMIN_VARIATION_LAUNDRY_YELLOW_NAME = -14572445893267519L;
+	public static final long PIKMIN_VARIATION_LAUNDRY_YELLOW_DESCRIPTION = 3504526486442091605L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_NAME = 3852877299358856997L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_BLACK_NAME = 8662237873911974207L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_BLACK_DESCRIPTION = -392246726056529023L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_BLUE_NAME = -8519633489221611212L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_BLUE_DESCRIPTION = -6666875684361916296L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_PINK_NAME = 1218230172004843343L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_PINK_DESCRIPTION = 4479933956370743320L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_PURPLE_NAME = 8918003847888428340L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_PURPLE_DESCRIPTION = 3246037010814325788L;
+	/**
+	 * LUNAYEAR_RARE is its own group with its own NAME key, separate from LUNAYEAR_NAME. Each
+	 * colour therefore has two independent name and description pairs, one plain and one rare.
+	 */
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RARE_NAME = 6756455163634737085L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RARE_BLACK_NAME = 4135154577564698062L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RARE_BLACK_DESCRIPTION = 3301688243832642413L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RARE_BLUE_NAME = -4264101694529019853L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RARE_BLUE_DESCRIPTION = 6045647772774465245L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RARE_PINK_NAME = 2506530178986536665L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RARE_PINK_DESCRIPTION = 3858287554147301052L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RARE_PURPLE_NAME = 4067305458713406911L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RARE_PURPLE_DESCRIPTION = 7360337182579837055L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RARE_RED_NAME = -1475567798218905400L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RARE_RED_DESCRIPTION = 4406437982495590534L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RARE_WHITE_NAME = 202336398774577484L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RARE_WHITE_DESCRIPTION = 1873088211636688711L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RARE_YELLOW_NAME = -3125299375885944573L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RARE_YELLOW_DESCRIPTION = 9018730873396082862L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RED_NAME = -57741282103175696L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_RED_DESCRIPTION = -2084578222671832284L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_WHITE_NAME = 6275186738603035511L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_WHITE_DESCRIPTION = -7320035891766225285L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_YELLOW_NAME = -5955142218768679533L;
+	public static final long PIKMIN_VARIATION_LUNAYEAR_YELLOW_DESCRIPTION = 2624031679020679436L;
+	public static final long PIKMIN_VARIATION_MAHJONG_NAME = -5711184908744977782L;
+	public static final long PIKMIN_VARIATION_MAHJONG_BLACK_NAME = 3074377865657025239L;
+	public static final long PIKMIN_VARIATION_MAHJONG_BLACK_DESCRIPTION = -5152118597076822010L;
+	public static final long PIKMIN_VARIATION_MAHJONG_BLUE_NAME = -4991731267488468015L;
+	public static final long PIKMIN_VARIATION_MAHJONG_BLUE_DESCRIPTION = -6965322579387755990L;
+	public static final long PIKMIN_VARIATION_MAHJONG_PINK_NAME = 233731744578472193L;
+	public static final long PIKMIN_VARIATION_MAHJONG_PINK_DESCRIPTION = -3668501530583982568L;
+	public static final long PIKMIN_VARIATION_MAHJONG_PURPLE_NAME = 1915852242678070547L;
+	public static final long PIKMIN_VARIATION_MAHJONG_PURPLE_DESCRIPTION = 7506856027514324336L;
+	public static final long PIKMIN_VARIATION_MAHJONG_RED_NAME = -5375002319190227492L;
+	public static final long PIKMIN_VARIATION_MAHJONG_RED_DESCRIPTION = -987131734912434789L;
+	public static final long PIKMIN_VARIATION_MAHJONG_WHITE_NAME = 8980986787522811746L;
+	public static final long PIKMIN_VARIATION_MAHJONG_WHITE_DESCRIPTION = 7782197902412417093L;
+	public static final long PIKMIN_VARIATION_MAHJONG_YELLOW_NAME = 1100282406603791361L;
+	public static final long PIKMIN_VARIATION_MAHJONG_YELLOW_DESCRIPTION = -2812223124882221258L;
+	/**
+	 * Mario hat declares only the blue colour beside its group name.
+	 */
+	public static final long PIKMIN_VARIATION_MARIOHAT_NAME = 218434337595539466L;
+	public static final long PIKMIN_VARIATION_MARIOHAT_BLUE_NAME = 3823859247401603290L;
+	public static final long PIKMIN_VARIATION_MARIOHAT_BLUE_DESCRIPTION = 3736618263006449292L;
+	public static final long PIKMIN_VARIATION_MINIATUREBOOK_NAME = 2985280965236877828L;
+	public static final long PIKMIN_VARIATION_MINIATUREBOOK_BLACK_NAME = -4068120321872541799L;
+	public static final long PIKMIN_VARIATION_MINIATUREBOOK_BLACK_DESCRIPTION = 131643083067302865L;
+	public static final long PIKMIN_VARIATION_MINIATUREBOOK_BLUE_NAME = 225155154398401490L;
+	public static final long PIKMIN_VARIATION_MINIATUREBOOK_BLUE_DESCRIPTION = -2467074635981819381L;
+	public static final long PIKMIN_VARIATION_MINIATUREBOOK_PINK_NAME = 5441749791165918931L;
+	public static final long PIKMIN_VARIATION_MINIATUREBOOK_PINK_DESCRIPTION = 8973358321892087760L;
+	public static final long PIKMIN_VARIATION_MINIATUREBOOK_PURPLE_NAME = -1395801807086976743L;
+	public static final long PIKMIN_VARIATION_MINIATUREBOOK_PURPLE_DESCRIPTION = -7304538898898007206L;
+	public static final long PIKMIN_VARIATION_MINIATUREBOOK_RED_NAME = 7250027135069480090L;
+	public static final long PIKMIN_VARIATION_MINIATUREBOOK_RED_DESCRIPTION = -5911995336464143341L;
+	public static final long PIKMIN_VARIATION_MINIATUREBOOK_WHITE_NAME = -5750563413938077761L;
+	public static final long PIKMIN_VARIATION_MINIATUREBOOK_WHITE_DESCRIPTION = -3783056975017258532L;
+	public static final long PIKMIN_VARIATION_MINIATUREBOOK_YELLOW_NAME = -512007194519441206L;
+	public static final long PIKMIN_VARIATION_MINIATUREBOOK_YELLOW_DESCRIPTION = 4788070051124549010L;
+	/**
+	 * Mountains keys are ordered red, blue, pink, purple, black instead of alphabetically. As with
+	 * every other constant, order has no effect.
+	 */
+	public static final long PIKMIN_VARIATION_MOUNTAINS_NAME = -7911190150071211207L;
+	public static final long PIKMIN_VARIATION_MOUNTAINS_RED_NAME = 1908776735306925434L;
+	public static final long PIKMIN_VARIATION_MOUNTAINS_RED_DESCRIPTION = -7187392044717060551L;
+	public static final long PIKMIN_VARIATION_MOUNTAINS_BLUE_NAME = -8998934942362608367L;
+	public static final long PIKMIN_VARIATION_MOUNTAINS_BLUE_DESCRIPTION = 1614243657280391359L;
+	/**
+	 * Pink, purple and black have description keys but no name keys in this class. Code that
+	 * expects a name and description pair for every colour finds only the description for these
+	 * three.
+	 */
+	public static final long PIKMIN_VARIATION_MOUNTAINS_PINK_DESCRIPTION = 3425665534549814373L;
+	public static final long PIKMIN_VARIATION_MOUNTAINS_PURPLE_DESCRIPTION = 4540664497835805125L;
+	public static final long PIKMIN_VARIATION_MOUNTAINS_BLACK_DESCRIPTION = -6147010934567227196L;
+
+  /**
+   * Localization key constants for the Pikmin variation, ticket, sticker, Pikmin-with-you,
+   * places and planter entries.
+   */
+  /**
+   * Every field here is a compile-time constant, so javac copies its value into each class that
+   * reads it. A changed value reaches callers only once they are recompiled too. Deprecated keys
+   * stay declared because deleting one breaks compilation of any class that still names it, while
+   * the annotation only warns. PLANTED_FLOWER_COUNT is a text key like the rest, not a count.
+   */
+  @Deprecated
+  public static final long PLANTED_FLOWER_COUNT = 58628545052374913L;
+  @Deprecated
+  public static final long PLANTER_1_NAME = 8777369050861064539L;
+  @Deprecated
+  public static final long PLANTER_2_NAME = -1112053924766362592L;
+  @Deprecated
+  public static final long PLANTER_3_NAME = -6233535529314237238L;
+  @Deprecated
+  public static final long PLANTER_4_NAME = -7303849707659999024L;
+  @Deprecated
+  public static final long PLANTER_ADDON_1_NAME = 8274663947664010538L;
+  @Deprecated
+  public static final long PLANTER_ADDON_1_DESCRIPTION = -5674799889041824489L;
+  @Deprecated
+  public static final long PLANTER_ADDON_2_NAME = 7858900338048191388L;
+  @Deprecated
+  public static final long PLANTER_ADDON_2_DESCRIPTION = -317460365298670644L;
+  @Deprecated
+  public static final long PLANTER_ADDON_3_NAME = 2631608081966495578L;
+  @Deprecated
+  public static final long PLANTER_ADDON_3_DESCRIPTION = 617051701660788662L;
+  @Deprecated
+  public static final long PLANTER_ADDON_4_NAME = 6874677568021341159L;
+  @Deprecated
+  public static final long PLANTER_ADDON_4_DESCRIPTION = -5890949847477078365L;
+  @Deprecated
+  public static final long PLANTER_ADDON_5_NAME = 4577570893919430915L;
+  @Deprecated
+  public static final long PLANTER_ADDON_5_DESCRIPTION = -7452357217917096766L;
+  @Deprecated
+  public static final long PLANTER_ADDON_6_NAME = 1237909140184436222L;
+  @Deprecated
+  public static final long PLANTER_ADDON_6_DESCRIPTION = -5911868825114515491L;
+  @Deprecated
+  public static final long PLANTER_ADDON_7_NAME = -8970205899556487780L;
+  @Deprecated
+  public static final long PLANTER_ADDON_7_DESCRIPTION = 3907862547425803621L;
+  /**
+   * Values are opaque 64-bit keys, not indexes or ordinals, so their order, size and sign carry no
+   * meaning. Negative values are ordinary keys. Storing one in an int or a float would drop bits,
+   * and two distinct keys could then become equal. A new constant needs a value no other constant
+   * here already has, since equal values select the same entry.
+   */
+  public static final long PLANTER_FLOWER_PLANTING_BOOST_TITLE = -2030814167765390704L;
+  /**
+   * Despite BONUS_FACTOR in the name, this is the key of a text entry, not the factor itself.
+   * Using the number in arithmetic would produce garbage rather than a boost.
+   */
+  public static final long PLANTER_FLOWER_PLANTING_BOOST_BONUS_FACTOR = -8619069236687367135L;
+  public static final long PLANTER_EVENT_BOOST_TITLE = -2948571588413036485L;
+  public static final long PLANTER_BIRTH_MAP_NEAR = 7522713857221036037L;
+  public static final long PLANTER_DONT_HAVE_PLANTER_SLOT_TITLE = 5586473420154998629L;
+  public static final long PLANTER_DONT_HAVE_PLANTER_SLOT_MESSAGE = 1891830539826008139L;
+  @Deprecated
+  public static final long PLANTER_IS_FULL = -5666001073775446894L;
+  /**
+   * The label and its V2 form are both live, undeprecated keys; neither replaces the other here.
+   * Removing the older one still breaks any class that names it.
+   */
+  public static final long PLACES_NEARBY_LABEL = 7413522293324736667L;
+  public static final long PLACES_NEARBY_LABEL_V2 = 244265454677665295L;
+  /**
+   * The plain key and each DISABLED_ variant are separate entries, one per reason. A new reason
+   * needs its own key rather than reusing one of these, or its message would read as a different
+   * reason.
+   */
+  public static final long PIKMIN_WITH_YOU = -3707855570380199628L;
+  public static final long PIKMIN_WITH_YOU_DISABLED_MAXED = -4697121293684230537L;
+  public static final long PIKMIN_WITH_YOU_DISABLED_BUSY = -2859844738829847302L;
+  public static final long PIKMIN_WITH_YOU_DISABLED_BY_GIFT = -9056372994145186915L;
+  public static final long PIKMIN_WITH_YOU_DISABLED_BY_CARRY = 7556595804733065691L;
+  public static final long PIKMIN_WITH_YOU_DISABLED_BY_POI_CHALLENGE = -5134682839334563412L;
+  public static final long PIKMIN_WORK_ABILITY = -1510939016938342661L;
+
+  /**
+   * Variation groups mostly share one layout: a group NAME key, then a NAME and a DESCRIPTION key
+   * per colour in the order pink, red, blue, purple, yellow, white, black. Keeping new groups in
+   * this layout makes a missing or swapped pair easy to spot when comparing groups side by side.
+   */
+  public static final long PIKMIN_VARIATION_TOOL_NAME = -9022723587851728892L;
+  public static final long PIKMIN_VARIATION_TOOL_PINK_NAME = -7693043421348627548L;
+  public static final long PIKMIN_VARIATION_TOOL_PINK_DESCRIPTION = -7015884342305257289L;
+  public static final long PIKMIN_VARIATION_TOOL_RED_NAME = 5209288702117706376L;
+  public static final long PIKMIN_VARIATION_TOOL_RED_DESCRIPTION = 5911899319139974419L;
+  public static final long PIKMIN_VARIATION_TOOL_BLUE_NAME = -1599334537233011232L;
+  public static final long PIKMIN_VARIATION_TOOL_BLUE_DESCRIPTION = -5652823556301404936L;
+  public static final long PIKMIN_VARIATION_TOOL_PURPLE_NAME = -1999581486015177737L;
+  public static final long PIKMIN_VARIATION_TOOL_PURPLE_DESCRIPTION = -3586342853708966420L;
+  public static final long PIKMIN_VARIATION_TOOL_YELLOW_NAME = 1598963787276341618L;
+  public static final long PIKMIN_VARIATION_TOOL_YELLOW_DESCRIPTION = -2859500031255322123L;
+  public static final long PIKMIN_VARIATION_TOOL_WHITE_NAME = -4374230282159285803L;
+  public static final long PIKMIN_VARIATION_TOOL_WHITE_DESCRIPTION = -4801999272540576617L;
+  public static final long PIKMIN_VARIATION_TOOL_BLACK_NAME = -5459654927109104925L;
+  public static final long PIKMIN_VARIATION_TOOL_BLACK_DESCRIPTION = -7573271037778523927L;
+
+  public static final long PIKMIN_VARIATION_TICKET_GENERAL_NAME = 6767896502050428245L;
+  public static final long PIKMIN_VARIATION_TICKET_GENERAL_PINK_NAME = 3660125134773189156L;
+  public static final long PIKMIN_VARIATION_TICKET_GENERAL_PINK_DESCRIPTION = 6322241198924444629L;
+  public static final long PIKMIN_VARIATION_TICKET_GENERAL_RED_NAME = -3640489005285538733L;
+  public static final long PIKMIN_VARIATION_TICKET_GENERAL_RED_DESCRIPTION = 3203668052327519891L;
+  public static final long PIKMIN_VARIATION_TICKET_GENERAL_BLUE_NAME = 701793564279133055L;
+  public static final long PIKMIN_VARIATION_TICKET_GENERAL_BLUE_DESCRIPTION = -5089367006069367051L;
+  public static final long PIKMIN_VARIATION_TICKET_GENERAL_PURPLE_NAME = -5281764584822408893L;
+  public static final long PIKMIN_VARIATION_TICKET_GENERAL_PURPLE_DESCRIPTION = 3580878867419408733L;
+  public static final long PIKMIN_VARIATION_TICKET_GENERAL_YELLOW_NAME = 1386299488887969846L;
+  public static final long PIKMIN_VARIATION_TICKET_GENERAL_YELLOW_DESCRIPTION = 317399316590924399L;
+  public static final long PIKMIN_VARIATION_TICKET_GENERAL_WHITE_NAME = 2381267277648877429L;
+  public static final long PIKMIN_VARIATION_TICKET_GENERAL_WHITE_DESCRIPTION = 8065965980810262982L;
+  public static final long PIKMIN_VARIATION_TICKET_GENERAL_BLACK_NAME = 8249656413869343697L;
+  public static final long PIKMIN_VARIATION_TICKET_GENERAL_BLACK_DESCRIPTION = 6429016631326080384L;
+
+  /**
+   * The group key is spelled TICKET2024 while its colour keys use TICKET_2024. Anything that
+   * searches for these names as text must allow for both spellings, and renaming either side
+   * changes the source API for every caller.
+   */
+  public static final long PIKMIN_VARIATION_TICKET2024_NAME = 2161926372954154796L;
+  public static final long PIKMIN_VARIATION_TICKET_2024_PINK_NAME = 1203963621008685630L;
+  public static final long PIKMIN_VARIATION_TICKET_2024_PINK_DESCRIPTION = -174623687821699297L;
+  public static final long PIKMIN_VARIATION_TICKET_2024_RED_NAME = -7298214987927292361L;
+  public static final long PIKMIN_VARIATION_TICKET_2024_RED_DESCRIPTION = -3174992806132095939L;
+  public static final long PIKMIN_VARIATION_TICKET_2024_BLUE_NAME = 2033430848952189800L;
+  public static final long PIKMIN_VARIATION_TICKET_2024_BLUE_DESCRIPTION = -1385847401332650889L;
+  public static final long PIKMIN_VARIATION_TICKET_2024_PURPLE_NAME = 7941006612106833375L;
+  public static final long PIKMIN_VARIATION_TICKET_2024_PURPLE_DESCRIPTION = 3893247856303022180L;
+  public static final long PIKMIN_VARIATION_TICKET_2024_YELLOW_NAME = 4084059184185945275L;
+  public static final long PIKMIN_VARIATION_TICKET_2024_YELLOW_DESCRIPTION = -8902534863840662345L;
+  public static final long PIKMIN_VARIATION_TICKET_2024_WHITE_NAME = 7198174470905408488L;
+  public static final long PIKMIN_VARIATION_TICKET_2024_WHITE_DESCRIPTION = -1688626425434248236L;
+  public static final long PIKMIN_VARIATION_TICKET_2024_BLACK_NAME = -4896585819509172150L;
+  public static final long PIKMIN_VARIATION_TICKET_2024_BLACK_DESCRIPTION = -7016014155169889750L;
+  public static final long PIKMIN_VARIATION_STICKER_GENERAL_PINK_NAME = -3561866403886461002L;
+  public static final long PIKMIN_VARIATION_STICKER_GENERAL_PINK_DESCRIPTION = 7272198782906406349L;
+  public static final long PIKMIN_VARIATION_STICKER_GENERAL_RED_NAME = -8287811960078634154L;
+  public static final long PIKMIN_VARIATION_STICKER_GENERAL_RED_DESCRIPTION = 4059255907214988553L;
+  public static final long PIKMIN_VARIATION_STICKER_GENERAL_PURPLE_NAME = 8124275180403502891L;
+  public static final long PIKMIN_VARIATION_STICKER_GENERAL_PURPLE_DESCRIPTION = -694699996973472701L;
+  public static final long PIKMIN_VARIATION_STICKER_GENERAL_YELLOW_NAME = 8377103627158872957L;
+  public static final long PIKMIN_VARIATION_STICKER_GENERAL_YELLOW_DESCRIPTION = -5605266640371408066L;
+  public static final long PIKMIN_VARIATION_STICKER_GENERAL_WHITE_NAME = -1317168074566966405L;
+  public static final long PIKMIN_VARIATION_STICKER_GENERAL_WHITE_DESCRIPTION = 6495200281197490385L;
+
+  public static final long PIKMIN_VARIATION_STICKER_GENERAL_NEWYEAR_YELLOW_NAME = -8368564580761116133L;
+  public static final long PIKMIN_VARIATION_STICKER_GENERAL_NEWYEAR_YELLOW_DESCRIPTION = -1599539182769500069L;
+  public static final long PIKMIN_VARIATION_STICKER_GENERAL_NEWYEAR_WHITE_NAME = -6360808474836241081L;
+
+  /**
+   * These two descriptions belong to no group and are separate constants from every group's WHITE_
+   * and YELLOW_DESCRIPTION. Swapping one for a group key changes which text is looked up.
+   */
+  public static final long PIKMIN_VARIATION_WHITE_DESCRIPTION = 3579790554655693291L;
+  public static final long PIKMIN_VARIATION_YELLOW_DESCRIPTION = -6029338944719566137L;
+
+  public static final long PIKMIN_VARIATION_TACOS_NAME = -6366479271658237964L;
+  public static final long PIKMIN_VARIATION_TACOS_PINK_NAME = 7285718599021915645L;
+  public static final long PIKMIN_VARIATION_TACOS_PINK_DESCRIPTION = -3784692479952743882L;
+  public static final long PIKMIN_VARIATION_TACOS_RED_NAME = -1028772536254454360L;
+  public static final long PIKMIN_VARIATION_TACOS_RED_DESCRIPTION = -2190310228197833813L;
+  public static final long PIKMIN_VARIATION_TACOS_BLUE_NAME = -6962044167786338167L;
+  public static final long PIKMIN_VARIATION_TACOS_BLUE_DESCRIPTION = 2969335460600166188L;
+  public static final long PIKMIN_VARIATION_TACOS_PURPLE_NAME = -1705827158698412599L;
+  public static final long PIKMIN_VARIATION_TACOS_PURPLE_DESCRIPTION = -4807471785199972555L;
+  public static final long PIKMIN_VARIATION_TACOS_YELLOW_NAME = 904114666555420534L;
+  public static final long PIKMIN_VARIATION_TACOS_YELLOW_DESCRIPTION = 4981270806596326507L;
+  public static final long PIKMIN_VARIATION_TACOS_WHITE_NAME = -1395701921184344280L;
+  public static final long PIKMIN_VARIATION_TACOS_WHITE_DESCRIPTION = -3450171139859531923L;
+  public static final long PIKMIN_VARIATION_TACOS_BLACK_NAME = 1795436893780126559L;
+  public static final long PIKMIN_VARIATION_TACOS_BLACK_DESCRIPTION = -3499239594233541359L;
+
+  public static final long PIKMIN_VARIATION_SUSHI_NAME = 8909382078711421791L;
+  public static final long PIKMIN_VARIATION_SUSHI_PINK_NAME = -7068330476289975049L;
+  public static final long PIKMIN_VARIATION_SUSHI_PINK_DESCRIPTION = -930526396484558334L;
+  public static final long PIKMIN_VARIATION_SUSHI_RED_NAME = 6824064637991850964L;
+  public static final long PIKMIN_VARIATION_SUSHI_RED_DESCRIPTION = 8595996620366699356L;
+  public static final long PIKMIN_VARIATION_SUSHI_BLUE_NAME = -4906820165958685634L;
+  public static final long PIKMIN_VARIATION_SUSHI_BLUE_DESCRIPTION = 8742502549483892506L;
+  public static final long PIKMIN_VARIATION_SUSHI_PURPLE_NAME = 7507006416058561946L;
+  public static final long PIKMIN_VARIATION_SUSHI_PURPLE_DESCRIPTION = -7351141712166386221L;
+  public static final long PIKMIN_VARIATION_SUSHI_YELLOW_NAME = -8371629744304152733L;
+  public static final long PIKMIN_VARIATION_SUSHI_YELLOW_DESCRIPTION = 8909094214759613912L;
+  public static final long PIKMIN_VARIATION_SUSHI_WHITE_NAME = 7979938583335388599L;
+  public static final long PIKMIN_VARIATION_SUSHI_WHITE_DESCRIPTION = -2984117961729358661L;
+  public static final long PIKMIN_VARIATION_SUSHI_BLACK_NAME = -2757392997541840867L;
+  public static final long PIKMIN_VARIATION_SUSHI_BLACK_DESCRIPTION = 6394179925010223541L;
+
+  public static final long PIKMIN_VARIATION_TRUMP_NAME = -6087450182445722479L;
+  public static final long PIKMIN_VARIATION_TRUMP_PINK_NAME = 8153826005680670314L;
+  public static final long PIKMIN_VARIATION_TRUMP_PINK_DESCRIPTION = 9164777229332918447L;
+  public static final long PIKMIN_VARIATION_TRUMP_RED_NAME = 6115569338725577100L;
+  public static final long PIKMIN_VARIATION_TRUMP_RED_DESCRIPTION = 4536644808554933655L;
+  public static final long PIKMIN_VARIATION_TRUMP_BLUE_NAME = -771152348085415265L;
+  public static final long PIKMIN_VARIATION_TRUMP_BLUE_DESCRIPTION = 3136218037529008632L;
+  public static final long PIKMIN_VARIATION_TRUMP_PURPLE_NAME = -1264947424752313235L;
+  public static final long PIKMIN_VARIATION_TRUMP_PURPLE_DESCRIPTION = -2349043478356698918L;
+  public static final long PIKMIN_VARIATION_TRUMP_YELLOW_NAME = 3519604403788656041L;
+  public static final long PIKMIN_VARIATION_TRUMP_YELLOW_DESCRIPTION = -2754216370809164694L;
+  public static final long PIKMIN_VARIATION_TRUMP_WHITE_NAME = -8756631928474257225L;
+  public static final long PIKMIN_VARIATION_TRUMP_WHITE_DESCRIPTION = 5742257877432678270L;
+  public static final long PIKMIN_VARIATION_TRUMP_BLACK_NAME = 8352604514753889559L;
+  public static final long PIKMIN_VARIATION_TRUMP_BLACK_DESCRIPTION = -8976206061549184585L;
+
+  public static final long PIKMIN_VARIATION_UNIVERSITY_NAME = 7858354764732993840L;
+  public static final long PIKMIN_VARIATION_UNIVERSITY_PINK_NAME = 2233628003573591945L;
+  public static final long PIKMIN_VARIATION_UNIVERSITY_PINK_DESCRIPTION = 3826954444283449859L;
+  public static final long PIKMIN_VARIATION_UNIVERSITY_RED_NAME = 4151524620797222986L;
+  public static final long PIKMIN_VARIATION_UNIVERSITY_RED_DESCRIPTION = -1491971141702559169L;
+  public static final long PIKMIN_VARIATION_UNIVERSITY_BLUE_NAME = -1263570817372689703L;
+  public static final long PIKMIN_VARIATION_UNIVERSITY_BLUE_DESCRIPTION = 7574482501665320850L;
+  public static final long PIKMIN_VARIATION_UNIVERSITY_PURPLE_NAME = 3832486025310043411L;
+  public static final long PIKMIN_VARIATION_UNIVERSITY_PURPLE_DESCRIPTION = -717598619610242508L;
+  public static final long PIKMIN_VARIATION_UNIVERSITY_YELLOW_NAME = -791229243808962495L;
+  public static final long PIKMIN_VARIATION_UNIVERSITY_YELLOW_DESCRIPTION = -6988791196285439631L;
+  public static final long PIKMIN_VARIATION_UNIVERSITY_WHITE_NAME = -2030617696271149158L;
+  public static final long PIKMIN_VARIATION_UNIVERSITY_WHITE_DESCRIPTION = -6407795084861404108L;
+  public static final long PIKMIN_VARIATION_UNIVERSITY_BLACK_NAME = 5033633915532932312L;
+  public static final long PIKMIN_VARIATION_UNIVERSITY_BLACK_DESCRIPTION = 16640701008914944L;
+
+  public static final long PIKMIN_VARIATION_TRAINPAPERCRAFT_NAME = 4907328387504435219L;
+  public static final long PIKMIN_VARIATION_TRAINPAPERCRAFT_PINK_NAME = 8447327353146584357L;
+  public static final long PIKMIN_VARIATION_TRAINPAPERCRAFT_PINK_DESCRIPTION = 4557831569284857004L;
+  public static final long PIKMIN_VARIATION_TRAINPAPERCRAFT_RED_NAME = 11218099122093661L;
+  public static final long PIKMIN_VARIATION_TRAINPAPERCRAFT_RED_DESCRIPTION = 2242428641803793612L;
+  public static final long PIKMIN_VARIATION_TRAINPAPERCRAFT_BLUE_NAME = -2324654301123418781L;
+  public static final long PIKMIN_VARIATION_TRAINPAPERCRAFT_BLUE_DESCRIPTION = -3301615451040557290L;
+  public static final long PIKMIN_VARIATION_TRAINPAPERCRAFT_PURPLE_NAME = -4482762029228675770L;
+  public static final long PIKMIN_VARIATION_TRAINPAPERCRAFT_PURPLE_DESCRIPTION = 1902451971346084894L;
+  public static final long PIKMIN_VARIATION_TRAINPAPERCRAFT_YELLOW_NAME = -4575770571455046000L;
+  public static final long PIKMIN_VARIATION_TRAINPAPERCRAFT_YELLOW_DESCRIPTION = -1857336069756340368L;
+  public static final long PIKMIN_VARIATION_TRAINPAPERCRAFT_WHITE_NAME = 5278364065874843673L;
+  public static final long PIKMIN_VARIATION_TRAINPAPERCRAFT_WHITE_DESCRIPTION = 2687635343716854537L;
+  public static final long PIKMIN_VARIATION_TRAINPAPERCRAFT_BLACK_NAME = 6006163184678113945L;
+  public static final long PIKMIN_VARIATION_TRAINPAPERCRAFT_BLACK_DESCRIPTION = -2620931193236670918L;
+
+  /**
+   * As with the 2024 tickets, the group key is spelled ZOO00 while its colour keys use ZOO_00. A
+   * rename on either side must update every caller.
+   */
+  public static final long PIKMIN_VARIATION_ZOO00_NAME = 3604264987745560882L;
+  public static final long PIKMIN_VARIATION_ZOO_00_PINK_NAME = -8653176411130610937L;
+  public static final long PIKMIN_VARIATION_ZOO_00_PINK_DESCRIPTION = -6364577163314673172L;
+  public static final long PIKMIN_VARIATION_ZOO_00_RED_NAME = 4816975257372556963L;
+  public static final long PIKMIN_VARIATION_ZOO_00_RED_DESCRIPTION = 7488376371128435961L;
+  public static final long PIKMIN_VARIATION_ZOO_00_BLUE_NAME = 8717703526561329785L;
+  public static final long PIKMIN_VARIATION_ZOO_00_BLUE_DESCRIPTION = -2044212999432609627L;
+  public static final long PIKMIN_VARIATION_ZOO_00_PURPLE_NAME = -7697633904675704880L;
+  public static final long PIKMIN_VARIATION_ZOO_00_PURPLE_DESCRIPTION = -327160828052685442L;
+  public static final long PIKMIN_VARIATION_ZOO_00_YELLOW_NAME = 5247775053318177363L;
+  public static final long PIKMIN_VARIATION_ZOO_00_YELLOW_DESCRIPTION = 232765274522749179L;
+  public static final long PIKMIN_VARIATION_ZOO_00_WHITE_NAME = 8072546466803902369L;
+  public static final long PIKMIN_VARIATION_ZOO_00_WHITE_DESCRIPTION = -2586222973937202474L;
+  public static final long PIKMIN_VARIATION_ZOO_00_BLACK_NAME = 5056905939568261480L;
+  public static final long PIKMIN_VARIATION_ZOO_00_BLACK_DESCRIPTION = 5923204873739808415L;
+
+  /**
+   * The group key uses WATER00 and the colour keys use WATER_00. WATER00_RARE_NAME is an extra
+   * group-level key beside the group NAME and has no colour pair of its own.
+   */
+  public static final long PIKMIN_VARIATION_WATER00_NAME = 3850449258788219475L;
+  public static final long PIKMIN_VARIATION_WATER00_RARE_NAME = -4605258582498813348L;
+  public static final long PIKMIN_VARIATION_WATER_00_PINK_NAME = -8175002867703416688L;
+  public static final long PIKMIN_VARIATION_WATER_00_PINK_DESCRIPTION = -2470934119747745888L;
+  public static final long PIKMIN_VARIATION_WATER_00_RED_NAME = -2373148177035966120L;
+  public static final long PIKMIN_VARIATION_WATER_00_RED_DESCRIPTION = -7919738391965760804L;
+  public static final long PIKMIN_VARIATION_WATER_00_BLUE_NAME = -9168264558774143508L;
+  public static final long PIKMIN_VARIATION_WATER_00_BLUE_DESCRIPTION = -5620135325624835036L;
+  public static final long PIKMIN_VARIATION_WATER_00_PURPLE_NAME = -5313603460449260274L;
+  public static final long PIKMIN_VARIATION_WATER_00_PURPLE_DESCRIPTION = -5656325474336858295L;
+  public static final long PIKMIN_VARIATION_WATER_00_YELLOW_NAME = -6191315650341200898L;
+  public static final long PIKMIN_VARIATION_WATER_00_YELLOW_DESCRIPTION = 1538470260061907294L;
+  public static final long PIKMIN_VARIATION_WATER_00_WHITE_NAME = 1492555123071193358L;
+  public static final long PIKMIN_VARIATION_WATER_00_WHITE_DESCRIPTION = 4733992685649124431L;
+  public static final long PIKMIN_VARIATION_WATER_00_BLACK_NAME = -4593640365100196552L;
+  public static final long PIKMIN_VARIATION_WATER_00_BLACK_DESCRIPTION = 8805665980741184728L;
+
+  /**
+   * Constant keys for localized strings.
+   */
+    /**
+     * These keys are compile-time long constants, so javac copies each number into every class
+     * that reads it. Changing a value here does not reach callers until they are recompiled as
+     * well. The L suffix is required because every value lies outside the int range of
+     * ±2147483647. For example, 7080168480944270083 is over three billion times the int maximum.
+     */
+    public static final long POI_FLOWER_STATE_UNKNOWN = -3327007502352533418L;
+    /**
+     * Each colour has its own key rather than one key with a colour argument. The plain set and
+     * the _WITH_PLURAL set both cover the same four colours, blue, red, yellow and white. A new
+     * colour needs a key in each set to keep them matched.
+     */
+    public static final long POI_FLOWER_NAME_COMMON_BLUE = 7080168480944270083L;
+    public static final long POI_FLOWER_NAME_COMMON_RED = -6033714528596509489L;
+    public static final long POI_FLOWER_NAME_COMMON_WITH_PLURAL_BLUE = -5708023299428969918L;
+    public static final long POI_FLOWER_NAME_COMMON_WITH_PLURAL_RED = -497697437817151756L;
+    public static final long POI_FLOWER_NAME_COMMON_WITH_PLURAL_YELLOW = -744216552137491204L;
+    public static final long POI_FLOWER_NAME_COMMON_WITH_PLURAL_WHITE = 2853494552178776750L;
+    public static final long POI_FLOWER_NAME_COMMON_YELLOW = -2117505710529688965L;
+    public static final long POI_FLOWER_NAME_COMMON_WHITE = -5302525063814283711L;
+    public static final long POI_FLOWER_NAME_UNKNOWN = 6727119554246731829L;
+    public static final long POI_FLOWER_SWIPE_HINT_TOAST = 5164949727223325173L;
+    public static final long POI_FLOWER_NUM_PLANTED_LABEL = 7334342576319517343L;
+    public static final long POI_FLOWER_DETAILS_PROGRESS_NEEDED_ACTION = -5375307557319502536L;
+    public static final long POI_FLOWER_DETAILS_PROGRESS_BLOOM_ENDS = -8152218368639255159L;
+    public static final long POI_FLOWER_DETAILS_PROGRESS_NEEDED_FLOWERS = 9011476273782158978L;
+    public static final long POI_FLOWER_DETAILS_FUTURE_FLOWER_NAME = 7029987479437277128L;
+    public static final long POI_FLOWER_DETAILS_FLOWER_NAME = 2975729686072198175L;
+    public static final long POI_FLOWER_DETAILS_FLOWER_TYPE_HEADER = -5377191567236068655L;
+    public static final long POI_FLOWER_DETAILS_NEEDED_FLOWERS_TO_BLOOM_HEADER = -2667792163754801126L;
+    public static final long POI_FLOWER_DETAILS_NEEDED_FLOWERS_TO_BLOOM_FIELD = -5252558608895967709L;
+    public static final long POI_FLOWER_DETAILS_REWARD_EXPEDITION_IN_PROGRESS = 6962261292319710869L;
+    public static final long POI_FLOWER_DETAILS_REWARD_EXPEDITION_AVAILABLE = -263184506298187128L;
+    public static final long POI_FLOWER_VISIT_REWARD_DISTANCE_TOO_FAR = 4671244576531507565L;
+    public static final long POI_FLOWER_VISIT_REWARD_FLOWER_NOT_BLOOMING = -8849681350392552167L;
+    public static final long POI_FLOWER_VISIT_REWARD_ALREADY_RECEIVED = 4017360300582480936L;
+    public static final long POI_FLOWER_VISIT_REWARD_STORAGE_FULL = 8343642079262693998L;
+
+    @Deprecated
+    public static final long POI_TREASURE_RESULT_DIALOG_TITLE = 6173131609977695493L;
+
+    @Deprecated
+    public static final long POI_TREASURE_RESULT_DIALOG_PIKMINS_TITLE = 5832011474706816256L;
+
+    @Deprecated
+    public static final long POI_TREASURE_PIKMIN_INFO_SEED_TYPE = -4520363626749766833L;
+
+    @Deprecated
+    public static final long POI_TREASURE_RESULT_DIALOG_REWARDS_TITLE = 661069450025329835L;
+
+    @Deprecated
+    public static final long POI_TREASURE_RECOMMENDED_PIKMIN_TYPE_TEXT = 8865856897697656168L;
+
+    @Deprecated
+    public static final long POI_TREASURE_THROW_PIKMIN_TEXT = 8522589475916978302L;
+
+    @Deprecated
+    public static final long POI_TREASURE_WORKING_MESSAGE_TEXT = 2867875568230720778L;
+
+    @Deprecated
+    public static final long POI_TREASURE_START_WORKING_BUTTON_TEXT = -1959430142255016065L;
+
+    @Deprecated
+    public static final long POI_TREASURE_START_SELECTING_BUTTON_TEXT = -1267690649137008410L;
+
+    /**
+     * Negative keys are ordinary two's-complement long literals. The lowest here,
+     * -9058068868024084423L, is still above Long.MIN_VALUE of -9223372036854775808.
+     */
+    public static final long POSTCARD_BUTTON = -9058068868024084423L;
+    public static final long POSTCARD_RECEIVE = 3878174876341030506L;
+    public static final long POSTCARD_DISCARD = 81680828710466263L;
+    public static final long POSTCARD_SELECTED_COUNT = -3409356109588161428L;
+    public static final long POSTCARD_SELECTED_COUNT_WITH_OVER_COUNT = 7132895148749755959L;
+    public static final long POSTCARD_TAP_TO_COLLECT = -3850882862602126090L;
+    /**
+     * Each constant is an explicit literal, so the order of declaration never affects any value.
+     * Deprecated fields can sit among live ones, and lines can be moved or inserted without
+     * changing any key.
+     */
+    @Deprecated
+    public static final long POSTCARD_DISTANCE = -401667341661281632L;
+    public static final long POSTCARD_PICKER_TITLE = 1068478314446187744L;
+    public static final long POSTCARD_PICKER_TITLE_WITH_LOCATION = -1148145828533909638L;
+    public static final long POSTCARD_COLLECTION_COUNTER_LABEL = 1653666536687314898L;
+    public static final long POSTCARD_COLLECTION_COUNTER_FORMAT = -8230322701470055120L;
+    public static final long POSTCARD_BATCH_DELETE_CONFIRMATION = 5112596909089637071L;
+    public static final long POSTCARD_BATCH_DELETE_CONFIRMATION_SUBTEXT = 598214951524910142L;
+    public static final long POSTCARD_BATCH_DELETE_FAILED_TOAST = 8852486862410444001L;
+    public static final long POSTCARD_BATCH_DELETED_TOAST = 6374116279282695527L;
+    public static final long POSTCARD_LIST_FULL_TITLE = 1839216352103012383L;
+    public static final long POSTCARD_LIST_FULL_MESSAGE = 8190974003309384360L;
+    public static final long POSTCARD_LIST_FULL_MESSAGE_NO_STORAGE_SKU = 9055261023549803641L;
+    public static final long POSTCARD_FULL_PRE_DIALOG_MESSAGE = 6604634317962259169L;
+    public static final long POSTCARD_FULL_ACTION_CANCEL = 4267480220689299481L;
+    public static final long POSTCARD_NONE_ENCOURAGEMENT = 3035784556593021698L;
+    public static final long POSTCARD_FAVORITE = -6635758159285053057L;
+    @Deprecated
+    public static final long POSTCARD_TITLE_PLACEHOLDER = 8890323946919537272L;
+
+    @Deprecated
+    public static final long POSTCARD_ALBUM_CREATED_SECTION_TITLE = -7704200264818412264L;
+
+    @Deprecated
+    public static final long POSTCARD_ALBUM_INVENTORY_SECTION_TITLE = 4059948497250413262L;
+
+    @Deprecated
+    public static final long POSTCARD_ALBUM_SENT_SECTION_TITLE = 8227826332631483928L;
+    public static final long POSTCARD_EXPEDITION_MEMORY = 6988408184874377134L;
+    public static final long POSTCARD_ACQUISITION_BLOOM_POI = 6353038189182140744L;
+    public static final long POSTCARD_ACQUISITION_EXPEDITION = -3051613030454157071L;
+    public static final long POSTCARD_ACQUISITION_MUSHROOM = 3770496854929512856L;
+    public static final long POSTCARD_ACQUISITION_SPECIAL_EVENT = -7548307795500604359L;
+    /**
+     * This value looks shorter than its neighbours, but 8660701003155102 is still far above the
+     * int maximum. Without the L suffix javac rejects it with "integer number too large".
+     */
+    public static final long POSTCARD_ACQUISITION_GIFT = 8660701003155102L;
+    public static final long POSTCARD_DETAIL_PAGE_DELETE_BUTTON = 2671493005607158151L;
+    public static final long POSTCARD_DELETE_CONFIRMATION = -6283597958022048283L;
+    public static final long POSTCARD_DELETED_TOAST = -5196940403136060578L;
+    public static final long POSTCARD_DETAILS_ALBUM_SECTION_DATE_RANGE_TEXT = -758373480691998005L;
+    public static final long POSTCARD_DETAILS_DISTANCE_TRAVELED_FORMAT = -4085927292424447486L;
+    @Deprecated
+    public static final long POSTCARD_DETAILS_SHOOTING_DATE_AND_TIME_FORMAT = -8737602920379417846L;
+    public static final long POSTCARD_SORT_TYPE_DATE = -2516191777341156902L;
+    public static final long POSTCARD_SORT_TYPE_DISTANCE = 8512238929416542545L;
+    public static final long POSTCARD_SORT_TYPE_FAVORITE = 2848350502399572786L;
+    public static final long POSTCARD_ALBUM_DETAILS_TITLE = 5803603862788459400L;
+    public static final long POSTCARD_DELETE_ACTION = -4537718553210308735L;
+    public static final long POSTCARD_UPDATE_EXCEPTION_ERROR_DIALOG_TITLE = -6088012599451836498L;
+    public static final long POSTCARD_UPDATE_EXCEPTION_ERROR_DIALOG_DESCRIPTION = 5285764328079501048L;
+    public static final long POSTCARD_SORT_TYPE_POSTCARD_ALBUM = -6965173984506078076L;
+    public static final long POSTCARD_SORT_TYPE_ACQUISITION = 1033984181990307935L;
+    public static final long POSTCARD_SORT_TYPE_SAME_LOCATION_COUNT = 654092720447418095L;
+    public static final long POSTCARD_FRIEND_BUTTON_SHARED = 6766708394222598074L;
+    public static final long POSTCARD_FRIEND_BUTTON_SHARE = -6147874555061088914L;
+
+    @Deprecated
+    public static final long POSTCARD_CREATOR_ATTRIBUTION = -6253121772009159528L;
+
+    @Deprecated
+    public static final long POSTCARD_CREATOR_LINE = 2422141704003901913L;
+
+    @Deprecated
+    public static final long POSTCARD_SENDER_ATTRIBUTION = -8408954166288338619L;
+
+    @Deprecated
+    public static final long POSTCARD_SENDER_LINE = -2669452392483809824L;
+
+    @Deprecated
+    public static final long POSTCARD_SHARE_WITH_FRIENDS = 3056847758755888597L;
+
+    @Deprecated
+    public static final long POSTCARD_SHARE_PUBLICLY = -3612338731358367493L;
+
+    @Deprecated
+    public static final long POSTCARD_SEND_ACTION = -7364869348924309286L;
+
+    @Deprecated
+    public static final long POSTCARD_LIKED_PUSH_TITLE = 8003115098114815413L;
+
+    @Deprecated
+    public static final long POSTCARD_LIKED_PUSH_BODY = -5946199241994943419L;
+
+    @Deprecated
+    public static final long POSTCARD_NUM_LIKES = -516879823022876601L;
+
+    @Deprecated
+    public static final long POSTCARD_RECEIVED_FROM = 5301860911529461548L;
+
+    @Deprecated
+    public static final long POSTCARD_RECEIVED_MESSAGE_1 = 2155382178716967239L;
+
+    @Deprecated
+    public static final long POSTCARD_RECEIVED_MESSAGE_2 = 6580323676010289961L;
+
+    @Deprecated
+    public static final long POSTCARD_RECEIVED_OPEN_ALBUM_ACTION = 3632162182616952742L;
+
+    @Deprecated
+    public static final long POSTCARD_RECEIVED_OPEN_LIFELOG_ACTION = 426104650055848307L;
+
+    @Deprecated
+    public static final long POSTCARD_RECEIVED_OPEN_FRIEND_LIST = 1794781822808291652L;
+
+    @Deprecated
+    public static final long POSTCARD_RECEIVED_OPEN_POSTCARD_ACTION = -4129690312094404786L;
+
+    @Deprecated
+    public static final long POSTCARD_RECEIVED_PUSH_BODY = 2274614438210396369L;
+
+    @Deprecated
+    public static final long POSTCARD_RECEIVED_PUSH_TITLE = -7475763553683392917L;
+
+    @Deprecated
+    public static final long POSTCARD_RECENT_MARKER = 2231800171609993065L;
+
+    @Deprecated
+    public static final long POSTCARD_REPORT_ACTION = 5894266038071049080L;
+
+    @Deprecated
+    public static final long POSTCARD_REPORTED_TOAST = 5627200574703490013L;
+
+    @Deprecated
+    public static final long POSTCARD_PLANT_FLOWER_ACTION = 5513696373459931366L;
+
+    @Deprecated
+    public static final long POSTCARD_PLANT_FLOWER_TITLE = 8156972568940697751L;
+
+    /**
+     * Same case as above: 12517543359818077 also needs the L suffix even though it is a short
+     * literal.
+     */
+    @Deprecated
+    public static final long POSTCARD_SELL_CONFIRMATION = 12517543359818077L;
+
+    @Deprecated
+    public static final long POSTCARD_SELL_ACTION = -232466818941483361L;
+
+    /**
+     * POSTCARD_00_NAME is the only postcard key with a numeric part in its name. The number in the
+     * name has no link to the value.
+     */
+    public static final long POSTCARD_00_NAME = -877402638770072710L;
+
+    // //////////////////////////////////////////////////////////////////////////
+    // Quest Label key
+
+    public static final long QUEST_TITLE = 8973417405490721079L;
+    /**
+     * Mission title names end in _MISSION and use TOTAL_STEPS, while the hint and goal keys below
+     * use TOTAL_STEP. One name can't be built from another by string edits, so matching keys have
+     * to be paired by hand.
+     */
+    public static final long QUEST_MISSION_TITLE_TOTAL_STEPS_MISSION = -5543998377837181223L;
+    public static final long QUEST_MISSION_TITLE_PLAYER_LEVEL_MISSION = -4845672083604858807L;
+    public static final long QUEST_MISSION_TITLE_TOTAL_BLOOMED_NUMBER_MISSION =
+            6640469583045050963L;
+    public static final long QUEST_MISSION_TITLE_TOTAL_PLUCKED_NUMBER_MISSION =
+            -8952780455248356347L;
+    public static final long QUEST_MISSION_TITLE_PIKMIN_COLLECTOR_MISSION = -9011059014382402000L;
+
+    // //////////////////////////////////////////////////////////////////////////
+    // Puzzle Pikmin Collector
+    public static final long PUZZLE_PIKMIN_COLLECTION_TITLE_1 = 646265513317894953L;
+    public static final long PUZZLE_PIKMIN_COLLECTION_TITLE_2 = -8396391354434811776L;
+    public static final long PUZZLE_PIKMIN_COLLECTION_TITLE_3 = 2371399746230416531L;
+    public static final long PUZZLE_PIKMIN_COLLECTION_TITLE_4 = -6311055009516970444L;
+
+    // //////////////////////////////////////////////////////////////////////////
+    // Quest Hint key
+    public static final long QUEST_TASK_HINT_TOTAL_STEP = 4165963623140848932L;
+    public static final long QUEST_TASK_HINT_PLAYER_LEVEL = -8728133001252998144L;
+    public static final long QUEST_TASK_HINT_TOTAL_BLOOMED = -8343305813623325951L;
+    public static final long QUEST_TASK_HINT_TOTAL_PLUCKED = 4161459057514537715L;
+    public static final long QUEST_TASK_HINT_TOTAL_FOUND_PIKMIN_VARIETY = -6217358269042860945L;
+    public static final long QUEST_TASK_HINT_TOTAL_FOUND_DECO_PIKMIN_VARIETY = 3439502364784515874L;
+    public static final long QUEST_TASK_HINT_TOTAL_FOUND_PIKMIN_TYPE = 3659457348256525447L;
+
+    // //////////////////////////////////////////////////////////////////////////
+    // Quest Task Progress key
+    @Deprecated
+    public static final long QUEST_TASK_GOAL_HEADER = -6182527387218700577L;
+    public static final long QUEST_TASK_GOAL_TOTAL_STEP = 3060499624430230030L;
+    public static final long QUEST_TASK_GOAL_PLAYER_LEVEL = 3349786981709417866L;
+    public static final long QUEST_TASK_GOAL_TOTAL_BLOOMED = -7100288616334902626L;
+    public static final long QUEST_TASK_GOAL_TOTAL_PLUCKED = 7151451559592582466L;
+    public static final long QUEST_TASK_GOAL_TOTAL_FOUND_PIKMIN_VARIETY = -533560419751334774L;
+    public static final long QUEST_TASK_GOAL_TOTAL_FOUND_DECO_PIKMIN_VARIETY = 2014729502927481677L;
+    public static final long QUEST_TASK_GOAL_TOTAL_FOUND_PIKMIN_TYPE = -8582434266304880521L;
+
+    // //////////////////////////////////////////////////////////////////
+    // PrivacyPolicy
+    public static final long PRIVACY_POLICY_PLEASE_REVIEW = -1206191158594113497L;
+
+    public static final long PRIVACY_POLICY_PLEASE_REVIEW_EXISTING_USER = 5492985987090998717L;
+    public static final long PRIVACY_POLICY_VIEW = 6930828639460369314L;
+
+    @Deprecated
+    public static final long PRIVACY_POLICY_BUTTON_LABEL = 4275195397595319145L;
+    /**
+     * PRIVACY_POLICY_URL holds a string key, not an address. Reading the field yields the long
+     * below, and the address itself is whatever string that key resolves to.
+     */
+    public static final long PRIVACY_POLICY_URL = -3503304310691560857L;
+
+    // //////////////////////////////////////////////////////////////////
+    // Profile
+    public static final long PROFILE_EDIT_AVATAR = -4073868144415010670L;
+
+    /**
+     * The deprecated profile keys keep their values even where a live key has a similar role, such
+     * as PROFILE_START_DATE and PROFILE_PAGE_START_DATE. The two are distinct numbers and can't be
+     * swapped.
+     */
+    @Deprecated
+    public static final long PROFILE_BREEDER_RANK = -7336563512560113545L;
+    @Deprecated
+    public static final long PROFILE_BREEDER_RANK_SHORT = 769346236552512701L;
+    @Deprecated
+    public static final long PROFILE_LEVEL = 4381858158821074129L;
+    @Deprecated
+    public static final long PROFILE_MY_POSTCARDS = 2339569253250808065L;
+    @Deprecated
+    public static final long PROFILE_PLUCKED_PIKMIN_COUNT = -4760749821367502126L;
+    @Deprecated
+    public static final long PROFILE_START_DATE = 4800532136122614556L;
+    @Deprecated
+    public static final long PROFILE_STEP_GOAL = 113216150942185201L;
+
+    public static final long PROFILE_PAGE_GAME_STATISTIC_LABEL = 8651943173826249672L;
+    public static final long PROFILE_PAGE_START_DATE = -7003506059446034323L;
+    public static final long PROFILE_PAGE_TOTAL_DISTANCE = 5103145320192512332L;
+    public static final long PROFILE_TOTAL_STEPS = -4408277784991289698L;
+    public static final long PROFILE_TOTAL_STEP_POINTS = 117593858057462819L;
+    public static final long PROFILE_PAGE_ACTIVE_PIKMIN = 1869890367068765228L;
+    public static final long PROFILE_PAGE_PLUCKED_PIKMIN = -8941773577029389144L;
+    public static final long PROFILE_PAGE_LEVEL_HEADER = -2538373065677740721L;
+    public static final long PROFILE_USER_ID_LABEL = 4415836753590599935L;
+    /* Profile - related */
+    public static final long PROFILE_TOTAL_DISTANCE_WALKED = 149250004464972476L;
+
+    // //////////////////////////////////////////////////////////////////
+    // Rank up dialog
+    @Deprecated
+    public static final long RANK_UP_DIALOG_FEATURE_FLOWER_PLANTING = -9024496963823630821L;
+    @Deprecated
+    public static final long RANK_UP_DIALOG_REWARDS_TITLE = 3704009313615203489L;
+    @Deprecated
+    public static final long RANK_UP_DIALOG_UNLOCKED_TITLE = -3287770970750335620L;
+
+    // //////////////////////////////////////////////////////////////////
+    // Referral
+    public static final long REFERRAL_CODE_LABEL = 7426767468621412450L;
+    public static final long REFERRAL_SHARE_CODE_ACTION = -2915670193800809835L;
+    public static final long REFERRAL_FLOW_VIEW_FRIENDS = -1398595215157883082L;
+    public static final long REFERRAL_FLOW_PLAY_WITH_FRIENDS_DIALOG_TITLE = -1063666487523227841L;
+    /**
+     * The value sits on the next line only for width. It is still one compile-time constant, and
+     * wrapping doesn't change it.
+     */
+    public static final long REFERRAL_FLOW_PLAY_WITH_FRIENDS_DIALOG_MAIN_TEXT =
+            -1098391928872672607L;
+    public static final long REFERRAL_NOTE_PERIOD_REWARDS = 3306255038550147952L;
+    public static final long REFERRAL_NOTE_LIMIT_RECEIVE_REWARDS = 4692383864082666908L;
+    public static final long REFERRAL_REWARDS_TYPE_DECOR = 7575341304411796457L;
+    public static final long REFERRAL_INVITE_REWARDS_DESCRIPTION2 = 7382952937102170229L;
+    public static final long REFERRAL_ACQUISITION_NOTIFICATION_BODY = -4508141683500365774L;
+    public static final long REFERRAL_REWARD_THRESHOLD = 8634210522723303097L;
+    public static final long REFERRAL_INVITER_REWARD_ITEM_NAME = -4331283860480754541L;
+
+    // //////////////////////////////////////////////////////////////////
+    // Receive postcard
+    @Deprecated
+    public static final long RECEIVE_ELEMENT = -307477252978136735L;
+    public static final long RECEIVE_POSTCARD_FOUND_ALBUM_ITEM_TITLE = 4984097571568188383L;
+
+    // //////////////////////////////////////////////////////////////////
+    // Reissued badge.
+    public static final long REISSUED_BADGE_ACHIEVEMENT_CHERRYBLOSSOM_EVENT = 7281291016680924998L;
+    public static final long REISSUED_BADGE_ACHIEVEMENT_CHRYSANTHEMUM_EVENT = -2931303446468817376L;
+    public static final long REISSUED_BADGE_ACHIEVEMENT_1_YEAR_ANNIVERSARY_EVENT =
+            -7124740060402670682L;
+    public static final long REISSUED_BADGE_ACHIEVEMENT_CAMELLIA_EVENT = 2139663728971149413L;
+    public static final long REISSUED_BADGE_ACHIEVEMENT_CATTLEYA_EVENT = 2438654430367100449L;
+    public static final long REISSUED_BADGE_ACHIEVEMENT_ANEMONE_EVENT = -2832538271445780624L;
+    public static final long REISSUED_BADGE_ACHIEVEMENT_CLUSTERAMARYLLIS_EVENT = -7774201513677251014L;
+
+
+    // //////////////////////////////////////////////////////////////////////////
+    // Push Notifications
+
+    public static final long PUSH_NOTIFICATIONS = -3775664667633849234L;
+    public static final long PUSH_NOTIFICATION_DESCRIPTION = 8259962945863425468L;
+    public static final long PUSH_NOTIFICATION_NEW_FRIEND_CHALLENGE_ARRIVAL_TITLE =
+            -2504248294531075607L;
+    public static final long PUSH_NOTIFICATION_NEW_FRIEND_CHALLENGE_ARRIVAL_BODY =
+            2826412711632175114L;
+
+    // /////////////////////////////////////////////////////////////////////////
+    public static final long PROCESSING_IS_IN_PROGRESS = -8777527292059390132L;
+
+    // //////////////////////////////////////////////////////////////////
+    // POUS
+    // templates
+    public static final long POU_NAME_AROUND_TEMPLATE = 6078367851178022625L;
+
+    // //////////////////////////////////////////////////////////////////
+    // Privacy Zone
+    public static final long PRIVACY_ZONE_SETTINGS_CREATE_BUTTON = 3880012473030289207L;
+    public static final long PRIVACY_ZONE_SETTINGS_VIEW_BUTTON = -7829083069085931615L;
+    public static final long PRIVACY_ZONE_SETTINGS_SUBTITLE = 3736620175004991436L;
+    public static final long PRIVACY_ZONE_TOOLTIP_CREATE_TITLE = -452255224364019204L;
+    public static final long PRIVACY_ZONE_TOOLTIP_EDIT_TITLE = -593338373372583800L;
+    public static final long PRIVACY_ZONE_TOOLTIP_INSTRUCTION = -5452907527552054987L;
+    public static final long PRIVACY_ZONE_ADVENTURE_ENTERED_TITLE = -5219667304274829668L;
+    public static final long PRIVACY_ZONE_ADVENTURE_ENTERED_SUBTITLE = -7511102697939875980L;
+    /**
+     * These are keys for text, not radius limits. The numbers are not distances and must not be
+     * used in any size check.
+     */
+    public static final long PRIVACY_ZONE_RADIUS_MAX = -4190590914822795433L;
+    public static final long PRIVACY_ZONE_RADIUS_MIN = 5825677616776314791L;
+    public static final long PRIVACY_ZONE_EDIT_BUTTON = -8961140394872378046L;
+    public static final long PRIVACY_ZONE_TOO_MANY_WARNING = 4678873459360921293L;
+    public static final long PRIVACY_ZONE_DELETE_PROMPT = 5999476791060918802L;
+    public static final long PRIVACY_ZONE_EXIST_WARNING = 5886210548709238271L;
+    public static final long PRIVACY_ZONE_NAME_PROMPT = 2154752984811415783L;
+    public static final long PRIVACY_ZONE_CREATED_CONFIRMATION = 4334408023024892395L;
+    public static final long PRIVACY_ZONE_RENAME_CONFIRMATION = 8672162632527642720L;
+    public static final long PRIVACY_ZONE_EDITED_CONFIRMATION = 7843685146201866918L;
+    public static final long PRIVACY_ZONE_DELETE_CONFIRMATION = -4614691699410824665L;
+
+    // //////////////////////////////////////////////////////////////////
+    // Prompts
+    public static final long PROMPT_ENTER_BIRTH_DATE = -704332539942314270L;
+    public static final long PROMPT_RECYCLE_ITEM = 3799131438686435188L;
+
+    /**
+     * REBORN_COUNT_FORMAT is outside any section banner. Where it appears in the file has no
+     * effect on how it is read.
+     */
+    public static final long REBORN_COUNT_FORMAT = -2110702549119605923L;
+
+    // //////////////////////////////////////////////////////////////////////////
+    // Common Client strings
+    public static final long POKEMONGO_APP_NAME = 3527429365424931250L;
+
+    /**
+     * REDDISH_FLOWER_NAME is a separate key from POI_FLOWER_NAME_COMMON_RED and the plural red
+     * key. All three have different values, so changing one leaves the others as they are.
+     */
+    public static final long REDDISH_FLOWER_NAME = -3387798527684397981L;
+
+  /**
+   * Localization keys, each a fixed long identifier, covering badge, Pikmin,
+   * seed, seedling, settings and related interface text.
+   */
+    /**
+     * Every key is a compile-time constant, so javac copies its value into each class that reads
+     * it. Changing a value here does not reach callers that were already compiled until they are
+     * rebuilt too.
+     */
+    public static final long REISSUED_BADGE_ACHIEVEMENT_COSMOS_EVENT = -2211722019822742592L;
+
+    /**
+     * Every event here has a completion-condition key, but some have no achievement key:
+     * chrysanthemum, camellia, cattleya, clusteramaryllis, cherryblossom, anemone and the one-year
+     * anniversary. Code that pairs the two kinds per event cannot count on both existing.
+     */
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_ROSE_EVENT = 8997787223526258982L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_TULIP_EVENT = -1481956943054614055L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_CHRYSANTHEMUM_EVENT = -6396068521028797432L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_PLUMBLOSSOM_EVENT = -2802696828056117335L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_GENTIAN_EVENT = 4640666994210725270L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_CAMELLIA_EVENT = -2493710855976455979L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_CATTLEYA_EVENT = -7243762389606864449L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_CLUSTERAMARYLLIS_EVENT = 4977308393115806673L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_CHERRYBLOSSOM_EVENT = -2230431409658740294L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_LILIUM_EVENT = -929245610458829401L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_SUNFLOWER_EVENT = -4119164388199030026L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_ANEMONE_EVENT = -2724294137840596088L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_NEMOPHILA_EVENT = 1982664071804781281L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_HYDRANGEA_EVENT = -411030492090936118L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_POINSETTIA_EVENT = 2441903061592750563L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_HELLEBORUS_EVENT = 8966785468135140095L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_DIANTHUS_EVENT = 1363970258686081355L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_1_YEAR_ANNIVERSARY_EVENT = -1934765331029588047L;
+    public static final long REISSUED_BADGE_COMPLETION_CONDITION_COSMOS_EVENT = 6723808772958113358L;
+
+    /**
+     * A deprecated key stays declared so that code still naming it keeps compiling with only a
+     * deprecation warning. Deleting the field turns that warning into a compile error wherever it
+     * is used.
+     */
+    @Deprecated
+    public static final long RELEASE_PIKMIN_OWN = 5751085005314581841L;
+
+    public static final long RELEASE_PIKMIN = -3476498755781314161L;
+
+    public static final long RELEASE_PIKMIN_CONFIRM = 4027334872417772626L;
+
+    public static final long SELECTED_PIKMINS_ALL_FAVORITES = -2709852046357857982L;
+
+    /**
+     * Each reason a release is disabled has its own key with a distinct value, so each reason
+     * shows its own text and one cannot stand in for another.
+     */
+    public static final long RELEASE_PIKMIN_DISABLED_MINIMUM_COUNT = -7416244568230536455L;
+
+    public static final long RELEASE_PIKMIN_DISABLED_FAVORITED = 3483154926105018961L;
+    public static final long RELEASE_PIKMIN_DISABLED_BY_GIFT = -3142399773056517014L;
+    public static final long RELEASE_PIKMIN_DISABLED_BY_POI_CHALLENGE = -5074962087141296450L;
+    public static final long RELEASE_PIKMIN_DISABLED_BY_CARRY = -2865083146561835094L;
+    public static final long RELEASE_PIKMIN_DISABLED_LAST = 4980789930037359617L;
+    public static final long RELEASE_PIKMIN_DISABLED_BUSY = -8578262507163126085L;
+
+    public static final long REMAINING_TIME_LABEL = -6681436196252445289L;
+
+    @Deprecated
+    public static final long SELL_ITEMS = 7582447338300243501L;
+
+    public static final long REPLACE_LABEL = -8559440341794675595L;
+
+    public static final long SEE_MORE_LABEL = 4151313479178046953L;
+
+    @Deprecated
+    public static final long SEND_PIKMINS = -6773932248070034641L;
+
+    @Deprecated
+    public static final long SEND_PIKMINS_BUTTON = 668314414315155888L;
+
+    @Deprecated
+    public static final long SEND_PIKMINS_CONFIRMATION = 3361612470654560324L;
+
+    @Deprecated
+    public static final long SEND_PIKMINS_ETA = -7450751375238036123L;
+
+    public static final long SENTENCE_JOINER = 3156069654682303005L;
+    public static final long SENTENCE_ON_AUTHORIZATION_REVOKED = 1898215142360974712L;
+
+    public static final long SEARCH_PLACEHOLDER = 6809275305375316979L;
+
+    public static final long SECOND_SUFFIX = -7352491062436389390L;
+
+    /**
+     * The two short Saturday keys have different values, so each resolves to its own text and they
+     * are not interchangeable.
+     */
+    public static final long SATURDAY_SHORT = 7734915337090675836L;
+    public static final long SATURDAY_SHORT_2 = 6497366518872832587L;
+
+    public static final long SELECT_ALL_LABEL = 4248968644658470836L;
+
+    @Deprecated
+    public static final long REMOTE_OPEN_PARK_TO_COLLECT = 242474030556784089L;
+
+    public static final long REMOVE_FROM_FAVORITES = -8138792897559476032L;
+
+    /**
+     * Only seeds 1 and 5 through 10 have a COLOR key here. Code that picks a key by seed number
+     * has no color key to use for the other seeds.
+     */
+    public static final long SEED_1_COLOR = 1689785723501660062L;
+
+    public static final long SEED_1_NAME = -5739613410102627532L;
+
+    /**
+     * For seeds 1 through 15, every DESCRIPTION key is deprecated while every NAME key is not. New
+     * code showing seed text has only the NAME keys to draw on without warnings.
+     */
+    @Deprecated
+    public static final long SEED_1_DESCRIPTION = -2075330681584844190L;
+
+    @Deprecated
+    public static final long SEED_2_DESCRIPTION = 214071409943807711L;
+
+    public static final long SEED_2_NAME = -5586080344720773195L;
+
+    @Deprecated
+    public static final long SEED_3_DESCRIPTION = 1974474819702941634L;
+
+    public static final long SEED_3_NAME = -749140861536688064L;
+
+    @Deprecated
+    public static final long SEED_4_DESCRIPTION = 1628189150835088654L;
+
+    public static final long SEED_4_NAME = 3824449129596672673L;
+
+    public static final long SEED_5_COLOR = -1477703578419198985L;
+
+    public static final long SEED_5_NAME = 8346726224409759480L;
+
+    @Deprecated
+    public static final long SEED_5_DESCRIPTION = -7710539246007794166L;
+
+    @Deprecated
+    public static final long SEED_6_DESCRIPTION = 9170566863233549025L;
+
+    public static final long SEED_6_NAME = -8664268734149848348L;
+    public static final long SEED_6_COLOR = -4546629454903412062L;
+
+    public static final long SEED_7_COLOR = 7998406876405488170L;
+
+    @Deprecated
+    public static final long SEED_7_DESCRIPTION = -7201796340881632529L;
+
+    public static final long SEED_7_NAME = 6535486909850280477L;
+
+    @Deprecated
+    public static final long SEED_8_DESCRIPTION = 7542332183796041329L;
+
+    public static final long SEED_8_NAME = 3278519453534675295L;
+    public static final long SEED_8_COLOR = -2257409581130670245L;
+
+    public static final long SEED_9_COLOR = 334192702672205012L;
+
+    public static final long SEED_9_NAME = 39250091635547891L;
+
+    @Deprecated
+    public static final long SEED_9_DESCRIPTION = -3898395005839209645L;
+
+    @Deprecated
+    public static final long SEED_10_DESCRIPTION = 4638660442356055316L;
+
+    public static final long SEED_10_NAME = 3840861126252085150L;
+    public static final long SEED_10_COLOR = 5544543871065753803L;
+
+    @Deprecated
+    public static final long SEED_11_DESCRIPTION = -4624204262476773957L;
+
+    public static final long SEED_11_NAME = 7457746253201982729L;
+
+    @Deprecated
+    public static final long SEED_12_DESCRIPTION = 7319708658748596221L;
+
+    public static final long SEED_12_NAME = -218077776679422519L;
+
+    @Deprecated
+    public static final long SEED_13_DESCRIPTION = -3911836298092705171L;
+
+    public static final long SEED_13_NAME = 6992028916918964606L;
+
+    @Deprecated
+    public static final long SEED_14_DESCRIPTION = 8255827531442658697L;
+
+    public static final long SEED_14_NAME = 8874970018999795371L;
+
+    @Deprecated
+    public static final long SEED_15_DESCRIPTION = 5985881543724797288L;
+
+    public static final long SEED_15_NAME = 8696980883235120747L;
+
+    @Deprecated
+    public static final long SEED_TYPE_IS_UNLOCKED_AT = 5032819516272627686L;
+
+    // Seedling selection
+    public static final long SEEDLINGS_BUTTON = -1426063966500508792L;
+    public static final long SEEDLING_SORT_TYPE_CATEGORY = -5740350297122899086L;
+    public static final long SEEDLING_SORT_TYPE_BORN_PIKMIN_TYPE = 6566559290180478630L;
+    public static final long SEEDLING_SORT_TYPE_DATE = -2062051438458894047L;
+    public static final long SEEDLING_SORT_TYPE_FAVORITE = 2738311044274893101L;
+    public static final long SEEDLING_SELECT_ICON_HELP_PICTURE_BOOK = -4466472341604833682L;
+    public static final long SEEDLING_SELECT_ICON_HELP_INVENTORY = 5082812259441508199L;
+
+    public static final long RESTRICTED_PIKMIN_SELECTION_DISABLED = 6022668229860897126L;
+
+    public static final long SELECTED_PIKMIN_CONTAINS_RESTRICTED = 3809444689347572919L;
+
+    public static final long REMOVE_PIKMIN_FROM_TROOP_DISABLED_MINIMUM_COUNT = 5583797965763074838L;
+
+    @Deprecated
+    public static final long RELEASED_PIKMINS_CONGRATULATIONS = -60665871950963132L;
+
+    @Deprecated
+    public static final long RELEASED_PIKMINS_DESCRIPTION = -6579505376016731936L;
+
+    @Deprecated
+    public static final long RELEASE_PIKMIN_ALL = 8518893916907400178L;
+
+    @Deprecated
+    public static final long RELEASE_PIKMIN_CONFIRMATION = -214168596733959352L;
+
+    public static final long RELEASE_PIKMIN_CONFIRM_BEFORE_RECEIVE_GIFT = 8663811736835974388L;
+
+    public static final long SELECTED_WITH_FAVORITE = 4178540018951101051L;
+
+    public static final long REWARD_ITEM_SELECT_CONFIRM = -9214902020387243450L;
+
+    public static final long REWARD_SELECT_ICON_HELP_INVENTORY = 8940365270224402204L;
+
+    /**
+     * These are three separate keys, one per unit, each with its own value, so the text for one
+     * unit cannot be reused for another.
+     */
+    public static final long REQUIRED_COUNT_JAPANESE_10000_UNIT = -908873845889707620L;
+    public static final long REQUIRED_COUNT_1K_UNIT = -440902688082748205L;
+    public static final long REQUIRED_COUNT_1M_UNIT = -6148456272462288810L;
+
+    public static final long SAME_LOCATION_POSTCARD_COUNTER = -3061483154426121290L;
+
+    public static final long REWARD_ITEM_SELECT_PROMPT = 3921368628798490442L;
+
+    public static final long SEED_WITH_TREASURE_NAME_FORMAT = -5682123649244395671L;
+
+    // Seedling list
+    public static final long SEEDLING_LIST_FULL_MESSAGE_NO_STORAGE_SKU = 2059954211349101209L;
+    public static final long SEEDLING_LIST_FULL_MESSAGE = 7248045917036783227L;
+    public static final long SEEDLING_LIST_FULL_TITLE = 7897270364198817875L;
+
+    public static final long SERIES_WORLD_FESTIVALS = -6198322528988519622L;
+    public static final long SERIES_WORLD_SOUL_FOODS = 1383144096351995179L;
+    public static final long SERIES_WORLD_GAMES = -4424889455947056376L;
+
+    public static final long SEEDLING_RECYCLE_DISABLED_PROHIBITED = -8392944443622537832L;
+    // Reissued badge achievement
+    public static final long REISSUED_BADGE_ACHIEVEMENT_ROSE_EVENT = 1490368268059592862L;
+
+    public static final long REISSUED_BADGE_ACHIEVEMENT_TULIP_EVENT = 854218164299541350L;
+
+    public static final long REISSUED_BADGE_ACHIEVEMENT_PLUMBLOSSOM_EVENT = -4115334920164766995L;
+
+    public static final long REISSUED_BADGE_ACHIEVEMENT_GENTIAN_EVENT = 7176137131701168131L;
+
+    public static final long REISSUED_BADGE_ACHIEVEMENT_LILIUM_EVENT = 6578291874050601536L;
+
+    public static final long REISSUED_BADGE_ACHIEVEMENT_SUNFLOWER_EVENT = -251052930647704391L;
+
+    public static final long REISSUED_BADGE_ACHIEVEMENT_NEMOPHILA_EVENT = 5219305595223478534L;
+
+    public static final long REISSUED_BADGE_ACHIEVEMENT_HYDRANGEA_EVENT = -4458151802952430363L;
+
+    public static final long REISSUED_BADGE_ACHIEVEMENT_POINSETTIA_EVENT = 3927206056016113429L;
+
+    public static final long REISSUED_BADGE_ACHIEVEMENT_HELLEBORUS_EVENT = 4772125889979451183L;
+
+    public static final long REISSUED_BADGE_ACHIEVEMENT_DIANTHUS_EVENT = -6354420366618273076L;
+
+    public static final long SECOND_PERSON_OF_PLAYER = 1513327897642302745L;
+
+    // Replay onboarding
+    public static final long REPLAY_ONBOARDING_CONFIRM_DIALOG_TITLE = -2463594056879812629L;
+    public static final long SEED_LOCATOR_GUIDE_INTRO = 1063873767061892906L;
+    public static final long SEED_LOCATOR_GUIDE_NEED_ZOOM_IN = 1437119263068200047L;
+    public static final long SEED_LOCATOR_GUIDE_SELECT_PANEL = 1221554888747388997L;
+    public static final long SEEDLING_GROWTH_BOOST_EVENT_INFO_TITLE = -7620868296843294065L;
+
+    public static final long SETTINGS_ABOUT = -8558970603032129662L;
+
+    public static final long SETTINGS_DATA_RESET = -2280855869188030072L;
+
+    public static final long SETTINGS_HEALTH_CONNECT_TITLE_ATTENTION = -3942673696291243020L;
+
+    public static final long SETTINGS_HEALTH_CONNECT_WITH_ACTIVITY = 2726592835984185637L;
+
+    public static final long SETTINGS_HEALTH_CONNECT_WITH_ICHIGO = -6887507701234421345L;
+
+    public static final long SETTINGS_HEALTH_CONNECT_PERMISSION_STEP_COUNT = -3329899118860450474L;
+
+    public static final long SETTINGS_HEALTH_CONNECT_PERMISSION_BACKGROUND = 8107805509684333703L;
+
+    public static final long SETTINGS_HEALTH_CONNECT_PERMISSION_DISALLOWED = -8419743194839903088L;
+
+    public static final long SETTINGS_HEALTH_CONNECT_PERMISSION_GRANTED = -2024709607215762893L;
+
+    public static final long SETTINGS_HEALTH_CONNECT_EXPLAIN = 8073292442858159246L;
+
+    public static final long SETTINGS_HEALTH_CONNECT_INTRODUCTION = -6461697465263441608L;
+
+    public static final long SETTINGS_HEALTH_CONNECT_LINK_TO_HELP_CENTER = 1407701004276791176L;
+
+    /**
+     * Despite its name, this constant is only a key like the others. Any address comes from the
+     * text the key resolves to, not from the number itself.
+     */
+    public static final long SETTINGS_HEALTH_CONNECT_HELP_CENTER_URL = -5353205622392125723L;
+
+    public static final long SETTINGS_HEALTH_CONNECT_UPGRADE_OS = -7245906000368638248L;
+
+    public static final long SETTINGS_DATA_RESET_MESSAGE_1 = -5534208385006161886L;
+
+    public static final long SETTINGS_DATA_RESET_MESSAGE_2 = 8033592802799908271L;
+
+    public static final long SETTINGS_DATA_RESET_MESSAGE_3 = -5377896608498813878L;
+
+    public static final long SETTINGS_DELETE_ACCOUNT = -7204557190058885388L;
+    public static final long SETTINGS_DELETE_ACCOUNT_MESSAGE = -6558195749606517432L;
+    public static final long SETTINGS_DELETE_LOCATION_HISTORY = 4200417875639190897L;
+    public static final long SETTINGS_DELETE_LOCATION_HISTORY_CONFIRMATION = 6882265883527833692L;
+    public static final long SETTINGS_DELETE_LOCATION_HISTORY_PROGRESS = -5037264642471708190L;
+
+    public static final long SETTINGS_MENU_NOTIFICATIONS = -3193014504200737429L;
+
+    public static final long SETTINGS_MENU_PRIVACY_AND_STEP_COUNT = 3126213012115205393L;
+
+    public static final long SETTINGS_MENU_HELP = -3591919874062043504L;
+
+    public static final long SETTINGS_MENU_SOUNDS = 7475747334021181700L;
+
+    public static final long SETTINGS_MENU_ACCOUNT = 4539300903268985207L;
+
+    public static final long SETTINGS_MENU_FRIEND_REQUEST = -8021794379703504510L;
+
+    public static final long SETTINGS_MENU_PRIVACY = 2348432260339904971L;
+
+    public static final long SETTINGS_MENU_LIFELOG = 3250769036725887482L;
+
+    public static final long SETTINGS_MENU_STAR_CHALLENGE = -2055100961332294422L;
+
+    public static final long SETTINGS_MENU_ACCESSIBILITY = 4258082804860344105L;
+
+    public static final long SETTINGS_MENU_ABOUT = 3501503473284538962L;
+
+    public static final long SEND_FRIEND_REQUEST_PROMPT = 6719203781784554168L;
+
+    public static final long SEND_FRIEND_REQUEST_ERROR_YOURSELF = -1822765931251632942L;
+
+    public static final long SEND_FRIEND_REQUEST_ERROR_GENERIC = 6976257906861713511L;
+
+    public static final long RPC_LOW_NETWORK_CONNECTIVITY = -3050645190285210651L;
+
+    public static final long RPC_NETWORK_ERROR_DIALOG_TITLE = -3208216120833537346L;
+
+    public static final long SETTINGS_COMMUNITY_FORUM = 8152338115076113515L;
+
+    public static final long SETTINGS_COMMUNITY_FORUM_MESSAGE = -1312279496978528726L;
+
+    public static final long SETTINGS_LINKED_ACCOUNTS = 5879445865021975783L;
+
+    public static final long SETTINGS_LINKED_ACCOUNTS_DESCRIPTION = 4970235954354328917L;
+
+    public static final long SETTINGS_DISPLAY_NAME_EDIT = -8680624660144228208L;
+
+    public static final long SETTINGS_DISPLAY_NAME_LABEL = -4460328998556778532L;
+
+    public static final long SETTINGS_EDIT_DISPLAY_NAME_INSTRUCTION_GENERAL = -4969930357019378617L;
+    public static final long SETTINGS_EDIT_ID_BUTTON = -5947766513482616848L;
+
+    public static final long SETTINGS_EMAIL = 4035184185889515257L;
+    public static final long SETTINGS_EMAIL_ADDRESS = -5336227747167201995L;
+    public static final long SETTINGS_EMAIL_ADDRESS_DESCRIPTION = 345652170925655407L;
+    public static final long SETTINGS_EMAIL_DESCRIPTION = 1750854098197738960L;
+    public static final long SETTINGS_EMAIL_RECEIVE_MARKETING = 2972665227319555918L;
+    public static final long SETTINGS_EMAIL_RECEIVE_MARKETING_DESCRIPTION = -744105766198154098L;
+    public static final long SETTINGS_EMAIL_RECEIVE_SUMMARY = 2531364704870226831L;
+    public static final long SETTINGS_EMAIL_RECEIVE_SUMMARY_DESCRIPTION = -1640180033812008567L;
+
+    /**
+     * This friend-list key is deprecated, while the friend-request and remove-friend keys that
+     * follow are not.
+     */
+    @Deprecated
+    public static final long SETTINGS_FRIEND_LIST = -5951016177440719549L;
+    public static final long SETTINGS_GIFT_RECIEPT = -266340004679353815L;
+    public static final long SETTINGS_GIFT_TITLE = 139519972308307623L;
+
+    public static final long SETTINGS_HELP = 1108558119538708171L;
+    public static final long SETTINGS_HISTORY_DESCRIPTION = 5806784115314238223L;
+    public static final long SETTINGS_HISTORY_TITLE = 4447034917545831897L;
+
+    public static final long SETTINGS_KEEP_LOCATION_LOG_DESCRIPTION = 6967527320447463437L;
+
+    public static final long SETTINGS_KEEP_LOCATION_LOG_LABEL = -4211584545859182175L;
+
+    public static final long RPC_NETWORK_ERROR_DIALOG_MESSAGE = 120322519350465199L;
+
+    public static final long RPC_NETWORK_ERROR_DIALOG_RETRY = 1295101996930540142L;
+
+    public static final long RPC_NETWORK_ERROR_DIALOG_LOGOUT = 8035254070518805654L;
+
+    public static final long SEND_FRIEND_REQUEST_ERROR_ALREADY_FRIENDS = 7620429162201794753L;
+    public static final long SEND_FRIEND_REQUEST_ERROR_ALREADY_SENT = -1156603130781149294L;
+    public static final long SEND_FRIEND_REQUEST_ERROR_ALREADY_RECEIVED = -2513654578845316783L;
+    public static final long REMOVE_FRIEND_CONFIRMATION = 815476265258911662L;
+    public static final long REMOVE_FRIEND_SUCCESS = 8287463660542905294L;
+    public static final long SETTINGS_ACCOUNT_LINK_SUCCEES = -6333612795366935753L;
+    public static final long SETTINGS_ACCOUNT_LINK_FAILURE_ALREADY_TAKEN = 7267391751009566460L;
+
+    public static final long SETTINGS_ACCOUNT_LINK_UNLINK_FAILURE_GENERIC = 8180359803459330689L;
+    public static final long SETTINGS_ACCOUNT_UNLINK_SUCCESS = 55522863653632058L;
+    public static final long SETTINGS_ACCOUNT_UNLINK_FAILURE_LOGGED_IN = -1324195448718706828L;
+    public static final long SEND_FRIEND_REQUEST_SUCCESS = -2543205340446951273L;
+    public static final long RELEASE_PIKMIN_DISABLED_ACTION_RESTRICTION = -903785478158396173L;
+
+    public static final long SETTINGS_LANGUAGE = -7677511657180196870L;
+    public static final long SETTINGS_LANGUAGE_CONFIRMATION = -4530353771260313482L;
+    public static final long SETTINGS_LANGUAGE_NEED_RESTART = -8978783525146663483L;
+    public static final long SETTINGS_LANGUAGE_RESTART = 8088666433422815741L;
+    public static final long SETTINGS_LANGUAGE_USE_SYSTEM_SETTING = -8876488412146728318L;
+
+    public static final long SETTINGS_LICENSE = 5732186033518418334L;
+
+    public static final long SETTINGS_LOCATIONS = 8484673482166039444L;
+    public static final long SETTINGS_LOCATIONS_DESCRIPTION = 3930087563280084821L;
+
+    public static final long SETTINGS_LOGIN_ACCOUNT = -3336979414618636926L;
+    public static final long SETTINGS_LOGOUT = -1968068923868099167L;
+
+    public static final long SETTINGS_LOGOUT_CONFIRMATION = -4970289152199070948L;
+
+    public static final long SELECTABLE_AVATAR_OUTFIT_REWARD_DIALOG_TITLE_UPPER = 5354357114763370212L;
+
+    public static final long SELECTABLE_REWARD_VIEW_1 = 5238557319900594578L;
+    public static final long SELECTABLE_REWARD_VIEW_2 = -717435778656693675L;
+
+    public static final long SELECTABLE_AVATAR_OUTFIT_REWARD_DIALOG_FULL_TITLE = -6431517464203460360L;
+
+    public static final long SELECTABLE_AVATAR_OUTFIT_REWARD_DIALOG_TITLE_LOWER = 8137071766095821569L;
+
+    public static final long SELECTABLE_REWARD_DIALOG_TITLE = 4021130744917878242L;
+
+    public static final long SELECTABLE_REWARD_GENERAL_FIRST_DIALOG_EXPLANATION = -7594455125217391012L;
+
+    public static final long SELECTABLE_REWARD_DIALOG_EXPLANATION = 508042075783094922L;
+
+  /**
+   * Each constant here is a static final long with a literal initializer, so Java treats it as a
+   * compile-time constant and copies the number into every class that uses it. Renaming a constant
+   * changes nothing in a running build. Changing a number affects only callers that are recompiled,
+   * and callers built earlier keep the old number. Because the keys are plain longs, the type system
+   * does not stop two names from sharing a value, and it does not stop a key from being passed where
+   * some other long is expected. Keeping the values distinct is a manual job.
+   */
+  // SETTINGS MENU
+  public static final long SETTINGS_TITLE = 1887912674991085417L;
+  public static final long SETTINGS_SOUND = 4629912295005364091L;
+  /**
+   * Keys cover the whole signed 64-bit range, and negative values like this one are ordinary keys.
+   * Anything that stores or sends a key must keep all 64 bits. A cast to int keeps only the low 32
+   * bits, so two different keys could end up equal after the cast.
+   */
+  public static final long SETTINGS_SOUND_BGM_VOLUME = -433908786281369819L;
+  public static final long SETTINGS_SOUND_EFFECT_VOLUME = 6727034463047650380L;
+  public static final long SETTINGS_SOUND_VIBRATION = 8189467253903295828L;
+  public static final long SETTINGS_SOUND_DESCRIPTION = -4859497280707773217L;
+  public static final long SETTINGS_NOTIFICATIONS = -4697385717812310244L;
+  public static final long SETTINGS_NOTIFICATIONS_DESCRIPTION = -7105413061236246553L;
+  public static final long SETTINGS_PUSH_RECEIVE_MARKETING = 5634922618948309520L;
+  public static final long SETTINGS_PUSH_RECEIVE_MARKETING_DESCRIPTION = 3436458533198434875L;
+  public static final long SETTINGS_RECEIVE_FRIEND_REQUEST = 5077538979910021858L;
+  public static final long SETTINGS_RECEIVE_FRIEND_REQUEST_DESCRIPTION = -4543054587420214475L;
+  public static final long SETTINGS_RECEIVE_GIFTS = -5806568463500288721L;
+  public static final long SETTINGS_RECEIVE_GIFTS_DESCRIPTION = -1786228970302919289L;
+  public static final long SETTINGS_SPECIAL_SPOT_NOTIFICATION = -6281295390776631743L;
+  public static final long SETTINGS_SPECIAL_SPOT_NOTIFICATION_DESCRIPTION = -2365120449056748561L;
+  public static final long SETTINGS_STAR_CHALLENGE_NOTIFICATIONS = -1339639087169649661L;
+  public static final long SETTINGS_STAR_CHALLENGE_NOTIFICATIONS_DESCRIPTION = -3359176752384926794L;
+  public static final long SETTINGS_STAR_CHALLENGE_RECOMMENDATIONS = 698651208171485738L;
+  public static final long SETTINGS_STAR_CHALLENGE_RECOMMENDATIONS_DESCRIPTION = 4141937846653305509L;
+  public static final long SETTINGS_NICKNAME = -5895459861510431520L;
+  @Deprecated
+  public static final long SETTINGS_NICKNAME_INPUT = 6932642685181778974L;
+  public static final long SETTINGS_NICKNAME_DESCRIPTION = 1863465259755984068L;
+  public static final long SETTINGS_NAME_DESCRIPTION = -5614230779693698378L;
+  public static final long SETTINGS_TERMS = -1682419057286343372L;
+  public static final long SETTINGS_PRIVACY_POLICY = 6857704350615286363L;
+  public static final long SETTINGS_PRIVACY_ZONE_TITLE = -5439899591908979756L;
+  public static final long SETTINGS_USER_ID_LABEL = -2844272671113960897L;
+  public static final long SETTINGS_USER_ID_DESCRIPTION = 1880504717306533703L;
+  public static final long SETTINGS_STEP_COUNT_TITLE = -3084746525212667332L;
+  public static final long SETTINGS_WHEELCHAIR_SUPPORT_TITLE = -2810190967713487771L;
+  public static final long SETTINGS_STAR_CHALLENGE_MAP_SECTION_TITLE = 276519631040657032L;
+  public static final long SETTINGS_STAR_CHALLENGE_MAP_HIDDEN_MODE_TITLE = 7444614817213312770L;
+  public static final long SETTINGS_STAR_CHALLENGE_MAP_HIDDEN_MODE_DESCRIPTION = 6711507666789927289L;
+  public static final long SETTINGS_STEP_COUNT_DESCRIPTION = 5682791760054496864L;
+  public static final long SETTINGS_STEP_COUNT_RECORDING_API = 3602022717455016797L;
+  public static final long SETTINGS_STEP_COUNT_HEALTH_CONNECT = 4902907854523745209L;
+  public static final long SETTINGS_STEP_COUNT_GOOGLE_FIT = -1306616506457577913L;
+  public static final long SETTINGS_USE_PUSH_COUNT_LABEL = 289026669896927408L;
+  public static final long SETTINGS_USE_PUSH_COUNT_DESCRIPTION = 2290506546141281810L;
+  public static final long SETTINGS_USE_PUSH_COUNT_POPUP_TITLE = 881360467161181379L;
+  public static final long SETTINGS_USE_PUSH_COUNT_POPUP_DESCRIPTION = -3090831879101205316L;
+  public static final long SETTINGS_MESSAGE_EDIT_ID_SUCCEED = 7270050971094451693L;
+  public static final long SETTINGS_MESSAGE_EDIT_ID_FAIL = 6432054710676374952L;
+  /**
+   * The spelling of this name is part of the source interface; callers must use it exactly as
+   * written. Correcting the spelling is a rename that every referencing file has to follow, and it
+   * leaves the key value unchanged.
+   */
+  public static final long SETTINGS_MUSHROOM_CHALLENGE_FRIEND_REQUEST_RECIEPT = -493811990743969849L;
+  public static final long SETTINGS_SUPPORT = -5578083780128074712L;
+  public static final long SETTINGS_NEWS = 203284997615847781L;
+  public static final long SETTINGS_OTHERS = -6653991179035461396L;
+  public static final long SETTINGS_MENU_SUB_LIFELOG = -339323228330770266L;
+  public static final long SETTINGS_MENU_SUB_PLANTING = 5084113060044710055L;
+  public static final long SETTINGS_MENU_SUB_GIFT = 368428460616486764L;
+  public static final long SETTINGS_MENU_SUB_STEP_COUNT = 5621072361427866376L;
+
+  /**
+   * Declaration order and the blank-line groups mean nothing to the language. This key and the
+   * sharing one below sit after the settings block by layout alone, and moving them changes no
+   * value.
+   */
+  public static final long SET_DISPLAY_NAME_ERROR_BAD_TEXT = -2372979060195365747L;
+  public static final long SHARING_DEFAULT_HASHTAG = -7700841899159761227L;
+
+  public static final long SHOP_BUTTON = -4232602392541329747L;
+
+  /**
+   * These deprecated shop keys are declared on one line each. The annotation rules are the same as
+   * above, and the surrounding non-deprecated keys do not depend on them.
+   */
+  @Deprecated public static final long SHOP_BUY_BUTTON = -7600106379536976384L;
+
+  @Deprecated public static final long SHOP_BUY_TAB = -615430233848250985L;
+
+  @Deprecated public static final long SHOP_SELL_BUTTON = -6699651667215429890L;
+
+  @Deprecated public static final long SHOP_SELL_TAB = 640554704069117624L;
+
+  @Deprecated public static final long SHOP_UPGRADE_BUTTON = 6957386362116535616L;
+
+  public static final long SHOP_MII_ITEM_TRY_ON_BUTTON = 1256732940848970971L;
+
+  public static final long SHOP_BUTTON_TO_GO_CHANGED_INTO_MII_ITEM = -1846902080422708263L;
+
+  @Deprecated public static final long SHOP_NUM_OWNED = -4202396343955833850L;
+
+  public static final long SHOP_SECTION_TITLE_ITEMS = 3080918552868022968L;
+  public static final long SHOP_SECTION_TITLE_BANNER = -8769487074336320094L;
+  public static final long SHOP_SECTION_TITLE_GIFTS = -4922514054859900324L;
+
+  public static final long SHOP_SECTION_TITLE_AVATAR_COSTUMES = -1492552448285968721L;
+  public static final long SHOP_SECTION_TITLE_BUNDLE_PACKS = -1038001392695766028L;
+  public static final long SHOP_SECTION_TITLE_DAILY_FREE_GIFT = 4205670165939645555L;
+  public static final long SHOP_SECTION_TITLE_LIMITED_OFFER = -1378675765617117599L;
+  public static final long SHOP_SECTION_TITLE_UPGRADES = -3712912505729448076L;
+
+  public static final long SHOP_EXTRAS_TOTAL_NUM = 3129925153510972620L;
+  public static final long SHOP_COIN_AMOUNT_DETAILS = 5047599842383681664L;
+  public static final long SHOP_EXTRAS_TAG = -3266226946211339290L;
+  public static final long SHOP_MISSION_TAG = 8489982849891983274L;
+  public static final long SHOP_RECOMMENDED_TAG = -642849470331920645L;
+  public static final long SHOP_TODAYONLY_TAG = 2455760258990814131L;
+  public static final long SHOP_DEAL_TAG = -2771473166899180029L;
+  public static final long SHOP_SALE_TAG = 693284155674651419L;
+  public static final long SHOP_EXTRAS_REWARD_DIALOG_TITLE = -6051208581074966752L;
+  public static final long SHOP_EXTRAS_PERIOD_AVAILABLE = -9126433130090290919L;
+  public static final long SHOP_BANNER_SALE_PERIOD_AVAILABLE = -6040243346720989211L;
+  public static final long SHOP_EVENT_MISSION_ADDED_EVENT_FORMAT = -8753314069733051852L;
+  public static final long SHOP_EVENT_MISSION_ADDED_TITLE = -5207849039253619839L;
+  public static final long SHOP_EVENT_MISSION_ADDED_DESCRIPTION = -4089616789669888309L;
+  public static final long SHOP_BANNER_SALE_PERIOD = 3235646929820220845L;
+  public static final long SHOP_BANNER_TAG_NEW = 2977264229077084358L;
+  public static final long SHOP_BANNER_TAG_PICKUP = 2831728908046572549L;
+  public static final long SHOP_BANNER_TAG_SALE = 8181990169564068401L;
+  public static final long SHOP_LIST_END_SALE_TIME = 8011710956350041043L;
+  public static final long SHOP_LIST_END_SALE_TODAY = -272528547018213353L;
+  public static final long SHOP_LIST_END_SALE_TOMORROW = 8370293729823058657L;
+  public static final long SHOP_LIST_SALES_PERIOD_UNTIL_TODAY = 7006845939256486267L;
+  public static final long SHOP_LIST_SALES_PERIOD_DAYS_LEFT = 9154573033992586380L;
+  public static final long SHOP_ITEM_SALE_PERIOD_TITLE = 7079931755750570114L;
+  public static final long SHOP_ITEM_SALE_PERIOD_SECTION = 4715316334353580019L;
+
+  public static final long SHOP_WEBSTORE_BANNER_TITLE = 2831103653852165172L;
+  public static final long SHOP_WEBSTORE_BANNER_TAG = -1406957080829300770L;
+
+  @Deprecated public static final long SHOP_NO_SELLABLE_ITEM = 2267539913151593356L;
+
+  public static final long SHOP_CONFIRMATION_TO_SEND_GIFT = 4892472148222935738L;
+
+  public static final long SHOP_STAY_IN_SHOP = 2967914154195912173L;
+  public static final long SHOP_PURCHASABLE_DIALOG_BODY = 5882466689029563534L;
+  public static final long SHOP_TO_AVATAR_TRANSITION_BUTTON = -3505297418447178732L;
+  public static final long SHOP_LABEL_CAPACITY_CHANGE = 1070139690562259401L;
+  public static final long SHOP_LABEL_COUNT_CHANGE = -6262116228385814390L;
+  public static final long SHOP_INCREASE_COUNT = 3440078529341466461L;
+  public static final long SHOP_DAILY_FREE_GIFT_LIMIT_REACHED = -2886571520927720492L;
+
+  public static final long SHOP_DAILY_FREE_GIFT_NAME = -3655214487940216794L;
+
+  public static final long SHOP_DAILY_FREE_GIFT_REFRESH_NEEDED = -4333051295352194448L;
+  public static final long SHOP_PURCHASE_BONUS_EVENT_MISSION = -8430267251028162191L;
+  public static final long SHOP_PURCHASE_DISABLED_BY_CAPACITY_UPGRADE_LIMIT_REACHED = -3024274940364403792L;
+  public static final long SHOP_PURCHASE_DISABLED_BY_ITEM_POSSESSION_LIMIT_REACHED = 395708455010430422L;
+  public static final long SHOP_PURCHASE_DISABLED_BY_NO_FRIENDS_TO_SEND_GIFTS_TO = -1018502137063904305L;
+  public static final long SHOP_PURCHASE_DISABLED_BY_PURCHASABLE_ONLY_ONCE = -9123035834693180403L;
+  public static final long SHOP_SKU_ITEM_TIME_LIMITED_LABEL = -6700269015829264183L;
+  public static final long SHOP_VIEW_EVENT = 7234160525148085306L;
+
+  /**
+   * The spelling of this name is kept as written for the same reason as the settings key above. A
+   * rename here touches only source references.
+   */
+  public static final long SHOP_ABOUNT_EVENT = -932899549894113383L;
+  public static final long SHOP_MISSING_FLOWER_PETAL_ITEMS_VIEW_TITLE = 3170485962484202088L;
+
+  public static final long SHOP_ITEM_BONUS_COINS_AMOUNT = -850262345380575303L;
+  /**
+   * Names starting with SHOW_ and SIDENOTE_ are declared among the shop keys. Their position gives
+   * them no link to the shop entries around them.
+   */
+  public static final long SHOW_NECTAR = -1430655854180916129L;
+  public static final long SHOW_PETAL = -8016763704122582994L;
+  public static final long SHOW_DETAILS_LABEL = 9090459584091305060L;
+  public static final long SHOW_LOCATION_IN_SHARE_DIALOG_BODY = -6290349941188007062L;
+  public static final long SHOW_LOCATION_IN_SHARE_DIALOG_TITLE = -9000074859503888032L;
+  public static final long SHOW_LOCATION_IN_SHARE_SETTING_MAIN_MESSAGE = -5361751023396924044L;
+  public static final long SHOW_LOCATION_IN_SHARE_SETTING_SUB_MESSAGE = -1254076838821138844L;
+  public static final long SIDENOTE_TITLE_TODAYS_STEP_COUNT = -5338696159840372609L;
+
+  /**
+   * The shop error keys are separate constants with no enum or ordering behind them. Adding an
+   * error means adding a new long with a value not used by any other constant in this class.
+   */
+  public static final long SHOP_ERROR_USER_CANCELED = 357857585624279041L;
+  public static final long SHOP_ERROR_ITEM_ALREADY_OWNED = 7490656613962488316L;
+  public static final long SHOP_ERROR_INVENTORY_FULL = -6462925512115850583L;
+  public static final long SHOP_ERROR_BILLING_UNAVAILABLE = 4351277383515631574L;
+  public static final long SHOP_ERROR_SKU_NOT_AVAILABLE = 5068176575193221440L;
+  public static final long SHOP_ERROR_PURCHASE_DEFERRED = 2931857117382597932L;
+  public static final long SHOP_ERROR_BALANCE_TOO_LOW = 7389911444700691629L;
+
+  // SKU NAME
+  public static final long SKU_BLUE_CHALLENGE_AVATAR_NAME = -4655973755212558476L;
+  /**
+   * The SKU keys mostly come in NAME and DESCRIPTION pairs that share a prefix. The pairing exists
+   * only in the names; nothing in the code ties a name key to its description key.
+   */
+  public static final long SKU_BLUE_CHALLENGE_AVATAR_DESCRIPTION = 1338229385344005672L;
+  public static final long SKU_AVATAR_CHALLENGE_PINK_NAME = 8792689724536825433L;
+  public static final long SKU_AVATAR_CHALLENGE_PINK_DESCRIPTION = 5559647814930727191L;
+  public static final long SKU_AVATAR_CHALLENGE_BLUE_NAME = 5189498570164727560L;
+  public static final long SKU_AVATAR_CHALLENGE_BLUE_DESCRIPTION = -8146343171272103050L;
+  public static final long SKU_AVATAR_CHALLENGE_GRAY_NAME = -2623044025280708884L;
+  public static final long SKU_AVATAR_CHALLENGE_GRAY_DESCRIPTION = 573987017440894174L;
+  public static final long SKU_AVATAR_CHALLENGE_YELLOW_NAME = -1880388111476376154L;
+  public static final long SKU_AVATAR_CHALLENGE_YELLOW_DESCRIPTION = 1387008874825819317L;
+
+  public static final long SKU_AVATAR_FLOWER_CHALLENGE_1_NAME = 2948300231757750952L;
+  public static final long SKU_AVATAR_FLOWER_CHALLENGE_1_DESCRIPTION = -2220899582413073580L;
+  public static final long SKU_AVATAR_FLOWER_CHALLENGE_2_NAME = -2729708833157125226L;
+  public static final long SKU_AVATAR_FLOWER_CHALLENGE_2_DESCRIPTION = -1181967022448931050L;
+  public static final long SKU_AVATAR_FLOWER_CHALLENGE_3_NAME = 4343997793559610176L;
+  public static final long SKU_AVATAR_FLOWER_CHALLENGE_3_DESCRIPTION = 5914693092127301983L;
+  public static final long SKU_AVATAR_FLOWER_CHALLENGE_4_NAME = 5767434571307323445L;
+  public static final long SKU_AVATAR_FLOWER_CHALLENGE_4_DESCRIPTION = -4924220819941276179L;
+  /**
+   * This literal is much shorter than its neighbours but is still an ordinary long key. The size
+   * of a value carries no meaning in this class.
+   */
+  public static final long SKU_AVATAR_FLOWER_CHALLENGE_5_NAME = -3238707966115335L;
+  public static final long SKU_AVATAR_FLOWER_CHALLENGE_5_DESCRIPTION = 245083496962693263L;
+
+  public static final long SKU_AVATAR_SUMMER_1_NAME = -7795463348803328717L;
+  public static final long SKU_AVATAR_SUMMER_1_DESCRIPTION = 1659068746795895744L;
+  public static final long SKU_AVATAR_SUMMER_2_NAME = -7972010573383050688L;
+  public static final long SKU_AVATAR_SUMMER_2_DESCRIPTION = -5630230944271896989L;
+  public static final long SKU_AVATAR_SUMMER_3_NAME = 4076420784776835756L;
+  public static final long SKU_AVATAR_SUMMER_3_DESCRIPTION = -115695893388763490L;
+  public static final long SKU_AVATAR_SUMMER_4_NAME = -8700854874466875136L;
+  public static final long SKU_AVATAR_SUMMER_4_DESCRIPTION = 991449091261373237L;
+
+  /**
+   * These pack keys have only a NAME form. Code that builds a description key from a NAME key by
+   * changing the suffix would find no matching constant for these.
+   */
+  public static final long SKU_2024_A_LIMITED_PACK_NAME = 447333280832406871L;
+  public static final long SKU_2024_B_LIMITED_PACK_NAME = 9170751732859366306L;
+  public static final long SKU_2024_C_LIMITED_PACK_NAME = 6934364834407184173L;
+  public static final long SKU_2024_D_LIMITED_PACK_NAME = 4593177147349084605L;
+  public static final long SKU_2024_E_LIMITED_PACK_NAME = 8140995931523544313L;
+  public static final long SKU_2024_F_LIMITED_PACK_NAME = -6898175415581836486L;
+
+  /**
+   * The C00 and C01 entries are separate keys that each have their own name and description. No
+   * arithmetic relates one variant's value to another's.
+   */
+  public static final long SKU_ALOHA1_C00_AVATAR_PART_NAME = -8809768472483773788L;
+  public static final long SKU_ALOHA1_C00_AVATAR_PART_DESCRIPTION = 1112262049634017896L;
+  public static final long SKU_ALOHA1_C01_AVATAR_PART_NAME = 7102250956742163454L;
+  public static final long SKU_ALOHA1_C01_AVATAR_PART_DESCRIPTION = 149015380880040063L;
+
+  /**
+   * This part key has a NAME form with no DESCRIPTION partner declared.
+   */
+  public static final long SKU_BAC_ONION_B_P_C00_AVATAR_PART_NAME = -3111590867309661241L;
+
+  public static final long SKU_BLUE_HONEY_NAME = -811338477715474312L;
+  public static final long SKU_BLUE_HONEY_DESCRIPTION = -1027997721317549202L;
+
+  /**
+   * This description key has no NAME partner declared. The per-flower keys that follow each have
+   * both forms.
+   */
+  public static final long SKU_BLUE_PETAL_DESCRIPTION = -3009570960521529672L;
+  public static final long SKU_BLUE_ANEMONE_PETAL_NAME = 8742981962941113883L;
+  public static final long SKU_BLUE_ANEMONE_PETAL_DESCRIPTION = -59944014512857101L;
+  public static final long SKU_BLUE_BOUGAINVILLEA_PETAL_NAME = 7611289938367449775L;
+  public static final long SKU_BLUE_BOUGAINVILLEA_PETAL_DESCRIPTION = 8041502675731802162L;
+  public static final long SKU_BLUE_CALLALILY_PETAL_NAME = 6384021236662026200L;
+  public static final long SKU_BLUE_CALLALILY_PETAL_DESCRIPTION = -2773876165168298651L;
+  public static final long SKU_BLUE_CAMELLIA_PETAL_NAME = -261368578148429953L;
+  public static final long SKU_BLUE_CAMELLIA_PETAL_DESCRIPTION = 4767920310208480241L;
+  public static final long SKU_BLUE_CANOLA_PETAL_NAME = 520665355368311134L;
+  public static final long SKU_BLUE_CANOLA_PETAL_DESCRIPTION = 7601070043619909612L;
+  public static final long SKU_BLUE_CARNATION_PETAL_NAME = 7824152154826914199L;
+  public static final long SKU_BLUE_CARNATION_PETAL_DESCRIPTION = -3732595971846250068L;
+  public static final long SKU_BLUE_CATTLEYA_PETAL_NAME = -4840484260121782150L;
+  public static final long SKU_BLUE_CATTLEYA_PETAL_DESCRIPTION = 648656247126993643L;
+  public static final long SKU_BLUE_CELOSIA_PETAL_NAME = 2023719928258079378L;
+  public static final long SKU_BLUE_CELOSIA_PETAL_DESCRIPTION = -7150165805077417419L;
+  public static final long SKU_BLUE_CHRYSANTHEMUM_PETAL_NAME = -5937175038043456967L;
+  public static final long SKU_BLUE_CHRYSANTHEMUM_PETAL_DESCRIPTION = -4868907078546039283L;
+  public static final long SKU_BLUE_CLEMATIS_PETAL_NAME = 6348869658166643974L;
+  public static final long SKU_BLUE_CLEMATIS_PETAL_DESCRIPTION = -2991034450418264624L;
+  public static final long SKU_BLUE_CYCLAMEN_PETAL_NAME = 5034354571828634284L;
+  public static final long SKU_BLUE_CYCLAMEN_PETAL_DESCRIPTION = -7652943238474281815L;
+  public static final long SKU_BLUE_DAHLIA_PETAL_NAME = -8648882139548418499L;
+  public static final long SKU_BLUE_DAHLIA_PETAL_DESCRIPTION = -1659367176668143792L;
+  public static final long SKU_BLUE_DIANTHUS_PETAL_NAME = -7843377878891533436L;
+  public static final long SKU_BLUE_DIANTHUS_PETAL_DESCRIPTION = -5565404724144742683L;
+  public static final long SKU_BLUE_FREESIA_PETAL_NAME = -8646205409315484856L;
+  public static final long SKU_BLUE_FREESIA_PETAL_DESCRIPTION = 4989401216119256341L;
+  public static final long SKU_BLUE_GENTIAN_PETAL_NAME = 1093141465938366063L;
+  public static final long SKU_BLUE_GENTIAN_PETAL_DESCRIPTION = -129582006339539217L;
+  public static final long SKU_BLUE_HELLEBORUS_PETAL_NAME = 4030632679357944663L;
+  public static final long SKU_BLUE_HELLEBORUS_PETAL_DESCRIPTION = -975498819128297554L;
+  public static final long SKU_BLUE_HYACINTH_PETAL_NAME = -4610830645193159560L;
+  public static final long SKU_BLUE_HYACINTH_PETAL_DESCRIPTION = -968762076681265069L;
+  public static final long SKU_BLUE_HYDRANGEA_PETAL_NAME = -3341323601561712459L;
+  public static final long SKU_BLUE_HYDRANGEA_PETAL_DESCRIPTION = 1475519866812723581L;
+  public static final long SKU_BLUE_IRIS_PETAL_NAME = 3350257069443579541L;
+  public static final long SKU_BLUE_IRIS_PETAL_DESCRIPTION = 8704245266418066344L;
+  public static final long SKU_BLUE_MORNINGGLORY_PETAL_NAME = 5016623700699341245L;
+  public static final long SKU_BLUE_MORNINGGLORY_PETAL_DESCRIPTION = -5709094825250151321L;
+  public static final long SKU_BLUE_NEMOPHILA_PETAL_NAME = 5834523607808539615L;
+  public static final long SKU_BLUE_NEMOPHILA_PETAL_DESCRIPTION = -5162029697490024894L;
+  public static final long SKU_BLUE_NYMPHAEA_PETAL_NAME = -125686806537827997L;
+  public static final long SKU_BLUE_NYMPHAEA_PETAL_DESCRIPTION = 5189270643809801386L;
+  public static final long SKU_BLUE_PANSY_PETAL_NAME = -7454479308736330024L;
+  public static final long SKU_BLUE_PANSY_PETAL_DESCRIPTION = -2930649847235432491L;
+  public static final long SKU_BLUE_PEONY_PETAL_NAME = 6393449341531827841L;
+  public static final long SKU_BLUE_PEONY_PETAL_DESCRIPTION = -2157383996751793521L;
+
+  // Long constant keys for avatar part, event pass, event point and event ticket SKUs.
+    /**
+     * Every field here is a static final long set from a literal, so it is a compile-time constant
+     * that javac copies into each class reading it. A changed number reaches other classes only
+     * when they are recompiled as well, and a stale class keeps the old value with no error. Two
+     * fields holding the same number could not be told apart by code that receives only the long,
+     * so a new key needs a number not already used here. Negative values are as valid as positive
+     * ones, and nothing in this class gives a key's sign or size any meaning.
+     */
+    public static final long SKU_EVENT_POINT_GINGER_COOKIE_DESCRIPTION = 1920777333752409487L;
+    public static final long SKU_EVENT_POINT_GINGER_COOKIE_NAME = -7574272345698856937L;
+    public static final long SKU_EVENT_POINT_PUZZLE_DESCRIPTION = -5324593036810662048L;
+    public static final long SKU_EVENT_POINT_PUZZLE_NAME = -402563217160199824L;
+    /**
+     * The SPECIAL_TICKET_1 keys are separate from the SKU_EVENT_TICKET_1 keys below, with
+     * different values, so one pair cannot stand in for the other.
+     */
+    public static final long SKU_EVENT_SPECIAL_TICKET_1_FIAT_CURRENCY_DESCRIPTION = 952581314276015202L;
+    public static final long SKU_EVENT_SPECIAL_TICKET_1_FIAT_CURRENCY_NAME = -526764454258584334L;
+    /**
+     * Deco and badge ticket keys like this one have only a NAME constant, with no DESCRIPTION
+     * partner. Code that builds the partner's name from this one finds nothing.
+     */
+    public static final long SKU_EVENT_TICKET_1STANIV_SNACK_DECO_NAME = 5700023318486596854L;
+    /**
+     * Numbered tickets 1 to 8 each have four keys: FIAT and VIRTUAL currency, each with a NAME and
+     * a DESCRIPTION. A ticket 9 would need all four to keep that shape.
+     */
+    public static final long SKU_EVENT_TICKET_1_FIAT_CURRENCY_DESCRIPTION = 732462550057381048L;
+    public static final long SKU_EVENT_TICKET_1_FIAT_CURRENCY_NAME = -2698246061533300565L;
+    public static final long SKU_EVENT_TICKET_1_VIRTUAL_CURRENCY_DESCRIPTION = 1723141493225201970L;
+    public static final long SKU_EVENT_TICKET_1_VIRTUAL_CURRENCY_NAME = 8865290916522786413L;
+    public static final long SKU_EVENT_TICKET_2024GLASSES_DECO_NAME = -1606627106849957520L;
+    public static final long SKU_EVENT_TICKET_2024_EASTER_DECO_NAME = 2190080507030445213L;
+    public static final long SKU_EVENT_TICKET_2024_NEWYEAR_DECO_NAME = 7149270207702365019L;
+    public static final long SKU_EVENT_TICKET_2_FIAT_CURRENCY_DESCRIPTION = 6952242230287812673L;
+    public static final long SKU_EVENT_TICKET_2_FIAT_CURRENCY_NAME = -8313719041399364966L;
+    public static final long SKU_EVENT_TICKET_2_VIRTUAL_CURRENCY_DESCRIPTION = 8649062919427293902L;
+    public static final long SKU_EVENT_TICKET_2_VIRTUAL_CURRENCY_NAME = -3330063612338085677L;
+    public static final long SKU_EVENT_TICKET_3DX_CATCHUP_BADGE_1_NAME = -7340989439470440719L;
+    public static final long SKU_EVENT_TICKET_3DX_CATCHUP_BADGE_2_NAME = 8999940105901813919L;
+    public static final long SKU_EVENT_TICKET_3DX_CATCHUP_BADGE_3_NAME = -7871493251579374114L;
+    public static final long SKU_EVENT_TICKET_3DX_CATCHUP_DECO_BLUE_NAME = 3638764061773411698L;
+    public static final long SKU_EVENT_TICKET_3DX_CATCHUP_DECO_RED_NAME = -1902130728443634805L;
+    public static final long SKU_EVENT_TICKET_3DX_CATCHUP_DECO_YELLOW_NAME = 3447007148898326688L;
+    public static final long SKU_EVENT_TICKET_3_FIAT_CURRENCY_DESCRIPTION = 8926965456855874351L;
+    public static final long SKU_EVENT_TICKET_3_FIAT_CURRENCY_NAME = 2823449134769566180L;
+    public static final long SKU_EVENT_TICKET_3_VIRTUAL_CURRENCY_DESCRIPTION = -836936407038105227L;
+    public static final long SKU_EVENT_TICKET_3_VIRTUAL_CURRENCY_NAME = -4882543526324493727L;
+    public static final long SKU_EVENT_TICKET_4_FIAT_CURRENCY_DESCRIPTION = 5804199083738281741L;
+    public static final long SKU_EVENT_TICKET_4_FIAT_CURRENCY_NAME = 7149562959024871617L;
+    public static final long SKU_EVENT_TICKET_4_VIRTUAL_CURRENCY_DESCRIPTION = 3176511584943880574L;
+    public static final long SKU_EVENT_TICKET_4_VIRTUAL_CURRENCY_NAME = -5177420926081603919L;
+    public static final long SKU_EVENT_TICKET_5_FIAT_CURRENCY_DESCRIPTION = -8319580933502571480L;
+    public static final long SKU_EVENT_TICKET_5_FIAT_CURRENCY_NAME = 776039438207316834L;
+    public static final long SKU_EVENT_TICKET_5_VIRTUAL_CURRENCY_DESCRIPTION = -2013731792151854008L;
+    public static final long SKU_EVENT_TICKET_5_VIRTUAL_CURRENCY_NAME = 1893683727605752835L;
+    public static final long SKU_EVENT_TICKET_6_FIAT_CURRENCY_DESCRIPTION = 836898247302716446L;
+    public static final long SKU_EVENT_TICKET_6_FIAT_CURRENCY_NAME = -2062629255855263387L;
+    public static final long SKU_EVENT_TICKET_6_VIRTUAL_CURRENCY_DESCRIPTION = 2077501358409157540L;
+    public static final long SKU_EVENT_TICKET_6_VIRTUAL_CURRENCY_NAME = 5231020014726734591L;
+    public static final long SKU_EVENT_TICKET_7_FIAT_CURRENCY_DESCRIPTION = 2814383895017710154L;
+    public static final long SKU_EVENT_TICKET_7_FIAT_CURRENCY_NAME = 5938771368300735676L;
+    public static final long SKU_EVENT_TICKET_7_VIRTUAL_CURRENCY_DESCRIPTION = 8715166563947916543L;
+    public static final long SKU_EVENT_TICKET_7_VIRTUAL_CURRENCY_NAME = -4103715992342341540L;
+    public static final long SKU_EVENT_TICKET_8_FIAT_CURRENCY_DESCRIPTION = -6216546559480692589L;
+    public static final long SKU_EVENT_TICKET_8_FIAT_CURRENCY_NAME = -5162358570995443703L;
+    public static final long SKU_EVENT_TICKET_8_VIRTUAL_CURRENCY_DESCRIPTION = 2687640813236335210L;
+    public static final long SKU_EVENT_TICKET_8_VIRTUAL_CURRENCY_NAME = 487714644758038270L;
+    public static final long SKU_EVENT_TICKET_AFTERNOONTEA_DECO_NAME = 8290466266946657463L;
+    public static final long SKU_EVENT_TICKET_AUTUMN21_PUZZLE_DECO_NAME = 1136215112905575746L;
+    public static final long SKU_EVENT_TICKET_AUTUMNSTICKER_DECO_NAME = -8300869084644362267L;
+    public static final long SKU_EVENT_TICKET_CARNIVAL_DECO_NAME = -6823071810871726974L;
+    public static final long SKU_EVENT_TICKET_CHEESE_DECO_NAME = 8474159598689619534L;
+    public static final long SKU_EVENT_TICKET_CHOCOLATE_DECO_NAME = 3231544862304704319L;
+    /**
+     * The COMPLETE_1 to COMPLETE_8 keys exist only in the VIRTUAL_CURRENCY form, with no FIAT
+     * counterpart. They are also distinct from SKU_EVENT_COMPLETE_TICKET_VIRTUAL_CURRENCY_NAME and
+     * its DESCRIPTION.
+     */
+    public static final long SKU_EVENT_TICKET_COMPLETE_1_VIRTUAL_CURRENCY_DESCRIPTION = 3941731156441623237L;
+    public static final long SKU_EVENT_TICKET_COMPLETE_1_VIRTUAL_CURRENCY_NAME = 1624098131239716363L;
+    public static final long SKU_EVENT_TICKET_COMPLETE_2_VIRTUAL_CURRENCY_DESCRIPTION = -6642225271153324600L;
+    public static final long SKU_EVENT_TICKET_COMPLETE_2_VIRTUAL_CURRENCY_NAME = 2879377290629860136L;
+    public static final long SKU_EVENT_TICKET_COMPLETE_3_VIRTUAL_CURRENCY_DESCRIPTION = 8459349434637769069L;
+    public static final long SKU_EVENT_TICKET_COMPLETE_3_VIRTUAL_CURRENCY_NAME = 8613016758214630379L;
+    public static final long SKU_EVENT_TICKET_COMPLETE_4_VIRTUAL_CURRENCY_DESCRIPTION = -1284521413999041040L;
+    public static final long SKU_EVENT_TICKET_COMPLETE_4_VIRTUAL_CURRENCY_NAME = 7998945753001223039L;
+    public static final long SKU_EVENT_TICKET_COMPLETE_5_VIRTUAL_CURRENCY_DESCRIPTION = 6260810893962428360L;
+    public static final long SKU_EVENT_TICKET_COMPLETE_5_VIRTUAL_CURRENCY_NAME = -5685872477890461925L;
+    public static final long SKU_EVENT_TICKET_COMPLETE_6_VIRTUAL_CURRENCY_DESCRIPTION = -7033080684550800312L;
+    public static final long SKU_EVENT_TICKET_COMPLETE_6_VIRTUAL_CURRENCY_NAME = 4571900778116631394L;
+    public static final long SKU_EVENT_TICKET_COMPLETE_7_VIRTUAL_CURRENCY_DESCRIPTION = -3038250942757009556L;
+    public static final long SKU_EVENT_TICKET_COMPLETE_7_VIRTUAL_CURRENCY_NAME = 5550716271609958870L;
+    public static final long SKU_EVENT_TICKET_COMPLETE_8_VIRTUAL_CURRENCY_DESCRIPTION = 2063306072129822241L;
+    public static final long SKU_EVENT_TICKET_COMPLETE_8_VIRTUAL_CURRENCY_NAME = -5330352676925467537L;
+    public static final long SKU_EVENT_TICKET_CORAL_DECO_NAME = -7543235121510244819L;
+    public static final long SKU_EVENT_TICKET_CUPCAKE_DECO_NAME = -8090745323919053836L;
+    /**
+     * This DESCRIPTION has no NAME constant with the same stem in this class.
+     */
+    public static final long SKU_EVENT_TICKET_DESCRIPTION = 3807838532996553440L;
+    public static final long SKU_EVENT_TICKET_EASTEREGG_DECO_NAME = -2503728157728286174L;
+    public static final long SKU_EVENT_TICKET_GAME_DECO_NAME = -3084837058667391585L;
+    public static final long SKU_EVENT_TICKET_GLOVES_DECO_NAME = -8627939559861468310L;
+    /**
+     * GLOVE and GLOVES are two keys with different values, and they are not interchangeable.
+     */
+    public static final long SKU_EVENT_TICKET_GLOVE_DECO_NAME = -8151287454110839593L;
+    public static final long SKU_EVENT_TICKET_HALLOWEEN24_DECO_NAME = 5538228891180078735L;
+    public static final long SKU_EVENT_TICKET_HALLOWEEN_2022_COMP_DESCRIPTION = 4433035322732890207L;
+    public static final long SKU_EVENT_TICKET_HALLOWEEN_2022_COMP_NAME = 4594157408062568516L;
+    public static final long SKU_EVENT_TICKET_HALLOWEEN_23_NAME = -3736024108397365223L;
+    public static final long SKU_EVENT_TICKET_HALLOWEEN_COMP_NAME = 1684355370917899846L;
+    public static final long SKU_EVENT_TICKET_HALLOWEEN_NAME = 1652369625489204670L;
+    public static final long SKU_EVENT_TICKET_HANAFUDA2024_DECO_NAME = -4282594409337333102L;
+    /**
+     * In these four hanafuda catch-up keys the colour comes after NAME, unlike the 3DX keys, which
+     * put it before NAME. COMP and non-COMP forms hold different values.
+     */
+    public static final long SKU_EVENT_TICKET_HANAFUDA_CATCHUP_DECO_COMP_NAME_BLUE = -3615048087247021825L;
+    public static final long SKU_EVENT_TICKET_HANAFUDA_CATCHUP_DECO_COMP_NAME_YELLOW = -1907403321233967250L;
+    public static final long SKU_EVENT_TICKET_HANAFUDA_CATCHUP_DECO_NAME_BLUE = 8651531292145091261L;
+    public static final long SKU_EVENT_TICKET_HANAFUDA_CATCHUP_DECO_NAME_YELLOW = 4202032782119275945L;
+    public static final long SKU_EVENT_TICKET_HANAFUDA_DECO_NAME = 2248609270786273599L;
+    public static final long SKU_EVENT_TICKET_ICECREAM2023_DECO_NAME = 4497252953988786408L;
+    public static final long SKU_EVENT_TICKET_ICECREAM24_DECO_NAME = -417185295122639983L;
+    /**
+     * Santa C00 has only a NAME here, while C01 and C02 have both a NAME and a DESCRIPTION.
+     */
+    public static final long SKU_COS_SANTA_COS1_C00_AVATAR_PART_NAME = 7854818636153028082L;
+    public static final long SKU_COS_SANTA_COS1_C01_AVATAR_PART_DESCRIPTION = 4152741080134251713L;
+    public static final long SKU_COS_SANTA_COS1_C01_AVATAR_PART_NAME = -1962226083842562736L;
+    public static final long SKU_COS_SANTA_COS1_C02_AVATAR_PART_DESCRIPTION = -8334445578034893519L;
+    public static final long SKU_COS_SANTA_COS1_C02_AVATAR_PART_NAME = -512192372174674030L;
+    public static final long SKU_COS_SNOWMAN_COS1_C00_AVATAR_PART_DESCRIPTION = -2120324954345657661L;
+    public static final long SKU_COS_SNOWMAN_COS1_C00_AVATAR_PART_NAME = -3456008734101336969L;
+    public static final long SKU_COS_VALNTN25_COS_F1_C00_AVATAR_PART_DESCRIPTION = -2682054427468988749L;
+    public static final long SKU_COS_VALNTN25_COS_F1_C00_AVATAR_PART_NAME = 4240492470645076380L;
+    public static final long SKU_COS_VALNTN25_COS_F1_C01_AVATAR_PART_DESCRIPTION = -8117762870897917209L;
+    public static final long SKU_COS_VALNTN25_COS_F1_C01_AVATAR_PART_NAME = -5557398934689393472L;
+    public static final long SKU_COS_VALNTN25_COS_M1_C00_AVATAR_PART_DESCRIPTION = 6558538663143109617L;
+    public static final long SKU_COS_VALNTN25_COS_M1_C00_AVATAR_PART_NAME = 3764351083584255294L;
+    public static final long SKU_COS_VALNTN25_COS_M1_C01_AVATAR_PART_DESCRIPTION = 7706053539395703102L;
+    public static final long SKU_COS_VALNTN25_COS_M1_C01_AVATAR_PART_NAME = -1228337435079208635L;
+    public static final long SKU_COS_VAMPIRE_DRESS1_C00_AVATAR_PART_DESCRIPTION = -5553264151981053226L;
+    public static final long SKU_COS_VAMPIRE_DRESS1_C00_AVATAR_PART_NAME = 7230826782564599992L;
+    public static final long SKU_COS_VAMPIRE_DRESS1_C01_AVATAR_PART_DESCRIPTION = -7025218194968436413L;
+    public static final long SKU_COS_VAMPIRE_DRESS1_C01_AVATAR_PART_NAME = -1973281573991451320L;
+    public static final long SKU_COS_WITCH_DRESS1_C00_AVATAR_PART_DESCRIPTION = -5486261994762818295L;
+    public static final long SKU_COS_WITCH_DRESS1_C00_AVATAR_PART_NAME = 4872949549285320898L;
+    public static final long SKU_COS_WITCH_DRESS1_C01_AVATAR_PART_DESCRIPTION = 875727920665684887L;
+    public static final long SKU_COS_WITCH_DRESS1_C01_AVATAR_PART_NAME = 3163009658163096946L;
+    public static final long SKU_DOWSER_DESCRIPTION = -7886536215148875625L;
+    public static final long SKU_DOWSER_NAME = -4848273643024516956L;
+    public static final long SKU_EVENT_COMPLETE_TICKET_VIRTUAL_CURRENCY_DESCRIPTION = 876194148395829449L;
+    public static final long SKU_EVENT_COMPLETE_TICKET_VIRTUAL_CURRENCY_NAME = 5037884790717363391L;
+    /**
+     * This DESCRIPTION has no matching NAME constant here. Its stem is spelled 2024GLASEES and
+     * must be used as it stands, so a search for 2024GLASSES will not find it.
+     */
+    public static final long SKU_EVENT_EXTRA_2024GLASEES_DESCRIPTION = -974916288030409779L;
+    /**
+     * Event-pass keys are NAME-only apart from three:
+     * SKU_EVENT_PASS_10_HALLOWEEN_EVENT_EXTRA_DESCRIPTION,
+     * SKU_EVENT_PASS_2023_06_CHESS_EVENT_DESCRIPTION and SKU_EVENT_PASS_DEFAULT_EVENT_DESCRIPTION.
+     */
+    public static final long SKU_EVENT_PASS_05_EVENT_NAME = -1644266368769913634L;
+    public static final long SKU_EVENT_PASS_06_CHESS_EVENT_NAME = -6923406122301181282L;
+    public static final long SKU_EVENT_PASS_06_EVENT_NAME = -3881774343156696898L;
+    public static final long SKU_EVENT_PASS_07_PIKMIN4_EVENT_NAME = 8031212341099835833L;
+    public static final long SKU_EVENT_PASS_08_MAHJONG_EVENT_NAME = 1856882676895253792L;
+    public static final long SKU_EVENT_PASS_09_ICECREAM_EVENT_NAME = -3291693241293361117L;
+    public static final long SKU_EVENT_PASS_10_HALLOWEEN_EVENT_EXTRA_DESCRIPTION = 2573119322289553541L;
+    public static final long SKU_EVENT_PASS_10_HALLOWEEN_EVENT_NAME = 2425442936487162195L;
+    public static final long SKU_EVENT_PASS_11_PUZZLE_EVENT_NAME = -2336678120793719984L;
+    public static final long SKU_EVENT_PASS_12_GLOVE_EVENT_NAME = 4166611914637691117L;
+    /**
+     * The chess pass description uses the stem 2023_06, while its name key uses 06, so the pair
+     * cannot be matched by swapping the suffix alone.
+     */
+    public static final long SKU_EVENT_PASS_2023_06_CHESS_EVENT_DESCRIPTION = -944887307917856801L;
+    public static final long SKU_EVENT_PASS_2024_01_NEWYEAR_EVENT_NAME = -3600869541121807731L;
+    public static final long SKU_EVENT_PASS_2024_02_LUNAYEAR_EVENT_NAME = -3150542450244442854L;
+    public static final long SKU_EVENT_PASS_2024_03_HANAFUDA_EVENT_NAME = 7586110900432191161L;
+    public static final long SKU_EVENT_PASS_2024_04_EASTER_EVENT_NAME = -8442027754497543048L;
+    public static final long SKU_EVENT_PASS_2024_05_TRUMP_EVENT_NAME = 3270230601279430760L;
+    public static final long SKU_EVENT_PASS_2024_06_CHEESE_EVENT_NAME = 2019335511845587061L;
+    public static final long SKU_EVENT_PASS_2024_07_CORAL_EVENT_NAME = 8538768082342881378L;
+    public static final long SKU_EVENT_PASS_2024_08_ICECREAM_EVENT_NAME = 7378438662238023025L;
+    public static final long SKU_EVENT_PASS_2024_09_PAINT_EVENT_NAME = 6682295910427420418L;
+    public static final long SKU_EVENT_PASS_2024_10_HALLOWEEN_EVENT_NAME = -6025408820852540022L;
+    public static final long SKU_EVENT_PASS_2024_11_CUPCAKE_EVENT_NAME = 7137972253632344532L;
+    public static final long SKU_EVENT_PASS_2024_12_ORNAMENT_EVENT_NAME = -968537028144250539L;
+    public static final long SKU_EVENT_PASS_2025_01_PARTYPOPPER_EVENT_NAME = 731619814619136793L;
+    public static final long SKU_EVENT_PASS_2025_02_CHOCOLATE_EVENT_NAME = -8816843422546497997L;
+    public static final long SKU_EVENT_PASS_2025_03_CARNIVAL_EVENT_NAME = -5028998508158477273L;
+    public static final long SKU_EVENT_PASS_2025_04_AFTERNOONTEA_EVENT_NAME = -6648021863382603655L;
+    public static final long SKU_EVENT_PASS_2025_05_GAME_EVENT_NAME = 8296507527233916293L;
+    public static final long SKU_EVENT_PASS_2025_06_MUSIC_EVENT_NAME = -9146764964561942878L;
+    public static final long SKU_EVENT_PASS_2025_07_BEACH_EVENT_NAME = -4063143591995146908L;
+    /**
+     * The default pass description is named DEFAULT_EVENT_DESCRIPTION while its name is
+     * DEFAULT_NAME, so the two stems differ.
+     */
+    public static final long SKU_EVENT_PASS_DEFAULT_EVENT_DESCRIPTION = -6259676411545981939L;
+    public static final long SKU_EVENT_PASS_DEFAULT_NAME = 6798721266868534084L;
+    /**
+     * Monthly event-point keys run without a gap from 202402 through 202507, and each month has
+     * both a DESCRIPTION and a NAME. A new month needs both keys to keep that shape.
+     */
+    public static final long SKU_EVENT_POINT_202402_DESCRIPTION = -4948596787265610467L;
+    public static final long SKU_EVENT_POINT_202402_NAME = -4630141575646557481L;
+    public static final long SKU_EVENT_POINT_202403_DESCRIPTION = -7594457697388793824L;
+    public static final long SKU_EVENT_POINT_202403_NAME = 4001136510991596679L;
+    public static final long SKU_EVENT_POINT_202404_DESCRIPTION = 8622490263806788270L;
+    public static final long SKU_EVENT_POINT_202404_NAME = 2448457934824611327L;
+    public static final long SKU_EVENT_POINT_202405_DESCRIPTION = -6781255929557094404L;
+    public static final long SKU_EVENT_POINT_202405_NAME = 2565938798907380283L;
+    public static final long SKU_EVENT_POINT_202406_DESCRIPTION = 4249778782768471440L;
+    public static final long SKU_EVENT_POINT_202406_NAME = 8211858368949332515L;
+    public static final long SKU_EVENT_POINT_202407_DESCRIPTION = 5435165490419026706L;
+    public static final long SKU_EVENT_POINT_202407_NAME = 1677693556839913253L;
+    public static final long SKU_EVENT_POINT_202408_DESCRIPTION = 5181024387208985509L;
+    public static final long SKU_EVENT_POINT_202408_NAME = -7183912338549049117L;
+    public static final long SKU_EVENT_POINT_202409_DESCRIPTION = -8309344376877124296L;
+    public static final long SKU_EVENT_POINT_202409_NAME = 2094966910701596067L;
+    public static final long SKU_EVENT_POINT_202410_DESCRIPTION = 9069197495803811238L;
+    public static final long SKU_EVENT_POINT_202410_NAME = 2178710075331153992L;
+    public static final long SKU_EVENT_POINT_202411_DESCRIPTION = -5398565625038097568L;
+    public static final long SKU_EVENT_POINT_202411_NAME = 5511190335062866284L;
+    public static final long SKU_EVENT_POINT_202412_DESCRIPTION = 507265585033921400L;
+    public static final long SKU_EVENT_POINT_202412_NAME = 1843693546000857144L;
+    public static final long SKU_EVENT_POINT_202501_DESCRIPTION = -1845710308995658254L;
+    public static final long SKU_EVENT_POINT_202501_NAME = 7188028411628356659L;
+    public static final long SKU_EVENT_POINT_202502_DESCRIPTION = -4801790290385607805L;
+    public static final long SKU_EVENT_POINT_202502_NAME = 1726758907690893163L;
+    public static final long SKU_EVENT_POINT_202503_DESCRIPTION = 8153705763019800L;
+    public static final long SKU_EVENT_POINT_202503_NAME = 4171838664913114533L;
+    public static final long SKU_EVENT_POINT_202504_DESCRIPTION = -1599903794357403114L;
+    public static final long SKU_EVENT_POINT_202504_NAME = 7219063376136364510L;
+    public static final long SKU_EVENT_POINT_202505_DESCRIPTION = 8349736115286545648L;
+    public static final long SKU_EVENT_POINT_202505_NAME = 5720568933378537545L;
+    public static final long SKU_EVENT_POINT_202506_DESCRIPTION = 8795504942317966274L;
+    public static final long SKU_EVENT_POINT_202506_NAME = -6859749989649332137L;
+    public static final long SKU_EVENT_POINT_202507_DESCRIPTION = -6454920186022011801L;
+    public static final long SKU_EVENT_POINT_202507_NAME = -9167980585577036573L;
+    public static final long SKU_EVENT_POINT_CANDY_DESCRIPTION = 7912814937533556379L;
+    public static final long SKU_EVENT_POINT_CANDY_NAME = -7721211374872759698L;
+    public static final long SKU_EVENT_POINT_CRACKER_DESCRIPTION = 327408684990939224L;
+    public static final long SKU_EVENT_POINT_CRACKER_NAME = 3953095726422286201L;
+    /**
+     * CRACKET and CRACKER are separate keys with different values, and neither stands in for the
+     * other.
+     */
+    public static final long SKU_EVENT_POINT_CRACKET_DESCRIPTION = -4835513892196374081L;
+    public static final long SKU_EVENT_POINT_CRACKET_NAME = 672879131354449264L;
+
+  // Localization keys for the names and descriptions of SKU items, such as honey,
+  // avatars and avatar parts (hats, helmets, sunglasses and jackets).
+  /**
+   * Each field is a static final long with a constant initializer, so javac copies the number into
+   * every class that reads it. After changing a value here, recompile every user, or it keeps the
+   * old number with no error.
+   */
+  public static final long SKU_HAPPY_HONEY_NAME = -6954826006857629987L;
+  /**
+   * The values span the whole signed 64-bit range, negatives included. Keep them as long end to
+   * end: casting to int drops the high 32 bits, and a double holds only 53 bits exactly, so two
+   * keys could become one.
+   */
+  public static final long SKU_HAPPY_HONEY_DESCRIPTION = -5212070237193999921L;
+  /**
+   * Nothing in this class derives a value from its name. A new key's number cannot be worked out
+   * from the naming pattern of its neighbours.
+   */
+  public static final long SKU_HONEY_NAME = -2620246582721073843L;
+  /**
+   * Every item has a NAME key and a DESCRIPTION key declared as an adjacent pair. Add, rename or
+   * remove them together so no item is left with only one of the two.
+   */
+  public static final long SKU_HONEY_DESCRIPTION = 1160756602646327195L;
+
+  public static final long SKU_HONEY_CAPACITY_EXPANSION_NAME = 5208950353399122572L;
+  public static final long SKU_HONEY_CAPACITY_EXPANSION_DESCRIPTION = -2238679250056100473L;
+
+  public static final long SKU_GRAY_CHALLENGE_AVATAR_NAME = 7216031338066458458L;
+  public static final long SKU_GRAY_CHALLENGE_AVATAR_DESCRIPTION = -1277645708361591907L;
+
+  /**
+   * Variant suffixes do not start at C00 and are not contiguous (this item begins at C04). A
+   * missing suffix means there is simply no constant for it, not a default or zero entry, so code
+   * that builds a field name from a variant number must handle the lookup failing.
+   */
+  public static final long SKU_HAT_CAP1_C04_AVATAR_PART_NAME = 2449039824953848961L;
+  public static final long SKU_HAT_CAP1_C04_AVATAR_PART_DESCRIPTION = 5844608147186578036L;
+  public static final long SKU_HAT_CAP1_C05_AVATAR_PART_NAME = 2114682323167305772L;
+  public static final long SKU_HAT_CAP1_C05_AVATAR_PART_DESCRIPTION = 8629387101186116507L;
+  public static final long SKU_HAT_CAP1_C06_AVATAR_PART_NAME = 4117909498344193677L;
+  public static final long SKU_HAT_CAP1_C06_AVATAR_PART_DESCRIPTION = -1151423022284042287L;
+  public static final long SKU_HAT_CAP1_C07_AVATAR_PART_NAME = -5113270169733957215L;
+  public static final long SKU_HAT_CAP1_C07_AVATAR_PART_DESCRIPTION = -7538390110930143160L;
+
+  public static final long SKU_HAT_CAP2_C00_AVATAR_PART_NAME = 3383861872817775248L;
+  public static final long SKU_HAT_CAP2_C00_AVATAR_PART_DESCRIPTION = -2196435787647907449L;
+
+  /**
+   * This item starts at C03 and runs to C06. The first variant of an item can be any number, so do
+   * not loop from C00.
+   */
+  public static final long SKU_HAT_BEANIE_HAT1_C03_AVATAR_PART_NAME = 278469137778008420L;
+  public static final long SKU_HAT_BEANIE_HAT1_C03_AVATAR_PART_DESCRIPTION = 3144812806202697753L;
+  public static final long SKU_HAT_BEANIE_HAT1_C04_AVATAR_PART_NAME = 9204610624265373317L;
+  public static final long SKU_HAT_BEANIE_HAT1_C04_AVATAR_PART_DESCRIPTION = -7727775566686230699L;
+  public static final long SKU_HAT_BEANIE_HAT1_C05_AVATAR_PART_NAME = -4848099629140892405L;
+  public static final long SKU_HAT_BEANIE_HAT1_C05_AVATAR_PART_DESCRIPTION = 3639494100499080684L;
+  public static final long SKU_HAT_BEANIE_HAT1_C06_AVATAR_PART_NAME = 4670244740932194959L;
+  public static final long SKU_HAT_BEANIE_HAT1_C06_AVATAR_PART_DESCRIPTION = -8746205436679992019L;
+
+  public static final long SKU_HAT_BERET1_C00_AVATAR_PART_NAME = -3899337242670264230L;
+  public static final long SKU_HAT_BERET1_C00_AVATAR_PART_DESCRIPTION = 125790431273151169L;
+  public static final long SKU_HAT_BERET1_C01_AVATAR_PART_NAME = 1611990370130469204L;
+  public static final long SKU_HAT_BERET1_C01_AVATAR_PART_DESCRIPTION = -2229977400647694786L;
+
+  public static final long SKU_HAT_WINTER_HAT1_C00_AVATAR_PART_NAME = -518357593023683516L;
+  public static final long SKU_HAT_WINTER_HAT1_C00_AVATAR_PART_DESCRIPTION = 4197484562474985203L;
+  public static final long SKU_HAT_WINTER_HAT1_C01_AVATAR_PART_NAME = 5592700408709241934L;
+  public static final long SKU_HAT_WINTER_HAT1_C01_AVATAR_PART_DESCRIPTION = -825973570986480372L;
+  public static final long SKU_HAT_WINTER_HAT1_C02_AVATAR_PART_NAME = -1630255291234159435L;
+  public static final long SKU_HAT_WINTER_HAT1_C02_AVATAR_PART_DESCRIPTION = -2907757049903041057L;
+
+  /**
+   * Avatar parts use several category prefixes after SKU_ (HAT, HEL, GLA, JAC). A filter on
+   * "SKU_HAT_" alone skips the GLA, JAC and HEL entries.
+   */
+  public static final long SKU_GLA_STAR_SUNGLASSES1_C01_AVATAR_PART_NAME = 5746952483990193822L;
+  public static final long SKU_GLA_STAR_SUNGLASSES1_C01_AVATAR_PART_DESCRIPTION = 4170191937572735865L;
+  public static final long SKU_GLA_THICK_SUNGLASSES1_C00_AVATAR_PART_NAME = 4679291089408391530L;
+  public static final long SKU_GLA_THICK_SUNGLASSES1_C00_AVATAR_PART_DESCRIPTION = 29271314720571217L;
+  public static final long SKU_GLA_THICK_SUNGLASSES1_C01_AVATAR_PART_NAME = 1585721605016595525L;
+  public static final long SKU_GLA_THICK_SUNGLASSES1_C01_AVATAR_PART_DESCRIPTION = -378818537855082796L;
+  public static final long SKU_GLA_THICK_SUNGLASSES1_C02_AVATAR_PART_NAME = 5420523321807563357L;
+  public static final long SKU_GLA_THICK_SUNGLASSES1_C02_AVATAR_PART_DESCRIPTION = -7800095117782361110L;
+
+  public static final long SKU_JAC_ATELIER_JACKET1_C00_AVATAR_PART_NAME = 3468430819125184441L;
+  public static final long SKU_JAC_ATELIER_JACKET1_C00_AVATAR_PART_DESCRIPTION = 6740702521020503022L;
+  public static final long SKU_JAC_ATELIER_JACKET1_C01_AVATAR_PART_NAME = 2644255975562498182L;
+  public static final long SKU_JAC_ATELIER_JACKET1_C01_AVATAR_PART_DESCRIPTION = 97166585371463701L;
+
+  public static final long SKU_HAT_FLOPPY_HAT1_C01_AVATAR_PART_NAME = 5598133354518321530L;
+  public static final long SKU_HAT_FLOPPY_HAT1_C01_AVATAR_PART_DESCRIPTION = -4651246399278601322L;
+
+  public static final long SKU_HAT_CRACKER_HAT1_C00_AVATAR_PART_NAME = 635322645419713112L;
+  public static final long SKU_HAT_CRACKER_HAT1_C00_AVATAR_PART_DESCRIPTION = 3452844834465160956L;
+  public static final long SKU_HAT_CRACKER_HAT1_C01_AVATAR_PART_NAME = 2611222297926388934L;
+  public static final long SKU_HAT_CRACKER_HAT1_C01_AVATAR_PART_DESCRIPTION = 3296463794873046852L;
+  public static final long SKU_HAT_CRACKER_HAT1_C02_AVATAR_PART_NAME = -1103048508477243372L;
+  public static final long SKU_HAT_CRACKER_HAT1_C02_AVATAR_PART_DESCRIPTION = 1327999265635766223L;
+  public static final long SKU_HAT_CRACKER_HAT1_C03_AVATAR_PART_NAME = -8397114850097178270L;
+  public static final long SKU_HAT_CRACKER_HAT1_C03_AVATAR_PART_DESCRIPTION = 5512918948912750276L;
+  public static final long SKU_HAT_CRACKER_HAT1_C04_AVATAR_PART_NAME = 6800383249305450808L;
+  public static final long SKU_HAT_CRACKER_HAT1_C04_AVATAR_PART_DESCRIPTION = -9208628163996643786L;
+  public static final long SKU_HAT_CRACKER_HAT1_C05_AVATAR_PART_NAME = -124012502504518008L;
+  public static final long SKU_HAT_CRACKER_HAT1_C05_AVATAR_PART_DESCRIPTION = -8308210168873489066L;
+  public static final long SKU_HAT_CRACKER_HAT1_C06_AVATAR_PART_NAME = -846789141970149683L;
+  public static final long SKU_HAT_CRACKER_HAT1_C06_AVATAR_PART_DESCRIPTION = 2762070679408613178L;
+
+  public static final long SKU_HAT_KAGAMI_MOCHI1_C00_AVATAR_PART_NAME = 1879696233427622730L;
+  public static final long SKU_HAT_KAGAMI_MOCHI1_C00_AVATAR_PART_DESCRIPTION = -3772037458274590107L;
+
+  /**
+   * The CHESS items run HAT2 through HAT7 and then HAT1, so declaration order is not sorted by
+   * name or number. Class.getDeclaredFields gives no guaranteed order either, so sort explicitly
+   * if order matters.
+   */
+  public static final long SKU_HAT_CHESS_HAT2_C00_AVATAR_PART_NAME = 7120425307808732522L;
+  public static final long SKU_HAT_CHESS_HAT2_C00_AVATAR_PART_DESCRIPTION = 739231466985135043L;
+  public static final long SKU_HAT_CHESS_HAT2_C01_AVATAR_PART_NAME = 8719698280001899073L;
+  public static final long SKU_HAT_CHESS_HAT2_C01_AVATAR_PART_DESCRIPTION = -4403852323180299022L;
+  public static final long SKU_HAT_CHESS_HAT3_C00_AVATAR_PART_NAME = 4313744020292821883L;
+  public static final long SKU_HAT_CHESS_HAT3_C00_AVATAR_PART_DESCRIPTION = 3416031602603379206L;
+  public static final long SKU_HAT_CHESS_HAT3_C01_AVATAR_PART_NAME = -920125914845804236L;
+  public static final long SKU_HAT_CHESS_HAT3_C01_AVATAR_PART_DESCRIPTION = 6554997735192040060L;
+  public static final long SKU_HAT_CHESS_HAT4_C00_AVATAR_PART_NAME = -8691100799825137994L;
+  public static final long SKU_HAT_CHESS_HAT4_C00_AVATAR_PART_DESCRIPTION = 8809433232475275375L;
+  public static final long SKU_HAT_CHESS_HAT4_C01_AVATAR_PART_NAME = 4532289248532885156L;
+  public static final long SKU_HAT_CHESS_HAT4_C01_AVATAR_PART_DESCRIPTION = 8083996373651021628L;
+  public static final long SKU_HAT_CHESS_HAT5_C00_AVATAR_PART_NAME = 592745148951155298L;
+  public static final long SKU_HAT_CHESS_HAT5_C00_AVATAR_PART_DESCRIPTION = 2971465367157293717L;
+  public static final long SKU_HAT_CHESS_HAT5_C01_AVATAR_PART_NAME = -1445137958127670576L;
+  public static final long SKU_HAT_CHESS_HAT5_C01_AVATAR_PART_DESCRIPTION = -3088582320778763642L;
+  public static final long SKU_HAT_CHESS_HAT6_C00_AVATAR_PART_NAME = -774566785122358901L;
+  public static final long SKU_HAT_CHESS_HAT6_C00_AVATAR_PART_DESCRIPTION = -802727512608435707L;
+  public static final long SKU_HAT_CHESS_HAT6_C01_AVATAR_PART_NAME = 6802270283903708802L;
+  public static final long SKU_HAT_CHESS_HAT6_C01_AVATAR_PART_DESCRIPTION = -7794624336296655656L;
+  public static final long SKU_HAT_CHESS_HAT7_C00_AVATAR_PART_NAME = -8085889638544328593L;
+  public static final long SKU_HAT_CHESS_HAT7_C00_AVATAR_PART_DESCRIPTION = 1628314060746924121L;
+  public static final long SKU_HAT_CHESS_HAT7_C01_AVATAR_PART_NAME = -1647402889948794355L;
+  public static final long SKU_HAT_CHESS_HAT7_C01_AVATAR_PART_DESCRIPTION = -8497561541485688887L;
+  /**
+   * HAT1 sits after HAT7 in the declarations, but it is still part of the same CHESS group with
+   * C00 and C01 variants.
+   */
+  public static final long SKU_HAT_CHESS_HAT1_C00_AVATAR_PART_NAME = 8478128210630514949L;
+  public static final long SKU_HAT_CHESS_HAT1_C00_AVATAR_PART_DESCRIPTION = 2995221613751876780L;
+  public static final long SKU_HAT_CHESS_HAT1_C01_AVATAR_PART_NAME = 8749336130875450889L;
+  public static final long SKU_HAT_CHESS_HAT1_C01_AVATAR_PART_DESCRIPTION = 1856992787884128049L;
+
+  public static final long SKU_HAT_WITCH_HAT1_C00_AVATAR_PART_NAME = 2282892536003157100L;
+  public static final long SKU_HAT_WITCH_HAT1_C00_AVATAR_PART_DESCRIPTION = -6142876068707206503L;
+  public static final long SKU_HAT_WITCH_HAT1_C01_AVATAR_PART_NAME = 4262913807643396626L;
+  public static final long SKU_HAT_WITCH_HAT1_C01_AVATAR_PART_DESCRIPTION = 3760689861926721369L;
+
+  public static final long SKU_HAT_SANTA_HAT1_C00_AVATAR_PART_NAME = -5570289007819040913L;
+  public static final long SKU_HAT_SANTA_HAT1_C00_AVATAR_PART_DESCRIPTION = 4490782776763618697L;
+  public static final long SKU_HAT_SANTA_HAT1_C01_AVATAR_PART_NAME = 6474782437933724533L;
+  public static final long SKU_HAT_SANTA_HAT1_C01_AVATAR_PART_DESCRIPTION = 1177927140836164067L;
+
+  public static final long SKU_HAT_SNOWMAN_HAT1_C00_AVATAR_PART_NAME = 5760287841896845187L;
+  public static final long SKU_HAT_SNOWMAN_HAT1_C00_AVATAR_PART_DESCRIPTION = -2538008594083238788L;
+
+  /**
+   * These two items share the HEL prefix and both use only C00. They are separate items with their
+   * own NAME and DESCRIPTION keys.
+   */
+  public static final long SKU_HEL_HALWN23_PUMPKIN1_C00_AVATAR_PART_NAME = 1199474028970275330L;
+  public static final long SKU_HEL_HALWN23_PUMPKIN1_C00_AVATAR_PART_DESCRIPTION = 894818626161294440L;
+  public static final long SKU_HEL_HALWN23_SKULL1_C00_AVATAR_PART_NAME = 6595283477369247244L;
+  public static final long SKU_HEL_HALWN23_SKULL1_C00_AVATAR_PART_DESCRIPTION = 2835143849330503020L;
+
+  public static final long SKU_HAT_MAD_HATTER_HAT1_C00_AVATAR_PART_NAME = -3785003687873256457L;
+  public static final long SKU_HAT_MAD_HATTER_HAT1_C00_AVATAR_PART_DESCRIPTION = 6113327868614488862L;
+  public static final long SKU_HAT_MAD_HATTER_HAT1_C01_AVATAR_PART_NAME = 6260029025223574885L;
+  public static final long SKU_HAT_MAD_HATTER_HAT1_C01_AVATAR_PART_DESCRIPTION = -2976654721946061059L;
+
+  public static final long SKU_HAT_LION_DANCE1_C00_AVATAR_PART_NAME = 1216082095586336289L;
+  public static final long SKU_HAT_LION_DANCE1_C00_AVATAR_PART_DESCRIPTION = -3924384804604598796L;
+  public static final long SKU_HAT_LION_DANCE1_C01_AVATAR_PART_NAME = 3980100073404667998L;
+  public static final long SKU_HAT_LION_DANCE1_C01_AVATAR_PART_DESCRIPTION = -8373318598718019968L;
+  public static final long SKU_HAT_LION_DANCE1_C02_AVATAR_PART_NAME = 4000511780858901696L;
+  public static final long SKU_HAT_LION_DANCE1_C02_AVATAR_PART_DESCRIPTION = 441916769124645571L;
+
+  public static final long SKU_HAT_TREE_HAT1_C00_AVATAR_PART_NAME = -2950160529584073138L;
+  public static final long SKU_HAT_TREE_HAT1_C00_AVATAR_PART_DESCRIPTION = -5582511504042356921L;
+
+  public static final long SKU_HAT_VALNTN25_HAT1_C00_AVATAR_PART_NAME = 4577776649035757369L;
+  public static final long SKU_HAT_VALNTN25_HAT1_C00_AVATAR_PART_DESCRIPTION = -8627870122843053320L;
+  public static final long SKU_HAT_VALNTN25_HAT1_C01_AVATAR_PART_NAME = -3179032942471401929L;
+  public static final long SKU_HAT_VALNTN25_HAT1_C01_AVATAR_PART_DESCRIPTION = -2406801092387517733L;
+
+  public static final long SKU_HAT_PATRICK_HAT1_C00_AVATAR_PART_NAME = 3746122465327666116L;
+  public static final long SKU_HAT_PATRICK_HAT1_C00_AVATAR_PART_DESCRIPTION = 1797262242469710183L;
+  public static final long SKU_HAT_PATRICK_HAT2_C00_AVATAR_PART_NAME = -252956642770793038L;
+  public static final long SKU_HAT_PATRICK_HAT2_C00_AVATAR_PART_DESCRIPTION = 5710434186622074533L;
+  public static final long SKU_HAT_PATRICK_HAT3_C00_AVATAR_PART_NAME = -5896108077241747215L;
+  public static final long SKU_HAT_PATRICK_HAT3_C00_AVATAR_PART_DESCRIPTION = 9149590440179696201L;
+
+  public static final long SKU_HAT_STRAW_HAT1_C00_AVATAR_PART_NAME = 4912408113167444469L;
+  public static final long SKU_HAT_STRAW_HAT1_C00_AVATAR_PART_DESCRIPTION = -5477278232622202318L;
+  public static final long SKU_HAT_STRAW_HAT1_C01_AVATAR_PART_NAME = 7812034426201482620L;
+  public static final long SKU_HAT_STRAW_HAT1_C01_AVATAR_PART_DESCRIPTION = -5267878613976784850L;
+
+  public static final long SKU_HAT_PIKCAP_BUDS1_C00_AVATAR_PART_NAME = 3518894879548871248L;
+  public static final long SKU_HAT_PIKCAP_BUDS1_C00_AVATAR_PART_DESCRIPTION = -7754606444458467280L;
+
+  public static final long SKU_HAT_PIKCAP_LEAF1_C00_AVATAR_PART_NAME = -4648633370099170632L;
+  public static final long SKU_HAT_PIKCAP_LEAF1_C00_AVATAR_PART_DESCRIPTION = -4961874992485937098L;
+  public static final long SKU_HAT_PIKCAP_LEAF1_C01_AVATAR_PART_NAME = 1918296358241840603L;
+  public static final long SKU_HAT_PIKCAP_LEAF1_C01_AVATAR_PART_DESCRIPTION = 1826743197157533050L;
+
+  public static final long SKU_HAT_PIKCAP_FLOWER1_C00_AVATAR_PART_NAME = -2246992109209855655L;
+  public static final long SKU_HAT_PIKCAP_FLOWER1_C00_AVATAR_PART_DESCRIPTION = -7987995455796772609L;
+  public static final long SKU_HAT_PIKCAP_FLOWER1_C01_AVATAR_PART_NAME = -3672431322463501060L;
+  public static final long SKU_HAT_PIKCAP_FLOWER1_C01_AVATAR_PART_DESCRIPTION = 3965257429554498366L;
+  public static final long SKU_HAT_PIKCAP_FLOWER1_C02_AVATAR_PART_NAME = 1229345856517857675L;
+  public static final long SKU_HAT_PIKCAP_FLOWER1_C02_AVATAR_PART_DESCRIPTION = -7372966896373000537L;
+  public static final long SKU_HAT_PIKCAP_FLOWER1_C03_AVATAR_PART_NAME = -5387775417967646211L;
+  public static final long SKU_HAT_PIKCAP_FLOWER1_C03_AVATAR_PART_DESCRIPTION = -3671251604772043282L;
+
+  public static final long SKU_HAT_CANVL25_HAT1_C00_AVATAR_PART_NAME = 5721600468757363119L;
+  public static final long SKU_HAT_CANVL25_HAT1_C00_AVATAR_PART_DESCRIPTION = 3690895885150562194L;
+  public static final long SKU_HAT_CANVL25_HAT1_C01_AVATAR_PART_NAME = -7322650941704153622L;
+  public static final long SKU_HAT_CANVL25_HAT1_C01_AVATAR_PART_DESCRIPTION = 9004650034157246184L;
+  public static final long SKU_HAT_CANVL25_HAT1_C02_AVATAR_PART_NAME = 3349487170087629219L;
+  public static final long SKU_HAT_CANVL25_HAT1_C02_AVATAR_PART_DESCRIPTION = -1556889240558553375L;
+
+  public static final long SKU_HAT_MARCHING25_HAT1_C00_AVATAR_PART_NAME = 4465823989670981050L;
+  public static final long SKU_HAT_MARCHING25_HAT1_C00_AVATAR_PART_DESCRIPTION = -1595106700268818125L;
+  public static final long SKU_HAT_MARCHING25_HAT1_C01_AVATAR_PART_NAME = -4023079445206442959L;
+  public static final long SKU_HAT_MARCHING25_HAT1_C01_AVATAR_PART_DESCRIPTION = 4846706833794782621L;
+
+  /**
+   * Only the C02 variant exists for this item. No C00 or C01 constant is declared.
+   */
+  public static final long SKU_HAT_KAN_KAN_HAT1_C02_AVATAR_PART_NAME = 1304983481043351202L;
+  public static final long SKU_HAT_KAN_KAN_HAT1_C02_AVATAR_PART_DESCRIPTION = -712209482229747749L;
+
+  public static final long SKU_HAT_PANAMA_HAT1_C00_AVATAR_PART_NAME = -8883221359751181773L;
+  public static final long SKU_HAT_PANAMA_HAT1_C00_AVATAR_PART_DESCRIPTION = 4774120761147120192L;
+  public static final long SKU_HAT_PANAMA_HAT1_C01_AVATAR_PART_NAME = 5892473440926211000L;
+  public static final long SKU_HAT_PANAMA_HAT1_C01_AVATAR_PART_DESCRIPTION = 3602855090344024305L;
+  public static final long SKU_HAT_PANAMA_HAT1_C02_AVATAR_PART_NAME = -7061109624295271090L;
+  public static final long SKU_HAT_PANAMA_HAT1_C02_AVATAR_PART_DESCRIPTION = 6241303220670402459L;
+
+  /**
+   * EASTER24_HAT1 and EASTER_HAT1 below are distinct items with their own keys. A prefix match on
+   * "SKU_HAT_EASTER" catches both, so match the full item segment to tell them apart.
+   */
+  public static final long SKU_HAT_EASTER24_HAT1_C00_AVATAR_PART_NAME = -6301374644755597086L;
+  public static final long SKU_HAT_EASTER24_HAT1_C00_AVATAR_PART_DESCRIPTION = 757789707318267450L;
+  public static final long SKU_HAT_EASTER24_HAT1_C01_AVATAR_PART_NAME = 2568273931561058929L;
+  public static final long SKU_HAT_EASTER24_HAT1_C01_AVATAR_PART_DESCRIPTION = -5576105001722103160L;
+  public static final long SKU_HAT_EASTER24_HAT1_C02_AVATAR_PART_NAME = 8512766983978267847L;
+  public static final long SKU_HAT_EASTER24_HAT1_C02_AVATAR_PART_DESCRIPTION = 2190905635240359000L;
+  public static final long SKU_HAT_EASTER24_HAT1_C03_AVATAR_PART_NAME = -7882625495914960731L;
+  public static final long SKU_HAT_EASTER24_HAT1_C03_AVATAR_PART_DESCRIPTION = 5109680911622336493L;
+
+  /**
+   * Unlike EASTER24_HAT1 above, which has C00 to C03, this item has only C00 and C01.
+   */
+  public static final long SKU_HAT_EASTER_HAT1_C00_AVATAR_PART_NAME = -7061438364258468413L;
+  public static final long SKU_HAT_EASTER_HAT1_C00_AVATAR_PART_DESCRIPTION = 6543183402219023136L;
+  public static final long SKU_HAT_EASTER_HAT1_C01_AVATAR_PART_NAME = -5825100078147246939L;
+  public static final long SKU_HAT_EASTER_HAT1_C01_AVATAR_PART_DESCRIPTION = -3488085433753117063L;
+
+  /**
+   * Constant localization keys, each stored as a numeric hash value.
+   */
+    /**
+     * These are compile-time constant longs, so javac copies each value into every class that
+     * reads it. Changing a value here reaches a caller only once that caller is recompiled as
+     * well. Only the number is used at runtime. Renaming a constant touches source alone, while
+     * changing its number changes which text it identifies.
+     */
+    public static final long SPLASH_SCREEN_SAFETY_WARNING = 1248583376533854016L;
+    /**
+     * Kept so existing code still compiles, and using it raises a deprecation warning. The value
+     * must stay as it is for as long as any compiled caller may still hold it inlined.
+     */
+    @Deprecated
+    public static final long START_SCREEN_TAP_TO_START = -3381288013373449042L;
+    /**
+     * Deprecated like the key above, with the same rule: leave the value untouched while anything
+     * compiled against it remains.
+     */
+    @Deprecated
+    public static final long START_SCREEN_YESTERDAYS_SUMMARY = 5967146499729620718L;
+    public static final long START_SCREEN_STEPS_SUFFIX = 8657144769817644546L;
+    public static final long START_DATE_TIME = 2939388315152603234L;
+    /**
+     * The LOWER, UPPER and FULL_TITLE variants each have their own unrelated value. One cannot be
+     * derived from another by any arithmetic on the numbers.
+     */
+    public static final long SPECIAL_TASK_BONUS_DIALOG_TITLE_LOWER = -6425769284378518660L;
+    public static final long SPECIAL_TASK_BONUS_DIALOG_TITLE_UPPER = 1186045834129766635L;
+    public static final long SPECIAL_TASK_BONUS_DIALOG_FULL_TITLE = -6169069661501950406L;
+    /**
+     * The tip keys run from 0001 to 0050 with four-digit zero padding in the name. Their values
+     * follow no sequence, so the key for tip N cannot be worked out from another tip's key. Each
+     * one has to be named. For example, 0001 is positive and 0004 is negative.
+     */
+    public static final long STARTUP_SCREEN_TIPS_0001 = 3484617631795916588L;
+    public static final long STARTUP_SCREEN_TIPS_0002 = 7200515630930266300L;
+    public static final long STARTUP_SCREEN_TIPS_0003 = 6497422941931275781L;
+    public static final long STARTUP_SCREEN_TIPS_0004 = -4201989235065548635L;
+    public static final long STARTUP_SCREEN_TIPS_0005 = -8946294826485047552L;
+    public static final long STARTUP_SCREEN_TIPS_0006 = -2395680636257114384L;
+    public static final long STARTUP_SCREEN_TIPS_0007 = 5555984097992198740L;
+    public static final long STARTUP_SCREEN_TIPS_0008 = 2061307758073378667L;
+    public static final long STARTUP_SCREEN_TIPS_0009 = 136491324792122571L;
+    public static final long STARTUP_SCREEN_TIPS_0010 = 8734263729113341237L;
+    public static final long STARTUP_SCREEN_TIPS_0011 = -2871577461391453943L;
+    public static final long STARTUP_SCREEN_TIPS_0012 = 8276595101407658895L;
+    public static final long STARTUP_SCREEN_TIPS_0013 = -6078735754954300967L;
+    public static final long STARTUP_SCREEN_TIPS_0014 = 6043986246212696603L;
+    public static final long STARTUP_SCREEN_TIPS_0015 = -1824892194546110745L;
+    public static final long STARTUP_SCREEN_TIPS_0016 = 8639230601079919630L;
+    public static final long STARTUP_SCREEN_TIPS_0017 = 7786551774778482299L;
+    public static final long STARTUP_SCREEN_TIPS_0018 = -8454701317118302495L;
+    public static final long STARTUP_SCREEN_TIPS_0019 = -8580761753237801017L;
+    public static final long STARTUP_SCREEN_TIPS_0020 = 2631043907411713215L;
+    public static final long STARTUP_SCREEN_TIPS_0021 = -996001821821169928L;
+    public static final long STARTUP_SCREEN_TIPS_0022 = -3835780318666546226L;
+    public static final long STARTUP_SCREEN_TIPS_0023 = -6866303937684414829L;
+    public static final long STARTUP_SCREEN_TIPS_0024 = -8859530568136502550L;
+    public static final long STARTUP_SCREEN_TIPS_0025 = -8973640527982702391L;
+    public static final long STARTUP_SCREEN_TIPS_0026 = 3898184139024259658L;
+    public static final long STARTUP_SCREEN_TIPS_0027 = 4965465548260462006L;
+    public static final long STARTUP_SCREEN_TIPS_0028 = -2013858795142751835L;
+    public static final long STARTUP_SCREEN_TIPS_0029 = 8837181790264424549L;
+    public static final long STARTUP_SCREEN_TIPS_0030 = -8560538571010392068L;
+    public static final long STARTUP_SCREEN_TIPS_0031 = 8321526828962939131L;
+    public static final long STARTUP_SCREEN_TIPS_0032 = -8845234256144901788L;
+    public static final long STARTUP_SCREEN_TIPS_0033 = -2367939774841143747L;
+    public static final long STARTUP_SCREEN_TIPS_0034 = -7210442754481933800L;
+    public static final long STARTUP_SCREEN_TIPS_0035 = 8389710506546400265L;
+    public static final long STARTUP_SCREEN_TIPS_0036 = -1968907645343148781L;
+    public static final long STARTUP_SCREEN_TIPS_0037 = 348878743656379735L;
+    public static final long STARTUP_SCREEN_TIPS_0038 = -4179315149381722379L;
+    public static final long STARTUP_SCREEN_TIPS_0039 = -1626819582061780561L;
+    public static final long STARTUP_SCREEN_TIPS_0040 = -1400468425326471622L;
+    public static final long STARTUP_SCREEN_TIPS_0041 = 2347445054941543701L;
+    public static final long STARTUP_SCREEN_TIPS_0042 = 7904751464178101458L;
+    public static final long STARTUP_SCREEN_TIPS_0043 = -1380189438223065308L;
+    public static final long STARTUP_SCREEN_TIPS_0044 = -9157286105595298911L;
+    public static final long STARTUP_SCREEN_TIPS_0045 = 7189046649520958653L;
+    public static final long STARTUP_SCREEN_TIPS_0046 = 6896051057099486051L;
+    public static final long STARTUP_SCREEN_TIPS_0047 = 2920935432337203601L;
+    public static final long STARTUP_SCREEN_TIPS_0048 = -5271478642850437114L;
+    public static final long STARTUP_SCREEN_TIPS_0049 = -3942369157846550802L;
+    public static final long STARTUP_SCREEN_TIPS_0050 = 269574794523713481L;
+    public static final long SPECIFIED_COMMERCIAL_TRANSACTIONS_ACT_BUTTON = 7466890779546220244L;
+    public static final long SPECIFIED_COMMERCIAL_TRANSACTIONS_ACT_URL = -2385830631013663931L;
+
+    /**
+     * Blank lines split the keys into groups for reading only. Grouping and ordering within this
+     * class have no effect on any value.
+     */
+    public static final long STAR_CHALLENGE_ARCHIVE_HELP = -459478096979033505L;
+    public static final long STAR_CHALLENGE_FINISHED = 9143447097693384423L;
+    public static final long STAR_CHALLENGE_FRIEND_SUGGESTION_PUSH_NOTIFICATION = 2647722969716115746L;
+    public static final long STAR_CHALLENGE_HOSTED_LABEL = -4430116231755357308L;
+    public static final long STAR_CHALLENGE_MULTI_LINE_TITLE = 2406092949045226747L;
+    public static final long STAR_CHALLENGE_PLANT_MULTI_LINE_TITLE = -6851505471654384499L;
+
+    public static final long STAR_CHALLENGE_INVITE_LINK_SHARE_MESSAGE_FORMAT = 5154973634697604710L;
+    public static final long STAR_CHALLENGE_LEARN_MORE_ABOUT_HOST = 7803418214250103412L;
+
+    public static final long STAR_CHALLENGE_DETAIL_LAST_UPDATE = 7907890676457944920L;
+
+    /**
+     * Only the name is long; the value is a single long like every other key here.
+     */
+    public static final long STAR_CHALLENGE_CREATOR_EDIT_SCREEN_OK_BUTTON_NON_INTERACTIABLE_REASON_SETTINGS_ERROR = 6832857781590195907L;
+    public static final long STAR_CHALLENGE_CHALLENGE_FINISHED_HOST_MESSAGE = 3636855110237262025L;
+    public static final long STAR_CHALLENGE_REGISTERED_PLAYERS = 6676795287958092299L;
+    public static final long STAR_CHALLENGE_FORECAST_PRE_START = -6546102411577954577L;
+    public static final long STAR_CHALLENGE_PLANT_SINGLE_LINE_TITLE = -657577439462793500L;
+    public static final long STAR_CHALLENGE_PLANT_WITH_PLAYERS = 4863833984480146192L;
+    public static final long STAR_CHALLENGE_PLANTED_WITH_PLAYERS = 3343134328081046378L;
+    public static final long STAR_CHALLENGE_FINISH_PUSH_NOTIFICATION = 5949185617217081935L;
+    public static final long STAR_CHALLENGE_HOST_FLOWERS_TODAY = 8209755376484418057L;
+    public static final long STAR_CHALLENGE_HOST_STEPS_TODAY = 5879311334333973934L;
+    public static final long STAR_CHALLENGE_MORE_CHALLENGERS_LABEL = 6892249202177081561L;
+    /**
+     * This key and the unsuffixed one below have independent values. The "_2" in the name sets up
+     * no link or order between them.
+     */
+    public static final long STAR_CHALLENGE_CANCELLATION_NOTIFICATION_2 = -3930129776357976525L;
+    public static final long STAR_CHALLENGE_FRIEND_SUGGESTION_RESULT_DIALOG_TITLE_PLURAL = 7336990824043654122L;
+    public static final long STAR_CHALLENGE_CANCELLATION_NOTIFICATION = -2064490202040205184L;
+    public static final long STAR_CHALLENGE_HOME_WIDGET_HOSTING_MESSAGE = -2424251784554906313L;
+    public static final long STAR_CHALLENGE_HOME_MESSAGE_ONGOING_SELF_HOST = -7068939403029765129L;
+    public static final long STAR_CHALLENGE_HOME_MESSAGE_ONGOING_OTHER_HOST = -9158593228223612135L;
+    public static final long STAR_CHALLENGE_HOME_MESSAGE_STARTED_SELF_HOST = -2516597352261423018L;
+    public static final long STAR_CHALLENGE_HOME_MESSAGE_STARTED_OTHER_HOST = -7579090945494415066L;
+    public static final long STAR_CHALLENGE_LIST_TITLE = 8867234672191653923L;
+    public static final long STAR_CHALLENGE_PLANT_TITLE = 113276537326513136L;
+    public static final long STAR_CHALLENGE_INVITE_PROMPT = 5847775510341579929L;
+    public static final long STAR_CHALLENGE_CLOSING_CREDITS_ACTION_NEXT = 2712731922564215478L;
+    public static final long STAR_CHALLENGE_CLOSING_CREDITS_ACTION_END = 693011236060802233L;
+    public static final long STAR_CHALLENGE_CLOSING_CREDITS_ROLLING_CREDITS_PARTICIPANTS_FOOTER = -3784249697996613376L;
+    public static final long STAR_CHALLENGE_CLOSING_CREDITS_ROLLING_CREDITS_PARTICIPANTS_HEADER = -5945545613881527240L;
+    public static final long STAR_CHALLENGE_CLOSING_CREDITS_ROLLING_CREDITS_PARTICIPANTS_HOST_HEADER = 4618792367963953476L;
+    public static final long STAR_CHALLENGE_CLOSING_CREDITS_ROLLING_CREDITS_PARTICIPANTS_SELF_HEADER = 7004414439608194790L;
+    public static final long STAR_CHALLENGE_CLOSING_CREDITS_TITLE = 3813576589497880691L;
+    public static final long STAR_CHALLENGE_CLOSING_CREDITS_WATCH_MOVIE_BUTTON_TEXT = -319144513062354150L;
+    public static final long STAR_CHALLENGE_COUNT_DOWN_START = 3771064047341093074L;
+    public static final long STAR_CHALLENGE_DISABLED_REASON_CHILD_ACCOUNT = 576735874731416709L;
+    public static final long STAR_CHALLENGE_FRIEND_SUGGESTION_CANCELLATION_CONFIRM_DIALOG_TITLE = -1452046334163510293L;
+    public static final long STAR_CHALLENGE_FRIEND_SUGGESTION_CONFIRM_DIALOG_TITLE = -2104312759473641277L;
+    public static final long STAR_CHALLENGE_FRIEND_SUGGESTION_RESULT_DIALOG_DESCRIPTION = -6269688717341282760L;
+    public static final long STAR_CHALLENGE_FRIEND_SUGGESTION_CONFIRM_DIALOG_NO_PLAYERS_SELECTED = -8511658317829085474L;
+    public static final long STAR_CHALLENGE_FRIEND_SUGGESTION_CONFIRM_DIALOG_DESCRIPTION = 419050514013362493L;
+    public static final long STAR_CHALLENGE_FRIEND_SUGGESTION_CONFIRM_SEND_FRIEND_REQUESTS = -7845934921454745338L;
+    public static final long STAR_CHALLENGE_FRIEND_SUGGESTION_CONFIRM_DONT_SEND_FRIEND_REQUESTS = -9197863507048327116L;
+    public static final long STAR_CHALLENGE_INVITATION_ACCEPTED_PUSH_NOTIFICATION = 2314264390005740950L;
+    public static final long STAR_CHALLENGE_INVITATION_RECEIVED_PUSH_NOTIFICATION = 4994230216851241641L;
+    public static final long STAR_CHALLENGE_ANNOUNCE_FINISHED = -1271225742503767503L;
+    public static final long STAR_CHALLENGE_ARCHIVE_TITLE = -5663758194982925276L;
+    public static final long STAR_CHALLENGE_CANCEL_CONFIRM_SUBTITLE = 7539753305666580092L;
+    public static final long STAR_CHALLENGE_CANCEL_CONFIRM_TITLE = 5537944116028873296L;
+    public static final long STAR_CHALLENGE_CANCEL_BUTTON = 1549370568663783686L;
+    public static final long STAR_CHALLENGE_CHALLENGE_FINISHED_TEXT = 5316063600149001245L;
+    public static final long STAR_CHALLENGE_MESSAGE_NO_OTHERS = -8520203812482924436L;
+
+    /**
+     * Each SKU item has separate NAME and DESCRIPTION keys with unrelated values. One of a pair
+     * cannot be found from the other, so adding an item means adding both constants.
+     */
+    public static final long SKU_ZIPPERHOODLI1_C02_AVATAR_PART_NAME = 1383617469236150635L;
+    public static final long SKU_ZIPPERHOODLI1_C02_AVATAR_PART_DESCRIPTION = -6170774196449055528L;
+    public static final long SKU_ZIPPERHOODLI1_C04_AVATAR_PART_DESCRIPTION = -4952906621425072704L;
+    public static final long SKU_ZIPPERHOODLI1_C04_AVATAR_PART_NAME = 4117115211429382091L;
+    public static final long SKU_ZIPPERHOODLI1_C03_AVATAR_PART_NAME = 6690844902296503135L;
+    public static final long SKU_ZIPPERHOODLI1_C03_AVATAR_PART_DESCRIPTION = 8139692836510153058L;
+
+    /**
+     * Within this block, names and descriptions are interleaved with no ordering rule. A new key
+     * can go anywhere in the block without changing any existing value.
+     */
+    public static final long SKU_YELLOW_PEONY_PETAL_NAME = 5042515585563013966L;
+    public static final long SKU_YELLOW_SNOWDROP_PETAL_DESCRIPTION = -395579819294143773L;
+    public static final long SKU_YELLOW_FREESIA_PETAL_NAME = -356205612293259718L;
+    public static final long SKU_YELLOW_SUNFLOWER_PETAL_DESCRIPTION = -2488968585981397754L;
+    public static final long SKU_YELLOW_BOUGAINVILLEA_PETAL_NAME = -924178728049291358L;
+    public static final long SKU_YELLOW_CLUSTERAMARYLLIS_PETAL_DESCRIPTION = 1226927866306835946L;
+    public static final long SKU_YELLOW_CANOLA_PETAL_NAME = 4893326146037271945L;
+    public static final long SKU_YELLOW_TULIP_PETAL_NAME = 1317897721747169965L;
+    public static final long SKU_YELLOW_IRIS_PETAL_DESCRIPTION = 3938856087050286151L;
+    public static final long SKU_YELLOW_PLUMERIA_PETAL_NAME = 3989436528327581470L;
+    public static final long SKU_YELLOW_ANEMONE_PETAL_NAME = -467973810752118451L;
+    public static final long SKU_YELLOW_CATTLEYA_PETAL_DESCRIPTION = 6807981800906264410L;
+    public static final long SKU_YELLOW_CELOSIA_PETAL_NAME = -762397527220632599L;
+    public static final long SKU_YELLOW_MARIGOLD_PETAL_DESCRIPTION = -2037256548985231976L;
+    public static final long SKU_YELLOW_DAHLIA_PETAL_DESCRIPTION = 4775745764972832381L;
+    public static final long SKU_YELLOW_ROSE_PETAL_NAME = -7665627337256321797L;
+    public static final long SKU_YELLOW_MORNINGGLORY_PETAL_NAME = -1957272135643169021L;
+    public static final long SKU_YELLOW_LILIUM_PETAL_DESCRIPTION = 1569853509380345461L;
+    public static final long SKU_YELLOW_LILIUM_PETAL_NAME = 7255236997108479680L;
+    public static final long SKU_YELLOW_DAHLIA_PETAL_NAME = -7487753123829761192L;
+    public static final long SKU_YELLOW_CHALLENGE_AVATAR_NAME = 8617406745267014378L;
+    public static final long SKU_YELLOW_CHALLENGE_AVATAR_DESCRIPTION = -5768886339340001875L;
+    public static final long SKU_YELLOW_CALLALILY_PETAL_NAME = -5717288456064606521L;
+    /**
+     * This plain petal key sits beside the flower-specific petal keys but is its own entry. Code
+     * that picks a flower-specific key has to name it directly and cannot strip a word from this
+     * one.
+     */
+    public static final long SKU_YELLOW_PETAL_NAME = 2414609971440188454L;
+    public static final long SKU_YELLOW_ROSE_PETAL_DESCRIPTION = 6563439749493694496L;
+    public static final long SKU_YELLOW_POINSETTIA_PETAL_NAME = 8792331382781132981L;
+    public static final long SKU_YELLOW_PETAL_DESCRIPTION = -4504053630238837481L;
+    public static final long SKU_YELLOW_PRIMULA_PETAL_DESCRIPTION = -7852858204329422088L;
+    public static final long SKU_YELLOW_CAMELLIA_PETAL_DESCRIPTION = 4780456389435602937L;
+    public static final long SKU_YELLOW_HIBISCUS_PETAL_DESCRIPTION = 688972675442346803L;
+    /**
+     * This name carries a year-like suffix and is a separate key from SKU_YELLOW_ROSE_PETAL_NAME
+     * and its description. The two sets share no value.
+     */
+    public static final long SKU_YELLOW_ROSE2025_PETAL_DESCRIPTION = -4527377942369288191L;
+    public static final long SKU_YELLOW_ROSE2025_PETAL_NAME = -6814592740069279383L;
+    public static final long SKU_YELLOW_BOUGAINVILLEA_PETAL_DESCRIPTION = 6771566751874628809L;
+    public static final long SKU_YELLOW_SWEETPEA_PETAL_NAME = -4321476056925059166L;
+    public static final long SKU_YELLOW_COSMOS_PETAL_DESCRIPTION = 1495842930547672234L;
+    public static final long SKU_YELLOW_PLUMERIA_PETAL_DESCRIPTION = 4785386222366469112L;
+    public static final long SKU_YELLOW_HYACINTH_PETAL_DESCRIPTION = -5813510760927140914L;
+    /**
+     * The honey pair uses NAME and DESCRIPTIOn without the PETAL word, unlike the petal keys
+     * around it.
+     */
+    public static final long SKU_YELLOW_HONEY_NAME = -4606181765218169538L;
+    public static final long SKU_YELLOW_CALLALILY_PETAL_DESCRIPTION = 597426030369841197L;
+    public static final long SKU_YELLOW_CLEMATIS_PETAL_DESCRIPTION = -1679196527089157538L;
+    public static final long SKU_YELLOW_TULIP_PETAL_DESCRIPTION = 6224471722147476674L;
+    public static final long SKU_YELLOW_FREESIA_PETAL_DESCRIPTION = 693435357974462561L;
+    public static final long SKU_YELLOW_CANOLA_PETAL_DESCRIPTION = -1882473585700509158L;
+    public static final long SKU_YELLOW_SUNFLOWER_PETAL_NAME = 5046078900390371910L;
+    public static final long SKU_YELLOW_MORNINGGLORY_PETAL_DESCRIPTION = 1157475888506292620L;
+    public static final long SKU_YELLOW_MARIGOLD_PETAL_NAME = -7630383462323934284L;
+    public static final long SKU_YELLOW_IRIS_PETAL_NAME = -3004982186332506525L;
+    public static final long SKU_YELLOW_NARCISSUS_PETAL_NAME = -4124189780614511968L;
+    public static final long SKU_YELLOW_NYMPHAEA_PETAL_NAME = 7268948481673059391L;
+    public static final long SKU_YELLOW_CELOSIA_PETAL_DESCRIPTION = 4230790676815255163L;
+    public static final long SKU_YELLOW_CAMELLIA_PETAL_NAME = 1974707250471302535L;
+    public static final long SKU_YELLOW_HIBISCUS_PETAL_NAME = 8818007195346865099L;
+    public static final long SKU_YELLOW_HELLEBORUS_PETAL_NAME = -6802640515859553704L;
+    public static final long SKU_YELLOW_NYMPHAEA_PETAL_DESCRIPTION = -7413712556353680247L;
+    public static final long SKU_YELLOW_SALVIA_PETAL_DESCRIPTION = 4806912241037315706L;
+    public static final long SKU_YELLOW_SALVIA_PETAL_NAME = -4714384442350369873L;
+    public static final long SKU_YELLOW_HELLEBORUS_PETAL_DESCRIPTION = 4554506413350412000L;
+    public static final long SKU_YELLOW_NARCISSUS_PETAL_DESCRIPTION = -6432695176533105496L;
+    public static final long SKU_YELLOW_POINSETTIA_PETAL_DESCRIPTION = 7212500520596997770L;
+    public static final long SKU_YELLOW_PLUMBLOSSOM_PETAL_DESCRIPTION = 6601636493154808827L;
+    public static final long SKU_YELLOW_CLUSTERAMARYLLIS_PETAL_NAME = 7041090818970476195L;
+    /**
+     * Although it sits among the SKU keys, this is a plain screen-title key. Position in the file
+     * has no bearing on what it identifies.
+     */
+    public static final long SORT_TYPE_SELECTOR_TITLE = 2844611347484798183L;
+    public static final long SKU_YELLOW_CARNATION_PETAL_DESCRIPTION = 6022594457623155594L;
+    public static final long SKU_YELLOW_SNOWDROP_PETAL_NAME = 4712827597611434394L;
+    public static final long SKU_YELLOW_PRIMULA_PETAL_NAME = -8279932121360748857L;
+    public static final long SKU_YELLOW_SWEETPEA_PETAL_DESCRIPTION = -9118622996806365766L;
+    public static final long SKU_YELLOW_STRELITZIA_PETAL_DESCRIPTION = 3286819612002005265L;
+    public static final long SKU_YELLOW_STRELITZIA_PETAL_NAME = 1148221930806011431L;
+    public static final long SKU_YELLOW_COSMOS_PETAL_NAME = -2111421400716526970L;
+    public static final long SKU_YELLOW_CHRYSANTHEMUM_PETAL_NAME = 4793199849191445361L;
+    /**
+     * Callers must spell this name exactly as written, including the lower-case final letter. The
+     * number is what identifies the text, so the spelling matters only in source.
+     */
+    public static final long SKU_YELLOW_HONEY_DESCRIPTIOn = 7438644663539762601L;
+    public static final long SKU_YELLOW_PANSY_PETAL_DESCRIPTION = -7898737300362499714L;
+    public static final long SKU_YELLOW_PANSY_PETAL_NAME = -6136771400770159501L;
+    public static final long SKU_YELLOW_CARNATION_PETAL_NAME = 5468259623791129809L;
+    public static final long SKU_YELLOW_PEONY_PETAL_DESCRIPTION = 3378331409323287537L;
+    public static final long SKU_YELLOW_CLEMATIS_PETAL_NAME = 5258001571392660671L;
+    public static final long SKU_YELLOW_PLUMBLOSSOM_PETAL_NAME = 2341782474586251658L;
+    public static final long SKU_YELLOW_HYACINTH_PETAL_NAME = -4113266348564121797L;
+    public static final long SKU_YELLOW_CHRYSANTHEMUM_PETAL_DESCRIPTION = -4733892310092514823L;
+    public static final long SKU_YELLOW_CATTLEYA_PETAL_NAME = 3781417888099991291L;
+    /**
+     * The seed-colour keys follow one naming pattern but have unrelated values. Mapping a colour
+     * to its key needs an explicit table or switch, not a computed name or offset.
+     */
+    public static final long SPECIAL_SEED_BLUE_NAME = 2769049586628594978L;
+    public static final long SPECIAL_SEED_RED_NAME = 8174023426598179304L;
+    public static final long SPECIAL_SEED_BLACK_NAME = 6884883414689660802L;
+    public static final long SPECIAL_SEED_WHITE_NAME = 2185325882346901303L;
+    public static final long SPECIAL_SEED_PINK_NAME = 418030277107678506L;
+    public static final long SPECIAL_SEED_YELLOW_NAME = 1698467264584967221L;
+    /**
+     * As with every key here, the sign of the value carries no meaning. The values spread across
+     * the whole signed 64-bit range, so negative keys are as valid as positive ones.
+     */
+    public static final long SPECIAL_SEED_PURPLE_NAME = 118698460005838036L;
+
+  /**
+   * Localization key constants for tutorial, UGC, unlock, warning, weather, weekly and
+   * other user-facing text, in alphabetical order.
+   */
+	/**
+	 * The class only holds static keys, so the private constructor stops instances from being
+	 * created. Because the class is final, no subclass can add a constructor either.
+	 */
+	private LocalizationKey() {}
+	/**
+	 * Every field here is a static final long set from a literal, so it is a compile-time constant
+	 * and javac copies its value into each class that reads it. A changed value reaches only
+	 * callers that are recompiled; stale callers keep the old number with no error at build or run
+	 * time.
+	 */
+	public static final long TUTORIAL_STAR_CHALLENGE_FIRST_TIME_PARTICIPANT_CHALLENGE_SECTION4 = 8329600286170187499L;
+	public static final long TUTORIAL_STAR_CHALLENGE_GENERIC_1 = -5171892511443956117L;
+	public static final long TUTORIAL_STAR_CHALLENGE_GENERIC_2 = -4819573734630366742L;
+	public static final long TUTORIAL_STAR_CHALLENGE_GENERIC_3 = -828184538380940198L;
+	public static final long TUTORIAL_STAR_CHALLENGE_GENERIC_4 = -8756543397870267792L;
+	public static final long TUTORIAL_STAR_CHALLENGE_GENERIC_5 = -587704125966070768L;
+	public static final long TUTORIAL_STAR_CHALLENGE_REGISTRATION_1 = 6159109548566583826L;
+	public static final long TUTORIAL_STEP_TANK_1 = -6860679726231375771L;
+	public static final long TUTORIAL_STEP_TANK_2 = -1473913881816384823L;
+	public static final long TUTORIAL_STEP_TANK_3 = 8741481441797981184L;
+	public static final long TUTORIAL_STOCK_1 = -2558309279723086463L;
+	public static final long TUTORIAL_STOCK_2 = 6379357336238474565L;
+	public static final long TUTORIAL_STOCK_3 = -8672775798969179349L;
+	public static final long TUTORIAL_UGC_REGISTRATION_1 = 8411828484646900658L;
+	public static final long TUTORIAL_UGC_YELL_1 = 8450039707935135259L;
+	public static final long TUTORIAL_UGC_YELL_2 = -4680652733710225185L;
+	public static final long TUTORIAL_UGC_YELL_3 = 6837848035539322484L;
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_1 = -2669795582956331225L;
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_2 = 1743715444502722978L;
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_3 = 3336201708481967541L;
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_4 = 3030006912092453049L;
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_5 = 6003783971167611782L;
+	/**
+	 * The V2 and V3 series are kept as separate fields beside the unversioned series. Choosing
+	 * between them is left to callers, so each series keeps its own values.
+	 */
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_V2_1 = 4935744151017041010L;
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_V2_2 = -6815048360513916240L;
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_V2_3 = 6890815996913752691L;
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_V2_4 = 5863862213992096740L;
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_V2_5 = 8713808826679634958L;
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_V2_EXISTING_1 = -140015772890758602L;
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_V3_1 = 9167896636378908614L;
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_V3_2 = -2863493680053946617L;
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_V3_3 = -7081939234141041746L;
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_V3_4 = -4877465798993289626L;
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_V3_5 = 5977479308809314855L;
+	public static final long TUTORIAL_WALKING_FRIEND_CHALLENGE_V3_6 = 3191524200119436297L;
+	public static final long TUTORIAL_WEEKLY_LOOK_BACK_1 = 1304991118562848911L;
+	public static final long TUTORIAL_WEEKLY_LOOK_BACK_2 = 4783451020717193900L;
+	/**
+	 * A deprecated key stays declared so existing references still compile; the annotation only
+	 * makes javac warn at each use. Deleting it breaks every caller that still names it, and
+	 * because the value was inlined, changing it silently splits old and recompiled callers.
+	 */
+	@Deprecated public static final long TUTORIAL_WHISTLE_PIKMIN_GATHER_1 = -4677035737290802990L;
+	@Deprecated public static final long TUTORIAL_WHISTLE_PIKMIN_GATHER_2 = -3040707210886944133L;
+	@Deprecated public static final long TUTORIAL_WHISTLE_PIKMIN_GATHER_3 = 7782947987408948990L;
+	public static final long TUTORIAL_WHISTLE_TROOP_CHANGE_1 = 8679731917969435062L;
+	public static final long TUTORIAL_WHISTLE_TROOP_CHANGE_2 = 6576872390248358644L;
+	public static final long TUTORIAL_WHISTLE_TROOP_CHANGE_3 = 622804943124456268L;
+	public static final long UGC_ACTIVITY_LIST_TITLE = -3447499075234379494L;
+	public static final long UGC_CHALLENGE_START = 7282541650987021805L;
+	public static final long UGC_DAYS_UNTIL_THE_EVENT = 1170916105991125090L;
+	public static final long UGC_FINISH_DIALOG_DESCRIPTION = 6371210963412725692L;
+	public static final long UGC_FINISH_DIALOG_DESCRIPTION_2 = 6165448826215211578L;
+	public static final long UGC_FINISH_DIALOG_TITLE = 8919801002759033275L;
+	public static final long UGC_FINISH_DIALOG_TITLE_2 = -5415547538994143120L;
+	public static final long UGC_GROUP_NAME = 3422549341265726099L;
+	public static final long UGC_GUEST_UGC_PREVIEW_TITLE_NOT_PARTICIPATING = 6411478906887211969L;
+	public static final long UGC_HOSTING = 7322847967150953385L;
+	public static final long UGC_HOSTING_UGC_RESULT_DIALOG_DESCRIPTION = -6783365169234953322L;
+	public static final long UGC_HOSTING_UGC_RESULT_DIALOG_TITLE = -5516675791735125344L;
+	public static final long UGC_HOST_CHALLENGE_LIST_TITLE = -5557938131447928143L;
+	public static final long UGC_HOST_CHALLENGE_LIST_TITLE_WHEN_EMPTY = 4908263838632622565L;
+	public static final long UGC_HOST_INDICATOR = -7654208101183757748L;
+	public static final long UGC_HOST_LETTER_FROM = -4154662425884495982L;
+	public static final long UGC_HOST_NO_CHALLENGES = 4569054092179574970L;
+	public static final long UGC_LEARN_MORE_ABOUT_HOST = 4361521043106274849L;
+	public static final long UGC_MY_GROUP_NAME = 6897718915345446410L;
+	public static final long UGC_PRE_REGISTRATION_ASK_FOR_REGISTRATION = 3297318700644758991L;
+	public static final long UGC_RECEIVED_LETTER_FROM_HOST = 5766744047234972422L;
+	public static final long UGC_RECEIVED_LETTER_FROM_HOST_PUSH_NOTIFICATION = 7551332503719400968L;
+	public static final long UGC_REGISTRATION_CONFIRM_CANCELLATION = -6162297233884321395L;
+	public static final long UGC_REGISTRATION_DESCRIPTION = 7473870614983884347L;
+	public static final long UGC_REGISTRATION_ERROR_ALREADY_REGISTERED = 1109518985294600542L;
+	public static final long UGC_REGISTRATION_ERROR_CAPACITY_EXCEEDED = -2718327573707589785L;
+	public static final long UGC_REGISTRATION_ERROR_EXPIRED = 8388694150981727786L;
+	public static final long UGC_REGISTRATION_ERROR_GENERIC = 7300732569572112095L;
+	public static final long UGC_REGISTRATION_ERROR_INVALID_CODE = 6935731364408927119L;
+	public static final long UGC_REGISTRATION_ERROR_OWN_UGC = 5073530254197920820L;
+	public static final long UGC_REGISTRATION_ERROR_TITLE = 2878403431208814598L;
+	public static final long UGC_REGISTRATION_SUCCESS = 6304434046066357823L;
+	public static final long UGC_REGISTRATION_TITLE = 6682618912917006779L;
+	public static final long UGC_SHARE_CHALLENGE_INFO = -5985198471482071316L;
+	public static final long UGC_START_CONFIRMATION = -4126073166347128845L;
+	public static final long UGC_START_DIALOG_DESCRIPTION = -1487624742869433051L;
+	public static final long UGC_START_DIALOG_DESCRIPTION_2 = 1484007965593512421L;
+	public static final long UGC_START_DIALOG_TITLE = -8157346014157071888L;
+	public static final long UGC_STATS_CACHE_LAST_UPDATE_TIME = 626157229890063557L;
+	public static final long UGC_STATS_CHALLENGERS_MORE = 8509260093413907640L;
+	public static final long UGC_STATS_CHALLENGERS_TITLE = -1655017288978636268L;
+	public static final long UGC_STATS_CHALLENGERS_TITLE_NOT_STARTED = -556883615116485094L;
+	public static final long UGC_STATS_FASTEST_GROUP_TO_FINISH = -2504637604106189048L;
+	public static final long UGC_STATS_HOST_STEPS = 3632434531127183966L;
+	public static final long UGC_STATS_HOST_STEPS_2 = 3147779412796574701L;
+	public static final long UGC_STATS_OPEN = -8396716193148111938L;
+	public static final long UGC_STATS_OTHER_INFO_TITLE = -3089110018644835716L;
+	public static final long UGC_STATS_TITLE = 5135386430012477304L;
+	public static final long UGC_STATS_TOTAL_GROUPS = -2354945511386420767L;
+	public static final long UGC_STATS_TOTAL_PLAYERS = -282632431114699250L;
+	public static final long UGC_STATS_TOTAL_PLAYERS_FINISHED = 879596868408411852L;
+	public static final long UGC_STATS_TOTAL_STEPS = 6409213915714480017L;
+	public static final long UGC_STATS_TOTAL_STEPS_COMMENT = 5255242164470320863L;
+	public static final long UGC_STATS_TOTAL_STEPS_TITLE = 806299052335278003L;
+	public static final long UGC_STATS_TOTAL_YELLS = -4335028294512971621L;
+	public static final long UGC_TIME_UNTIL_THE_EVENT = 8087018140804475942L;
+	public static final long UGC_TOTAL_SENT_YELL_COUNT_DISPLAY_LABEL = 6044803319744789061L;
+	public static final long UGC_WALKING_CHALLENGE_TITLE = -7873656059064623920L;
+	public static final long UGC_WALKING_CHALLENGE_TITLE_SHORT = 4137504446731952983L;
+	public static final long UGC_YELL_TUTORIAL = 2153392924758778299L;
+	public static final long UGC_YELL_WIDGET_TITLE = -3725880504505251510L;
+	public static final long UNFRIEND_DISABLED_FAVORITED = 8688978682554071772L;
+	public static final long UNLINK_ACCOUNT_CONFIRM_DESCRIPTION = 2723936351820247729L;
+	public static final long UNLINK_ACCOUNT_CONFIRM_TITLE = 122733101301645090L;
+	public static final long UNLINK_NOT_ALLOWED = 388652148881364942L;
+	/**
+	 * Deprecated like the whistle gather keys. It stays in place with its value unchanged until no
+	 * caller names it.
+	 */
+	@Deprecated public static final long UNLOCK_AT_PLAYER_LEVEL = 4325225876173579946L;
+	public static final long UNLOCK_CHALLENGE_DESCRIPTION = -2945331040854807494L;
+	public static final long UNLOCK_CHALLENGE_UNLOCK_MESSAGE = -6133588980489642828L;
+	public static final long UNLOCK_DOWSER_DESCRIPTION = -122941537395759032L;
+	public static final long UNLOCK_DOWSER_UNLOCK_MESSAGE = -4419821050306087220L;
+	public static final long UNLOCK_EXPEDITION_DESCRIPTION = -3323966281526245379L;
+	public static final long UNLOCK_EXPEDITION_UNLOCK_MESSAGE = 7076840280211864158L;
+	public static final long UNLOCK_FLOWER_PLANTING_DESCRIPTION = -7312369625563660849L;
+	public static final long UNLOCK_FLOWER_PLANTING_UNLOCK_MESSAGE = -6457444000170467555L;
+	public static final long UNLOCK_MAX_PIKMIN_SENDABLE_TO_CHALLENGE_DESCRIPTION = 1017339136318285901L;
+	public static final long UNLOCK_MAX_PIKMIN_SENDABLE_TO_CHALLENGE_UNLOCK_MESSAGE = -4938072218160642205L;
+	public static final long UNLOCK_MAX_TROOP_PIKMINS_DESCRIPTION = -2520570122130100144L;
+	public static final long UNLOCK_MAX_TROOP_PIKMINS_UNLOCK_MESSAGE = 117988906828331991L;
+	public static final long UNLOCK_SEED_10_DESCRIPTION = -7356070067089787772L;
+	public static final long UNLOCK_SEED_10_UNLOCK_MESSAGE = 1056242182236698004L;
+	public static final long UNLOCK_SEED_3_DESCRIPTION = 1724012866958230056L;
+	public static final long UNLOCK_SEED_3_UNLOCK_MESSAGE = 227203116202645261L;
+	public static final long UNLOCK_SEED_5_DESCRIPTION = 8247535262813020452L;
+	public static final long UNLOCK_SEED_5_UNLOCK_MESSAGE = 6205758265902325039L;
+	public static final long UNLOCK_SEED_6_DESCRIPTION = 8165873089640941842L;
+	public static final long UNLOCK_SEED_6_UNLOCK_MESSAGE = -4001318738924789053L;
+	public static final long UNLOCK_SEED_7_DESCRIPTION = -3050888201481773306L;
+	public static final long UNLOCK_SEED_7_UNLOCK_MESSAGE = -9210816337633524371L;
+	public static final long UNLOCK_SEED_8_DESCRIPTION = 1562714543435382698L;
+	public static final long UNLOCK_SEED_8_UNLOCK_MESSAGE = 3589051447074465043L;
+	public static final long UNLOCK_SEED_9_DESCRIPTION = 3645171222274456848L;
+	public static final long UNLOCK_SEED_9_UNLOCK_MESSAGE = -8965263366798971140L;
+	public static final long UNREALIZED_PREMIUM_REWARD_DIALOG_FULL_TITLE = 5975633873712014625L;
+	public static final long UNREALIZED_PREMIUM_REWARD_DIALOG_TITLE_LOWER = 1701100360248503157L;
+	public static final long UNREALIZED_PREMIUM_REWARD_DIALOG_TITLE_UPPER = -1088553501803595044L;
+	public static final long UNRECEIVED_GIFT_OVERLAY_UI_MESSAGE = 559221826111008394L;
+	public static final long UNRECEIVED_GIFT_SENDER_NAME_TITLE = -2750101217829634818L;
+	public static final long UNTIL_FORMAT = 162873950609628943L;
+	public static final long UPDATE_MII_QUESTION = -5146076640042198176L;
+	/**
+	 * The three UPDATE_TIME keys are deprecated as a group. Remove them together, and only once no
+	 * caller uses any of them.
+	 */
+	@Deprecated public static final long UPDATE_TIME_DAYS_AGO = 7785049448237562930L;
+	@Deprecated public static final long UPDATE_TIME_HOURS_AGO = -7475334317871556120L;
+	@Deprecated public static final long UPDATE_TIME_MINUTES_AGO = -337592800876617189L;
+	public static final long UPGRADE_POSTCARD_STORAGE = 5200066776299791348L;
+	public static final long USER_GENERATED_CHALLENGE_GROUP_CONFIRMATION_SCREEN_FREE_GROUP_DESCRIPTION = -2682895583994031351L;
+	public static final long USER_GENERATED_CHALLENGE_GROUP_CONFIRMATION_SCREEN_FREE_GROUP_TITLE = -6934779751290621456L;
+	public static final long USER_GENERATED_CHALLENGE_GROUP_SELECTION_PAGE_FREE_GROUP_LABEL = -6846141104384745099L;
+	public static final long WALKING_CHALLENGE_GENERAL_NAME = 5903531804962814376L;
+	public static final long WALKING_CHALLENGE_QUIT_CONFIRMATION = -4998454396056325726L;
+	public static final long WALKING_CHALLENGE_SECTION_TITLE = -6460036573235353869L;
+	public static final long WALKING_FRIEND_CHALLENGE_CARD_TITLE = 3655146232096511042L;
+	public static final long WALKING_FRIEND_CHALLENGE_START_CONFIRMATION_MESSAGE = 9032630140625998547L;
+	public static final long WALKING_FRIEND_CHALLENGE_START_CONFIRMATION_TITLE = -1876837767047230303L;
+	public static final long WALKING_FRIEND_CHALLENGE_TITLE = -6968615695292971536L;
+	public static final long WARNING_ACCOUNT_DOES_NOT_EXIST = -7841180612166439923L;
+	public static final long WARNING_ACCOUNT_NOT_ALLOWED = 262310736144758494L;
+	public static final long WARNING_ACCOUNT_PERMANENTLY_BANNED = 8682783416889457618L;
+	public static final long WARNING_ACCOUNT_TEMPORARILY_SUSPENDED = -1146777523130602812L;
+	public static final long WARNING_FITNESS_PUSH_COUNT_UNRELIABLE = -2303527522536982354L;
+	public static final long WARNING_FITNESS_UNRELIABLE = -6661126424738324035L;
+	public static final long WARNING_LOCATION_LOG_OFF = -3774189762774115458L;
+	public static final long WARNING_NO_PARENT_LOCATION_PERMISSION = -7441700699426561529L;
+	public static final long WARNING_NO_PARENT_PERMISSION = 3964752675042012136L;
+	public static final long WARNING_REGION_NOT_ALLOWED = 8289170337175643231L;
+	public static final long WARNING_SPEED_TOO_FAST = -5769676799038513182L;
+	public static final long WARNING_UNABLE_TO_OBTAIN_VALID_LOCATION = -3313836264261861270L;
+	public static final long WARNING_UNAUTHORIZED_DEVICE = 3550607850365094643L;
+	public static final long WARNING_UNDERAGED = -3554859661836135291L;
+	public static final long WEATHER_CONDITION_CLEAR = -9054025212520891925L;
+	public static final long WEATHER_CONDITION_FOG = 5926671458085548911L;
+	public static final long WEATHER_CONDITION_OVERCAST = 8007757459481032734L;
+	public static final long WEATHER_CONDITION_PARTLY_CLOUDY = -1134880985074293019L;
+	public static final long WEATHER_CONDITION_RAINY = 2230467689477789319L;
+	public static final long WEATHER_CONDITION_SNOW = 548807272787724158L;
+	public static final long WEATHER_CONDITION_WINDY = 5544971914117354491L;
+	public static final long WEATHER_NOTIFICATION_CLEAR = -8715143101969407276L;
+	public static final long WEATHER_NOTIFICATION_DEFAULT = -221813980475598846L;
+	public static final long WEATHER_NOTIFICATION_FOG = 6937937990013458998L;
+	public static final long WEATHER_NOTIFICATION_OVERCAST = 404203922902781716L;
+	/**
+	 * This name is used exactly as spelled. Callers refer to this identifier, so renaming it is a
+	 * source-breaking change for each of them, even though the value would stay the same.
+	 */
+	public static final long WEATHER_NOTIFICATION_PARTLY_COUDY = -611655422625407651L;
+	public static final long WEATHER_NOTIFICATION_RAINY = 5031378447320499462L;
+	public static final long WEATHER_NOTIFICATION_SNOW = 8905609917997084889L;
+	public static final long WEATHER_NOTIFICATION_TITLE = 1188361151623599432L;
+	public static final long WEATHER_NOTIFICATION_WINDY = -5891879410958889954L;
+	public static final long WEBSTORE_COIN_NAME = -4562026679811657764L;
+	public static final long WEBSTORE_PURCHASE_CONFIRMATION_DIALOG_DESCRIPTION = 3800869152840347300L;
+	public static final long WEBSTORE_PURCHASE_CONFIRMATION_DIALOG_TITLE = 5945957499908387452L;
+	/**
+	 * WEDNESDAY_SHORT and WEDNESDAY_SHORT_2 are two separate keys with different values. One
+	 * cannot stand in for the other.
+	 */
+	public static final long WEDNESDAY_SHORT = 729142277784531014L;
+	public static final long WEDNESDAY_SHORT_2 = -1524214848761628797L;
+	public static final long WEEKLY_CHALLENGE_ADDITIONAL_ONGOING = -3403666061935873051L;
+	public static final long WEEKLY_CHALLENGE_EMPTY_SECTION = -1403337959747244230L;
+	public static final long WEEKLY_CHALLENGE_FINISHED = 375250244294756391L;
+	public static final long WEEKLY_CHALLENGE_REWARDS_LABEL = 8583269330314673916L;
+	public static final long WEEKLY_CHALLENGE_SUBTITLE = 4510171560651093631L;
+	public static final long WEEKLY_CHALLENGE_SUBTITLE_WITH_TICKET = -5795013459637675746L;
+	public static final long WEEKLY_CHALLENGE_TICKET_EXPLANATION = -5620087922776534921L;
+	public static final long WEEKLY_CHALLENGE_TITLE = 8793383331390351101L;
+	public static final long WEEKLY_CHALLENGE_WELCOME_BUTTON = -4784723555280963659L;
+	public static final long WEEKLY_LOOK_BACK_DESCRIPTION = 1885888997901489362L;
+	public static final long WEEKLY_LOOK_BACK_DISABLED_NOT_YET_DELIVERED = 6319153580562639274L;
+	public static final long WEEKLY_LOOK_BACK_HAPPY_FACE_DESCRIPTION = 3524547199744184658L;
+	public static final long WEEKLY_LOOK_BACK_HAPPY_FACE_TITLE = -2763050379609617464L;
+	public static final long WEEKLY_LOOK_BACK_MAP_MORE_VISITED_CITY = -8847763778476877773L;
+	public static final long WEEKLY_LOOK_BACK_MAP_NEWLY_VISITED_CITY_MORE = 1692747073614520628L;
+	public static final long WEEKLY_LOOK_BACK_MAP_NEWLY_VISITED_CITY_TITLE = -4568304323241724817L;
+	public static final long WEEKLY_LOOK_BACK_MAP_TITLE = -1652101365028066277L;
+	public static final long WEEKLY_LOOK_BACK_MODAL_CARD_TITLE = -7750123207803704017L;
+	public static final long WEEKLY_LOOK_BACK_MODAL_DESCRIPTION = 821202997877942370L;
+	public static final long WEEKLY_LOOK_BACK_MODAL_TITLE = 4900683798811830270L;
+	public static final long WEEKLY_LOOK_BACK_NEW_FRIENDS_TITLE = -8808392418075951475L;
+	public static final long WEEKLY_LOOK_BACK_PHOTO_TITLE = 4806202227423606139L;
+	public static final long WEEKLY_LOOK_BACK_SHARE_TITLE = -1487375433891039145L;
+	public static final long WEEKLY_LOOK_BACK_STEPS_TITLE = 214040875514240969L;
+	public static final long WEEKLY_LOOK_BACK_STEPS_WALKED_LESS_THAN_THE_WEEK_BEFORE = 7878144505346855709L;
+	public static final long WEEKLY_LOOK_BACK_STEPS_WALKED_MORE_THAN_THE_WEEK_BEFORE = 4213373892008041172L;
+	public static final long WEEKLY_LOOK_BACK_STEPS_WALKED_THE_SAME_NUMBER_OF_STEPS_AS_THE_WEEK_BEFORE = 6352996611601239143L;
+	public static final long WEEKLY_LOOK_BACK_TITLE = 4123824012099256389L;
+	public static final long WEIGHT_LABEL = 1755058594397429630L;
+	public static final long WHITISH_FLOWER_NAME = -5138820172442085694L;
+	public static final long WILL_BE_IMPLEMENTED = -4388956638068283749L;
+	public static final long YELLOWISH_FLOWER_NAME = -7974958223054503257L;
 }

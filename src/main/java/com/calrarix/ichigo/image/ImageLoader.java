@@ -136,12 +136,12 @@ public class ImageLoader {
         break;
 
       case ExifInterface.ORIENTATION_TRANSPOSE:
-        transformationMatrix.postRotate(90.f);
+        transformationMatrix.postRotate(-90.f);
         transformationMatrix.postScale(1.f, -1.f);
         break;
 
       case ExifInterface.ORIENTATION_TRANSVERSE:
-        transformationMatrix.postRotate(-90.f);
+        transformationMatrix.postRotate(90.f);
         transformationMatrix.postScale(1.f, -1.f);
         break;
     }

@@ -55,6 +55,10 @@ public class PhotoGallery {
       String.join(",", selectionArgs));
 
     final Cursor cursor = activity.getContentResolver().query(uri, projection, selection, selectionArgs, null);
+    if (cursor == null) {
+      callback.invoke(createErrorResult("Could not query " + uri));
+      return;
+    }
     Logger.info("Cursor: count=%d", cursor.getCount());
     ImageMetadataCollectionProto.Builder metadataCollectionBuilder = ImageMetadataCollectionProto.newBuilder();
     try {

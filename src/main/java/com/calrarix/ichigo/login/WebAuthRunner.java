@@ -48,6 +48,7 @@ public class WebAuthRunner {
 						.build()
 						.launchUrl(activity, Uri.parse(authUrl));
 			} catch (ActivityNotFoundException e) {
+				pendingCallback = null;
 				callback.invoke(WebAuthResultProto.newBuilder()
 						.setStatus(WebAuthResultProto.Status.FAILED)
 						.setDebugErrorMessage(e.getMessage())

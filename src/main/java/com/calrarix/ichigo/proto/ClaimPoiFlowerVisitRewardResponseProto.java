@@ -1,5 +1,7 @@
 package com.calrarix.ichigo.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Protobuf type {@code ClaimPoiFlowerVisitRewardResponseProto}
  */

@@ -1,5 +1,7 @@
 package com.calrarix.ichigo.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * The requirement oneof has 17 members, on field numbers 1–4, 6–8 and 10–19. Alongside it sit four
  * plain fields: progress (5), title (9), required_count (20) and override_remaining_count_text

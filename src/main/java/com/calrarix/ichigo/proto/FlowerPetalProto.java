@@ -1,5 +1,7 @@
 package com.calrarix.ichigo.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Message with four proto3 scalar fields: two enums kept as raw ints, an int32, and a deprecated
  * string. Instances change only through the private setters, which the Builder calls.

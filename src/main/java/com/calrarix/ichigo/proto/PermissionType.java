@@ -79,6 +79,14 @@ public enum PermissionType
    */
   PASTEBOARD(13),
   /**
+   * <code>BLUETOOTH = 18;</code>
+   */
+  BLUETOOTH(18),
+  /**
+   * <code>NETWORK_STATE = 19;</code>
+   */
+  NETWORK_STATE(19),
+  /**
    * This stands for numbers not listed. forNumber never returns it, and -1 has no case there.
    */
   UNRECOGNIZED(-1),
@@ -156,6 +164,14 @@ public enum PermissionType
    * <code>PASTEBOARD = 13;</code>
    */
   public static final int PASTEBOARD_VALUE = 13;
+  /**
+   * <code>BLUETOOTH = 18;</code>
+   */
+  public static final int BLUETOOTH_VALUE = 18;
+  /**
+   * <code>NETWORK_STATE = 19;</code>
+   */
+  public static final int NETWORK_STATE_VALUE = 19;
 
 
   /**
@@ -177,7 +193,7 @@ public enum PermissionType
 
   /**
    * Cases run in numeric order, so 15 maps to a constant declared fourth. Numbers not listed, such
-   * as 18 or -1, give null. A new constant needs a case here and a _VALUE field.
+   * as 20 or -1, give null. A new constant needs a case here and a _VALUE field.
    */
   public static PermissionType forNumber(int value) {
     switch (value) {
@@ -199,6 +215,8 @@ public enum PermissionType
       case 15: return FITNESS_HEALTH_CONNECT_FOREGROUND;
       case 16: return READ_EXTERNAL_FULL_ACCESS;
       case 17: return FITNESS_HEALTH_CONNECT_BACKGROUND;
+      case 18: return BLUETOOTH;
+      case 19: return NETWORK_STATE;
       default: return null;
     }
   }

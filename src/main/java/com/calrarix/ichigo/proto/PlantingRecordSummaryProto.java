@@ -21,7 +21,7 @@ import java.util.List;
  * one read the same.
  */
 public final class PlantingRecordSummaryProto extends
-    GeneratedMessageLite<PlantingRecordSummaryProto, Builder> implements
+    GeneratedMessageLite<PlantingRecordSummaryProto, PlantingRecordSummaryProto.Builder> implements
     PlantingRecordSummaryProtoOrBuilder {
   /**
    * Starts with the shared empty list and an empty string so the getters never return null.

@@ -1,5 +1,7 @@
 package com.calrarix.ichigo.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Planting state. Fields are numbered 1, 3 to 8 and 10, and proto3 rules apply: defaults are not
  * written, and only reward records presence. Instances are changed only through Builder.

@@ -491,6 +491,34 @@ public final class PlayerInfoSummaryProto extends
 			instance.clearCostumeStyle();
 			return this;
 		}
+
+		@Override
+		public String getDisplayName() {
+			return instance.getDisplayName();
+		}
+
+		@Override
+		public ByteString getDisplayNameBytes() {
+			return instance.getDisplayNameBytes();
+		}
+
+		public Builder setDisplayName(String value) {
+			copyOnWrite();
+			instance.setDisplayName(value);
+			return this;
+		}
+
+		public Builder clearDisplayName() {
+			copyOnWrite();
+			instance.clearDisplayName();
+			return this;
+		}
+
+		public Builder setDisplayNameBytes(ByteString value) {
+			copyOnWrite();
+			instance.setDisplayNameBytes(value);
+			return this;
+		}
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package com.calrarix.ichigo.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Fields change only through Builder, whose mutators reach the private setters below; a message
  * obtained from build or parse is not meant to change afterward.

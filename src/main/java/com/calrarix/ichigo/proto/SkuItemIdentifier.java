@@ -949,4 +949,2031 @@ public enum SkuItemIdentifier
    */
   UNRECOGNIZED(-1),
   ;
+
+  /**
+   * <code>BLUE_TULIP_PETAL = 9;</code>
+   */
+  public static final int BLUE_TULIP_PETAL_VALUE = 9;
+  /**
+   * <code>DOWSER = 10;</code>
+   */
+  public static final int DOWSER_VALUE = 10;
+  /**
+   * <code>BLUE_ROSE_PETAL = 29;</code>
+   */
+  public static final int BLUE_ROSE_PETAL_VALUE = 29;
+  /**
+   * <code>GIFT_BUNDLE_1 = 154;</code>
+   */
+  public static final int GIFT_BUNDLE_1_VALUE = 154;
+  /**
+   * <code>GIFT_BUNDLE_2 = 155;</code>
+   */
+  public static final int GIFT_BUNDLE_2_VALUE = 155;
+  /**
+   * <code>GIFT_BUNDLE_3 = 156;</code>
+   */
+  public static final int GIFT_BUNDLE_3_VALUE = 156;
+  /**
+   * <code>FCHALLENGE_2_AVATAR = 50;</code>
+   */
+  public static final int FCHALLENGE_2_AVATAR_VALUE = 50;
+  /**
+   * <code>GIFT_BUNDLE_VALENTINES_DAY = 202;</code>
+   */
+  public static final int GIFT_BUNDLE_VALENTINES_DAY_VALUE = 202;
+  /**
+   * <code>EVENT_TICKET_1_FIAT_CURRENCY = 237;</code>
+   */
+  public static final int EVENT_TICKET_1_FIAT_CURRENCY_VALUE = 237;
+  /**
+   * <code>EVENT_TICKET_1_VIRTUAL_CURRENCY = 238;</code>
+   */
+  public static final int EVENT_TICKET_1_VIRTUAL_CURRENCY_VALUE = 238;
+  /**
+   * <code>EVENT_TICKET_2_FIAT_CURRENCY = 271;</code>
+   */
+  public static final int EVENT_TICKET_2_FIAT_CURRENCY_VALUE = 271;
+  /**
+   * <code>EVENT_TICKET_2_VIRTUAL_CURRENCY = 278;</code>
+   */
+  public static final int EVENT_TICKET_2_VIRTUAL_CURRENCY_VALUE = 278;
+  /**
+   * <code>EVENT_TICKET_3_FIAT_CURRENCY = 272;</code>
+   */
+  public static final int EVENT_TICKET_3_FIAT_CURRENCY_VALUE = 272;
+  /**
+   * <code>EVENT_TICKET_3_VIRTUAL_CURRENCY = 279;</code>
+   */
+  public static final int EVENT_TICKET_3_VIRTUAL_CURRENCY_VALUE = 279;
+  /**
+   * <code>EVENT_TICKET_4_FIAT_CURRENCY = 273;</code>
+   */
+  public static final int EVENT_TICKET_4_FIAT_CURRENCY_VALUE = 273;
+  /**
+   * <code>EVENT_TICKET_4_VIRTUAL_CURRENCY = 280;</code>
+   */
+  public static final int EVENT_TICKET_4_VIRTUAL_CURRENCY_VALUE = 280;
+  /**
+   * <code>EVENT_TICKET_5_FIAT_CURRENCY = 274;</code>
+   */
+  public static final int EVENT_TICKET_5_FIAT_CURRENCY_VALUE = 274;
+  /**
+   * <code>EVENT_TICKET_5_VIRTUAL_CURRENCY = 281;</code>
+   */
+  public static final int EVENT_TICKET_5_VIRTUAL_CURRENCY_VALUE = 281;
+  /**
+   * <code>EVENT_TICKET_6_FIAT_CURRENCY = 275;</code>
+   */
+  public static final int EVENT_TICKET_6_FIAT_CURRENCY_VALUE = 275;
+  /**
+   * <code>EVENT_TICKET_6_VIRTUAL_CURRENCY = 282;</code>
+   */
+  public static final int EVENT_TICKET_6_VIRTUAL_CURRENCY_VALUE = 282;
+  /**
+   * <code>EVENT_TICKET_7_FIAT_CURRENCY = 276;</code>
+   */
+  public static final int EVENT_TICKET_7_FIAT_CURRENCY_VALUE = 276;
+  /**
+   * <code>EVENT_TICKET_7_VIRTUAL_CURRENCY = 283;</code>
+   */
+  public static final int EVENT_TICKET_7_VIRTUAL_CURRENCY_VALUE = 283;
+  /**
+   * <code>EVENT_TICKET_8_FIAT_CURRENCY = 277;</code>
+   */
+  public static final int EVENT_TICKET_8_FIAT_CURRENCY_VALUE = 277;
+  /**
+   * <code>EVENT_TICKET_8_VIRTUAL_CURRENCY = 284;</code>
+   */
+  public static final int EVENT_TICKET_8_VIRTUAL_CURRENCY_VALUE = 284;
+  /**
+   * <code>EVENT_TICKET_COMPLETE_1_VIRTUAL_CURRENCY = 415;</code>
+   */
+  public static final int EVENT_TICKET_COMPLETE_1_VIRTUAL_CURRENCY_VALUE = 415;
+  /**
+   * <code>EVENT_TICKET_COMPLETE_2_VIRTUAL_CURRENCY = 416;</code>
+   */
+  public static final int EVENT_TICKET_COMPLETE_2_VIRTUAL_CURRENCY_VALUE = 416;
+  /**
+   * <code>EVENT_TICKET_COMPLETE_3_VIRTUAL_CURRENCY = 417;</code>
+   */
+  public static final int EVENT_TICKET_COMPLETE_3_VIRTUAL_CURRENCY_VALUE = 417;
+  /**
+   * <code>EVENT_TICKET_COMPLETE_4_VIRTUAL_CURRENCY = 418;</code>
+   */
+  public static final int EVENT_TICKET_COMPLETE_4_VIRTUAL_CURRENCY_VALUE = 418;
+  /**
+   * <code>EVENT_TICKET_COMPLETE_5_VIRTUAL_CURRENCY = 419;</code>
+   */
+  public static final int EVENT_TICKET_COMPLETE_5_VIRTUAL_CURRENCY_VALUE = 419;
+  /**
+   * <code>EVENT_TICKET_COMPLETE_6_VIRTUAL_CURRENCY = 420;</code>
+   */
+  public static final int EVENT_TICKET_COMPLETE_6_VIRTUAL_CURRENCY_VALUE = 420;
+  /**
+   * <code>EVENT_TICKET_COMPLETE_7_VIRTUAL_CURRENCY = 421;</code>
+   */
+  public static final int EVENT_TICKET_COMPLETE_7_VIRTUAL_CURRENCY_VALUE = 421;
+  /**
+   * <code>EVENT_TICKET_COMPLETE_8_VIRTUAL_CURRENCY = 422;</code>
+   */
+  public static final int EVENT_TICKET_COMPLETE_8_VIRTUAL_CURRENCY_VALUE = 422;
+  /**
+   * <code>GIFT_BUNDLE_MOTHERS_DAY_1 = 294;</code>
+   */
+  public static final int GIFT_BUNDLE_MOTHERS_DAY_1_VALUE = 294;
+  /**
+   * <code>GIFT_BUNDLE_MOTHERS_DAY_2 = 295;</code>
+   */
+  public static final int GIFT_BUNDLE_MOTHERS_DAY_2_VALUE = 295;
+  /**
+   * <code>EVENT_PASSPORT_MONTHLY_MISSION = 296;</code>
+   */
+  public static final int EVENT_PASSPORT_MONTHLY_MISSION_VALUE = 296;
+  /**
+   * <code>GIFT_BUNDLE_FATHERS_DAY_1 = 328;</code>
+   */
+  public static final int GIFT_BUNDLE_FATHERS_DAY_1_VALUE = 328;
+  /**
+   * <code>GIFT_BUNDLE_FATHERS_DAY_2 = 329;</code>
+   */
+  public static final int GIFT_BUNDLE_FATHERS_DAY_2_VALUE = 329;
+  /**
+   * <code>EVENT_POINT_GINGER_COOKIE = 449;</code>
+   */
+  public static final int EVENT_POINT_GINGER_COOKIE_VALUE = 449;
+  /**
+   * <code>GIFT_BUNDLE_VALENTINES_DAY_2 = 482;</code>
+   */
+  public static final int GIFT_BUNDLE_VALENTINES_DAY_2_VALUE = 482;
+  /**
+   * <code>GIFT_BUNDLE_HALLOWEEN_1 = 397;</code>
+   */
+  public static final int GIFT_BUNDLE_HALLOWEEN_1_VALUE = 397;
+  /**
+   * <code>GIFT_BUNDLE_HALLOWEEN_2 = 398;</code>
+   */
+  public static final int GIFT_BUNDLE_HALLOWEEN_2_VALUE = 398;
+  /**
+   * <code>CASUAL_DRESS1_C00_AVATAR_PART = 64;</code>
+   */
+  public static final int CASUAL_DRESS1_C00_AVATAR_PART_VALUE = 64;
+  /**
+   * <code>CASUAL_DRESS1_C01_AVATAR_PART = 65;</code>
+   */
+  public static final int CASUAL_DRESS1_C01_AVATAR_PART_VALUE = 65;
+  /**
+   * <code>BLUE_PETAL = 13;</code>
+   */
+  public static final int BLUE_PETAL_VALUE = 13;
+  /**
+   * <code>BLUE_HONEY = 76;</code>
+   */
+  public static final int BLUE_HONEY_VALUE = 76;
+  /**
+   * <code>EVENT_POINT_CANDY = 399;</code>
+   */
+  public static final int EVENT_POINT_CANDY_VALUE = 399;
+  /**
+   * <code>FRIEND_CHALLENGE_TICKET = 73;</code>
+   */
+  public static final int FRIEND_CHALLENGE_TICKET_VALUE = 73;
+  /**
+   * <code>BLUE_PANSY_PETAL = 25;</code>
+   */
+  public static final int BLUE_PANSY_PETAL_VALUE = 25;
+  /**
+   * <code>BLUE_CARNATION_PETAL = 39;</code>
+   */
+  public static final int BLUE_CARNATION_PETAL_VALUE = 39;
+  /**
+   * <code>BLUE_HYDRANGEA_PETAL = 42;</code>
+   */
+  public static final int BLUE_HYDRANGEA_PETAL_VALUE = 42;
+  /**
+   * <code>FLOWER_PLANTING_BOOSTER = 221;</code>
+   */
+  public static final int FLOWER_PLANTING_BOOSTER_VALUE = 221;
+  /**
+   * <code>BLUE_NEMOPHILA_PETAL = 223;</code>
+   */
+  public static final int BLUE_NEMOPHILA_PETAL_VALUE = 223;
+  /**
+   * <code>EVENT_TICKET = 224;</code>
+   */
+  public static final int EVENT_TICKET_VALUE = 224;
+  /**
+   * <code>GIFT_BUNDLE_WHITE_DAY = 225;</code>
+   */
+  public static final int GIFT_BUNDLE_WHITE_DAY_VALUE = 225;
+  /**
+   * <code>EXPEDITION_COMPLETER = 226;</code>
+   */
+  public static final int EXPEDITION_COMPLETER_VALUE = 226;
+  /**
+   * <code>ALOHA1_C00_AVATAR_PART = 62;</code>
+   */
+  public static final int ALOHA1_C00_AVATAR_PART_VALUE = 62;
+  /**
+   * <code>ALOHA1_C01_AVATAR_PART = 63;</code>
+   */
+  public static final int ALOHA1_C01_AVATAR_PART_VALUE = 63;
+  /**
+   * <code>BUNDLE_COINS = 236;</code>
+   */
+  public static final int BUNDLE_COINS_VALUE = 236;
+  /**
+   * <code>BLUE_HIBISCUS_PETAL = 775;</code>
+   */
+  public static final int BLUE_HIBISCUS_PETAL_VALUE = 775;
+  /**
+   * <code>BLUE_ANEMONE_PETAL = 206;</code>
+   */
+  public static final int BLUE_ANEMONE_PETAL_VALUE = 206;
+  /**
+   * <code>BLUE_CHALLENGE_AVATAR = 47;</code>
+   */
+  public static final int BLUE_CHALLENGE_AVATAR_VALUE = 47;
+  /**
+   * <code>FCHALLENGE_3_AVATAR = 51;</code>
+   */
+  public static final int FCHALLENGE_3_AVATAR_VALUE = 51;
+  /**
+   * <code>FCHALLENGE_4_AVATAR = 52;</code>
+   */
+  public static final int FCHALLENGE_4_AVATAR_VALUE = 52;
+  /**
+   * <code>FCHALLENGE_5_AVATAR = 53;</code>
+   */
+  public static final int FCHALLENGE_5_AVATAR_VALUE = 53;
+  /**
+   * <code>BLUE_POINSETTIA_PETAL = 242;</code>
+   */
+  public static final int BLUE_POINSETTIA_PETAL_VALUE = 242;
+  /**
+   * <code>BLUE_DIANTHUS_PETAL = 243;</code>
+   */
+  public static final int BLUE_DIANTHUS_PETAL_VALUE = 243;
+  /**
+   * <code>BLUE_GENTIAN_PETAL = 246;</code>
+   */
+  public static final int BLUE_GENTIAN_PETAL_VALUE = 246;
+  /**
+   * <code>BLUE_HELLEBORUS_PETAL = 254;</code>
+   */
+  public static final int BLUE_HELLEBORUS_PETAL_VALUE = 254;
+  /**
+   * <code>BLUE_CHRYSANTHEMUM_PETAL = 250;</code>
+   */
+  public static final int BLUE_CHRYSANTHEMUM_PETAL_VALUE = 250;
+  /**
+   * <code>BLUE_CYCLAMEN_PETAL = 103;</code>
+   */
+  public static final int BLUE_CYCLAMEN_PETAL_VALUE = 103;
+  /**
+   * <code>BLUE_CATTLEYA_PETAL = 433;</code>
+   */
+  public static final int BLUE_CATTLEYA_PETAL_VALUE = 433;
+  /**
+   * <code>EVENT_POINT_202402 = 469;</code>
+   */
+  public static final int EVENT_POINT_202402_VALUE = 469;
+  /**
+   * <code>EVENT_POINT_CRACKER = 468;</code>
+   */
+  public static final int EVENT_POINT_CRACKER_VALUE = 468;
+  /**
+   * <code>EVENT_POINT_PUZZLE = 408;</code>
+   */
+  public static final int EVENT_POINT_PUZZLE_VALUE = 408;
+  /**
+   * <code>COS_PIKMIN_COSTUME_WHITE1_C00_AVATAR_PART = 404;</code>
+   */
+  public static final int COS_PIKMIN_COSTUME_WHITE1_C00_AVATAR_PART_VALUE = 404;
+  /**
+   * <code>COS_PIKMIN_COSTUME_YELLOW1_C00_AVATAR_PART = 403;</code>
+   */
+  public static final int COS_PIKMIN_COSTUME_YELLOW1_C00_AVATAR_PART_VALUE = 403;
+  /**
+   * <code>COS_PIKMIN_COSTUME_BLUE1_C00_AVATAR_PART = 402;</code>
+   */
+  public static final int COS_PIKMIN_COSTUME_BLUE1_C00_AVATAR_PART_VALUE = 402;
+  /**
+   * <code>COS_PIKMIN_COSTUME_RED1_C00_AVATAR_PART = 401;</code>
+   */
+  public static final int COS_PIKMIN_COSTUME_RED1_C00_AVATAR_PART_VALUE = 401;
+  /**
+   * <code>COS_PIKMIN_COSTUME_PURPLE1_C00_AVATAR_PART = 405;</code>
+   */
+  public static final int COS_PIKMIN_COSTUME_PURPLE1_C00_AVATAR_PART_VALUE = 405;
+  /**
+   * <code>COS_PIKMIN_COSTUME_ROCK1_C00_AVATAR_PART = 406;</code>
+   */
+  public static final int COS_PIKMIN_COSTUME_ROCK1_C00_AVATAR_PART_VALUE = 406;
+  /**
+   * <code>COS_PIKMIN_COSTUME_WING1_C00_AVATAR_PART = 407;</code>
+   */
+  public static final int COS_PIKMIN_COSTUME_WING1_C00_AVATAR_PART_VALUE = 407;
+  /**
+   * <code>BLUE_CALLALILY_PETAL = 300;</code>
+   */
+  public static final int BLUE_CALLALILY_PETAL_VALUE = 300;
+  /**
+   * <code>COS_DOG_SUIT1_C04_AVATAR_PART = 305;</code>
+   */
+  public static final int COS_DOG_SUIT1_C04_AVATAR_PART_VALUE = 305;
+  /**
+   * <code>COS_DOG_SUIT1_C00_AVATAR_PART = 301;</code>
+   */
+  public static final int COS_DOG_SUIT1_C00_AVATAR_PART_VALUE = 301;
+  /**
+   * <code>COS_DOG_SUIT1_C01_AVATAR_PART = 302;</code>
+   */
+  public static final int COS_DOG_SUIT1_C01_AVATAR_PART_VALUE = 302;
+  /**
+   * <code>COS_DOG_SUIT1_C02_AVATAR_PART = 303;</code>
+   */
+  public static final int COS_DOG_SUIT1_C02_AVATAR_PART_VALUE = 303;
+  /**
+   * <code>COS_DOG_SUIT1_C03_AVATAR_PART = 304;</code>
+   */
+  public static final int COS_DOG_SUIT1_C03_AVATAR_PART_VALUE = 304;
+  /**
+   * <code>COS_DOG_SUIT1_C05_AVATAR_PART = 306;</code>
+   */
+  public static final int COS_DOG_SUIT1_C05_AVATAR_PART_VALUE = 306;
+  /**
+   * <code>COS_SNOWMAN_COS1_C00_AVATAR_PART = 158;</code>
+   */
+  public static final int COS_SNOWMAN_COS1_C00_AVATAR_PART_VALUE = 158;
+  /**
+   * <code>CAP1_C08_AVATAR_PART = 80;</code>
+   */
+  public static final int CAP1_C08_AVATAR_PART_VALUE = 80;
+  /**
+   * <code>CAP1_C09_AVATAR_PART = 81;</code>
+   */
+  public static final int CAP1_C09_AVATAR_PART_VALUE = 81;
+  /**
+   * <code>CAP1_C10_AVATAR_PART = 82;</code>
+   */
+  public static final int CAP1_C10_AVATAR_PART_VALUE = 82;
+  /**
+   * <code>GIFT_BUNDLE_NEWYEAR_1 = 452;</code>
+   */
+  public static final int GIFT_BUNDLE_NEWYEAR_1_VALUE = 452;
+  /**
+   * <code>GIFT_BUNDLE_NEWYEAR_2 = 453;</code>
+   */
+  public static final int GIFT_BUNDLE_NEWYEAR_2_VALUE = 453;
+  /**
+   * <code>COS_RAINDEER_DRESS1_C01_AVATAR_PART = 383;</code>
+   */
+  public static final int COS_RAINDEER_DRESS1_C01_AVATAR_PART_VALUE = 383;
+  /**
+   * <code>COS_RAINDEER_DRESS1_C00_AVATAR_PART = 381;</code>
+   */
+  public static final int COS_RAINDEER_DRESS1_C00_AVATAR_PART_VALUE = 381;
+  /**
+   * <code>COS_RAINDEER_DRESS1_C02_AVATAR_PART = 384;</code>
+   */
+  public static final int COS_RAINDEER_DRESS1_C02_AVATAR_PART_VALUE = 384;
+  /**
+   * <code>COS_KIMONO1_C00_AVATAR_PART = 363;</code>
+   */
+  public static final int COS_KIMONO1_C00_AVATAR_PART_VALUE = 363;
+  /**
+   * <code>COS_KIMONO1_C01_AVATAR_PART = 364;</code>
+   */
+  public static final int COS_KIMONO1_C01_AVATAR_PART_VALUE = 364;
+  /**
+   * <code>COS_KIMONO1_C02_AVATAR_PART = 376;</code>
+   */
+  public static final int COS_KIMONO1_C02_AVATAR_PART_VALUE = 376;
+  /**
+   * <code>COS_KIMONO2_C00_AVATAR_PART = 367;</code>
+   */
+  public static final int COS_KIMONO2_C00_AVATAR_PART_VALUE = 367;
+  /**
+   * <code>COS_KIMONO3_C00_AVATAR_PART = 454;</code>
+   */
+  public static final int COS_KIMONO3_C00_AVATAR_PART_VALUE = 454;
+  /**
+   * <code>COS_KIMONO3_C01_AVATAR_PART = 455;</code>
+   */
+  public static final int COS_KIMONO3_C01_AVATAR_PART_VALUE = 455;
+  /**
+   * <code>COS_KIMONO3_C02_AVATAR_PART = 456;</code>
+   */
+  public static final int COS_KIMONO3_C02_AVATAR_PART_VALUE = 456;
+  /**
+   * <code>COS_KIMONO2_C01_AVATAR_PART = 368;</code>
+   */
+  public static final int COS_KIMONO2_C01_AVATAR_PART_VALUE = 368;
+  /**
+   * <code>COS_KIMONO2_C02_AVATAR_PART = 377;</code>
+   */
+  public static final int COS_KIMONO2_C02_AVATAR_PART_VALUE = 377;
+  /**
+   * <code>COS_KIMONO2_C03_AVATAR_PART = 461;</code>
+   */
+  public static final int COS_KIMONO2_C03_AVATAR_PART_VALUE = 461;
+  /**
+   * <code>COS_KIMONO2_C04_AVATAR_PART = 462;</code>
+   */
+  public static final int COS_KIMONO2_C04_AVATAR_PART_VALUE = 462;
+  /**
+   * <code>COS_KIMONO2_C05_AVATAR_PART = 463;</code>
+   */
+  public static final int COS_KIMONO2_C05_AVATAR_PART_VALUE = 463;
+  /**
+   * <code>FAC_HALWN24_FACE_PINT_A_F00_AVATAR_PART = 638;</code>
+   */
+  public static final int FAC_HALWN24_FACE_PINT_A_F00_AVATAR_PART_VALUE = 638;
+  /**
+   * <code>FAC_HALWN24_FACE_PINT_B_F00_AVATAR_PART = 639;</code>
+   */
+  public static final int FAC_HALWN24_FACE_PINT_B_F00_AVATAR_PART_VALUE = 639;
+  /**
+   * <code>FAC_HALWN24_FACE_PINT_C_F00_AVATAR_PART = 640;</code>
+   */
+  public static final int FAC_HALWN24_FACE_PINT_C_F00_AVATAR_PART_VALUE = 640;
+  /**
+   * <code>FAC_HALWN24_FACE_PINT_D_F00_AVATAR_PART = 641;</code>
+   */
+  public static final int FAC_HALWN24_FACE_PINT_D_F00_AVATAR_PART_VALUE = 641;
+  /**
+   * <code>FAC_HALWN24_FACE_PINT_E_F00_AVATAR_PART = 642;</code>
+   */
+  public static final int FAC_HALWN24_FACE_PINT_E_F00_AVATAR_PART_VALUE = 642;
+  /**
+   * <code>GIFT_BUNDLE_WHITE_DAY_1 = 502;</code>
+   */
+  public static final int GIFT_BUNDLE_WHITE_DAY_1_VALUE = 502;
+  /**
+   * <code>GIFT_BUNDLE_WHITE_DAY_2 = 503;</code>
+   */
+  public static final int GIFT_BUNDLE_WHITE_DAY_2_VALUE = 503;
+  /**
+   * <code>GIFT_BUNDLE_VALENTINES_DAY_1 = 500;</code>
+   */
+  public static final int GIFT_BUNDLE_VALENTINES_DAY_1_VALUE = 500;
+  /**
+   * <code>EVENT_POINT_202403 = 501;</code>
+   */
+  public static final int EVENT_POINT_202403_VALUE = 501;
+  /**
+   * <code>EVENT_POINT_202404 = 521;</code>
+   */
+  public static final int EVENT_POINT_202404_VALUE = 521;
+  /**
+   * <code>COS_MAD_HATTER_COS1_C00_AVATAR_PART = 522;</code>
+   */
+  public static final int COS_MAD_HATTER_COS1_C00_AVATAR_PART_VALUE = 522;
+  /**
+   * <code>COS_MAD_HATTER_COS1_C01_AVATAR_PART = 523;</code>
+   */
+  public static final int COS_MAD_HATTER_COS1_C01_AVATAR_PART_VALUE = 523;
+  /**
+   * <code>COS_ALICE_COS1_C00_AVATAR_PART = 526;</code>
+   */
+  public static final int COS_ALICE_COS1_C00_AVATAR_PART_VALUE = 526;
+  /**
+   * <code>COS_ALICE_COS1_C01_AVATAR_PART = 527;</code>
+   */
+  public static final int COS_ALICE_COS1_C01_AVATAR_PART_VALUE = 527;
+  /**
+   * <code>EVENT_POINT_202405 = 534;</code>
+   */
+  public static final int EVENT_POINT_202405_VALUE = 534;
+  /**
+   * <code>BLUE_BOUGAINVILLEA_PETAL = 562;</code>
+   */
+  public static final int BLUE_BOUGAINVILLEA_PETAL_VALUE = 562;
+  /**
+   * <code>BLUE_CLEMATIS_PETAL = 570;</code>
+   */
+  public static final int BLUE_CLEMATIS_PETAL_VALUE = 570;
+  /**
+   * <code>BLUE_DAHLIA_PETAL = 566;</code>
+   */
+  public static final int BLUE_DAHLIA_PETAL_VALUE = 566;
+  /**
+   * <code>BLUE_MORNINGGLORY_PETAL = 558;</code>
+   */
+  public static final int BLUE_MORNINGGLORY_PETAL_VALUE = 558;
+  /**
+   * <code>BLUE_NYMPHAEA_PETAL = 554;</code>
+   */
+  public static final int BLUE_NYMPHAEA_PETAL_VALUE = 554;
+  /**
+   * <code>EVENT_POINT_202406 = 550;</code>
+   */
+  public static final int EVENT_POINT_202406_VALUE = 550;
+  /**
+   * <code>COS_HALWN23_COS_M1_C00_AVATAR_PART = 386;</code>
+   */
+  public static final int COS_HALWN23_COS_M1_C00_AVATAR_PART_VALUE = 386;
+  /**
+   * <code>COS_HALWN23_COS_M1_C01_AVATAR_PART = 387;</code>
+   */
+  public static final int COS_HALWN23_COS_M1_C01_AVATAR_PART_VALUE = 387;
+  /**
+   * <code>COS_HALWN23_COS_F1_C00_AVATAR_PART = 388;</code>
+   */
+  public static final int COS_HALWN23_COS_F1_C00_AVATAR_PART_VALUE = 388;
+  /**
+   * <code>COS_HALWN23_COS_F1_C01_AVATAR_PART = 389;</code>
+   */
+  public static final int COS_HALWN23_COS_F1_C01_AVATAR_PART_VALUE = 389;
+  /**
+   * <code>COS_EASTER_DRESS1_C00_AVATAR_PART = 229;</code>
+   */
+  public static final int COS_EASTER_DRESS1_C00_AVATAR_PART_VALUE = 229;
+  /**
+   * <code>COS_EASTER_DRESS1_C01_AVATAR_PART = 234;</code>
+   */
+  public static final int COS_EASTER_DRESS1_C01_AVATAR_PART_VALUE = 234;
+  /**
+   * <code>COS_EASTER_TUXEDO1_C00_AVATAR_PART = 227;</code>
+   */
+  public static final int COS_EASTER_TUXEDO1_C00_AVATAR_PART_VALUE = 227;
+  /**
+   * <code>COS_EASTER_TUXEDO1_C01_AVATAR_PART = 232;</code>
+   */
+  public static final int COS_EASTER_TUXEDO1_C01_AVATAR_PART_VALUE = 232;
+  /**
+   * <code>EVENT_POINT_202407 = 596;</code>
+   */
+  public static final int EVENT_POINT_202407_VALUE = 596;
+  /**
+   * <code>EVENT_POINT_202408 = 597;</code>
+   */
+  public static final int EVENT_POINT_202408_VALUE = 597;
+  /**
+   * <code>BLUE_CANOLA_PETAL = 677;</code>
+   */
+  public static final int BLUE_CANOLA_PETAL_VALUE = 677;
+  /**
+   * <code>BLUE_FREESIA_PETAL = 674;</code>
+   */
+  public static final int BLUE_FREESIA_PETAL_VALUE = 674;
+  /**
+   * <code>BLUE_IRIS_PETAL = 685;</code>
+   */
+  public static final int BLUE_IRIS_PETAL_VALUE = 685;
+  /**
+   * <code>BLUE_ROSE2025_PETAL = 681;</code>
+   */
+  public static final int BLUE_ROSE2025_PETAL_VALUE = 681;
+  /**
+   * <code>BLUE_CAMELLIA_PETAL = 667;</code>
+   */
+  public static final int BLUE_CAMELLIA_PETAL_VALUE = 667;
+  /**
+   * <code>EVENT_POINT_202409 = 623;</code>
+   */
+  public static final int EVENT_POINT_202409_VALUE = 623;
+  /**
+   * <code>EVENT_POINT_202410 = 624;</code>
+   */
+  public static final int EVENT_POINT_202410_VALUE = 624;
+  /**
+   * <code>EVENT_POINT_202411 = 625;</code>
+   */
+  public static final int EVENT_POINT_202411_VALUE = 625;
+  /**
+   * <code>EVENT_POINT_202412 = 626;</code>
+   */
+  public static final int EVENT_POINT_202412_VALUE = 626;
+  /**
+   * <code>GIFT_BUNDLE_MONTHLY_1 = 628;</code>
+   */
+  public static final int GIFT_BUNDLE_MONTHLY_1_VALUE = 628;
+  /**
+   * <code>GIFT_BUNDLE_MONTHLY_2 = 629;</code>
+   */
+  public static final int GIFT_BUNDLE_MONTHLY_2_VALUE = 629;
+  /**
+   * <code>COS_HALWN24_COS_M1_C00_AVATAR_PART = 630;</code>
+   */
+  public static final int COS_HALWN24_COS_M1_C00_AVATAR_PART_VALUE = 630;
+  /**
+   * <code>COS_HALWN24_COS_M1_C01_AVATAR_PART = 631;</code>
+   */
+  public static final int COS_HALWN24_COS_M1_C01_AVATAR_PART_VALUE = 631;
+  /**
+   * <code>COS_HALWN24_COS_F1_C00_AVATAR_PART = 632;</code>
+   */
+  public static final int COS_HALWN24_COS_F1_C00_AVATAR_PART_VALUE = 632;
+  /**
+   * <code>COS_HALWN24_COS_F1_C01_AVATAR_PART = 633;</code>
+   */
+  public static final int COS_HALWN24_COS_F1_C01_AVATAR_PART_VALUE = 633;
+  /**
+   * <code>COS_ICE_SHOP_COS_M1_C00_AVATAR_PART = 572;</code>
+   */
+  public static final int COS_ICE_SHOP_COS_M1_C00_AVATAR_PART_VALUE = 572;
+  /**
+   * <code>COS_ICE_SHOP_COS_M1_C01_AVATAR_PART = 573;</code>
+   */
+  public static final int COS_ICE_SHOP_COS_M1_C01_AVATAR_PART_VALUE = 573;
+  /**
+   * <code>COS_ICE_SHOP_COS_F1_C00_AVATAR_PART = 576;</code>
+   */
+  public static final int COS_ICE_SHOP_COS_F1_C00_AVATAR_PART_VALUE = 576;
+  /**
+   * <code>COS_ICE_SHOP_COS_F1_C01_AVATAR_PART = 577;</code>
+   */
+  public static final int COS_ICE_SHOP_COS_F1_C01_AVATAR_PART_VALUE = 577;
+  /**
+   * <code>EVENT_POINT_202501 = 703;</code>
+   */
+  public static final int EVENT_POINT_202501_VALUE = 703;
+  /**
+   * <code>EVENT_POINT_202502 = 704;</code>
+   */
+  public static final int EVENT_POINT_202502_VALUE = 704;
+  /**
+   * <code>EVENT_POINT_202503 = 705;</code>
+   */
+  public static final int EVENT_POINT_202503_VALUE = 705;
+  /**
+   * <code>EVENT_POINT_202504 = 706;</code>
+   */
+  public static final int EVENT_POINT_202504_VALUE = 706;
+  /**
+   * <code>EVENT_POINT_202505 = 707;</code>
+   */
+  public static final int EVENT_POINT_202505_VALUE = 707;
+  /**
+   * <code>EVENT_POINT_202506 = 708;</code>
+   */
+  public static final int EVENT_POINT_202506_VALUE = 708;
+  /**
+   * <code>GIFT_BUNDLE_MONTHLY_3 = 723;</code>
+   */
+  public static final int GIFT_BUNDLE_MONTHLY_3_VALUE = 723;
+  /**
+   * <code>GIFT_BUNDLE_MONTHLY_4 = 724;</code>
+   */
+  public static final int GIFT_BUNDLE_MONTHLY_4_VALUE = 724;
+  /**
+   * <code>GIFT_BUNDLE_MONTHLY_5 = 725;</code>
+   */
+  public static final int GIFT_BUNDLE_MONTHLY_5_VALUE = 725;
+  /**
+   * <code>GIFT_BUNDLE_MONTHLY_6 = 726;</code>
+   */
+  public static final int GIFT_BUNDLE_MONTHLY_6_VALUE = 726;
+  /**
+   * <code>COS_CANVL25_COS_M1_C00_AVATAR_PART = 737;</code>
+   */
+  public static final int COS_CANVL25_COS_M1_C00_AVATAR_PART_VALUE = 737;
+  /**
+   * <code>COS_CANVL25_COS_M1_C01_AVATAR_PART = 738;</code>
+   */
+  public static final int COS_CANVL25_COS_M1_C01_AVATAR_PART_VALUE = 738;
+  /**
+   * <code>COS_CANVL25_COS_M1_C02_AVATAR_PART = 739;</code>
+   */
+  public static final int COS_CANVL25_COS_M1_C02_AVATAR_PART_VALUE = 739;
+  /**
+   * <code>COS_CANVL25_COS_F1_C00_AVATAR_PART = 740;</code>
+   */
+  public static final int COS_CANVL25_COS_F1_C00_AVATAR_PART_VALUE = 740;
+  /**
+   * <code>COS_CANVL25_COS_F1_C01_AVATAR_PART = 741;</code>
+   */
+  public static final int COS_CANVL25_COS_F1_C01_AVATAR_PART_VALUE = 741;
+  /**
+   * <code>COS_CANVL25_COS_F1_C02_AVATAR_PART = 742;</code>
+   */
+  public static final int COS_CANVL25_COS_F1_C02_AVATAR_PART_VALUE = 742;
+  /**
+   * <code>COS_VALNTN25_COS_M1_C00_AVATAR_PART = 727;</code>
+   */
+  public static final int COS_VALNTN25_COS_M1_C00_AVATAR_PART_VALUE = 727;
+  /**
+   * <code>COS_VALNTN25_COS_M1_C01_AVATAR_PART = 728;</code>
+   */
+  public static final int COS_VALNTN25_COS_M1_C01_AVATAR_PART_VALUE = 728;
+  /**
+   * <code>COS_VALNTN25_COS_F1_C00_AVATAR_PART = 729;</code>
+   */
+  public static final int COS_VALNTN25_COS_F1_C00_AVATAR_PART_VALUE = 729;
+  /**
+   * <code>COS_VALNTN25_COS_F1_C01_AVATAR_PART = 730;</code>
+   */
+  public static final int COS_VALNTN25_COS_F1_C01_AVATAR_PART_VALUE = 730;
+  /**
+   * <code>COSTUME_TICKET_400 = 764;</code>
+   */
+  public static final int COSTUME_TICKET_400_VALUE = 764;
+  /**
+   * <code>COSTUME_TICKET_650 = 765;</code>
+   */
+  public static final int COSTUME_TICKET_650_VALUE = 765;
+  /**
+   * <code>GIFT_BUNDLE_MONTHLY_7 = 801;</code>
+   */
+  public static final int GIFT_BUNDLE_MONTHLY_7_VALUE = 801;
+  /**
+   * <code>GIFT_BUNDLE_MONTHLY_8 = 802;</code>
+   */
+  public static final int GIFT_BUNDLE_MONTHLY_8_VALUE = 802;
+  /**
+   * <code>BLUE_CELOSIA_PETAL = 782;</code>
+   */
+  public static final int BLUE_CELOSIA_PETAL_VALUE = 782;
+  /**
+   * <code>BLUE_PRIMULA_PETAL = 793;</code>
+   */
+  public static final int BLUE_PRIMULA_PETAL_VALUE = 793;
+  /**
+   * <code>BLUE_SALVIA_PETAL = 789;</code>
+   */
+  public static final int BLUE_SALVIA_PETAL_VALUE = 789;
+  /**
+   * <code>BLUE_SWEETPEA_PETAL = 442;</code>
+   */
+  public static final int BLUE_SWEETPEA_PETAL_VALUE = 442;
+  /**
+   * <code>BLUE_HYACINTH_PETAL = 438;</code>
+   */
+  public static final int BLUE_HYACINTH_PETAL_VALUE = 438;
+  /**
+   * <code>BLUE_PEONY_PETAL = 448;</code>
+   */
+  public static final int BLUE_PEONY_PETAL_VALUE = 448;
+  /**
+   * <code>EVENT_POINT_202507 = 819;</code>
+   */
+  public static final int EVENT_POINT_202507_VALUE = 819;
+  /**
+   * <code>EVENT_POINT_202508 = 820;</code>
+   */
+  public static final int EVENT_POINT_202508_VALUE = 820;
+  /**
+   * <code>EVENT_POINT_202509 = 821;</code>
+   */
+  public static final int EVENT_POINT_202509_VALUE = 821;
+  /**
+   * <code>EVENT_POINT_202510 = 822;</code>
+   */
+  public static final int EVENT_POINT_202510_VALUE = 822;
+  /**
+   * <code>EVENT_POINT_202511 = 823;</code>
+   */
+  public static final int EVENT_POINT_202511_VALUE = 823;
+  /**
+   * <code>EVENT_POINT_202512 = 824;</code>
+   */
+  public static final int EVENT_POINT_202512_VALUE = 824;
+  /**
+   * <code>EVENT_TICKET_SPECIAL_1_FIAT_CURRENCY = 665;</code>
+   */
+  public static final int EVENT_TICKET_SPECIAL_1_FIAT_CURRENCY_VALUE = 665;
+  /**
+   * <code>GIFT_BUNDLE_COSTUME_TICKET_400 = 772;</code>
+   */
+  public static final int GIFT_BUNDLE_COSTUME_TICKET_400_VALUE = 772;
+  /**
+   * <code>GIFT_BUNDLE_COSTUME_TICKET_650 = 773;</code>
+   */
+  public static final int GIFT_BUNDLE_COSTUME_TICKET_650_VALUE = 773;
+  /**
+   * <code>COS_MARCHING25_COS_M1_C00_AVATAR_PART = 794;</code>
+   */
+  public static final int COS_MARCHING25_COS_M1_C00_AVATAR_PART_VALUE = 794;
+  /**
+   * <code>COS_MARCHING25_COS_M1_C01_AVATAR_PART = 795;</code>
+   */
+  public static final int COS_MARCHING25_COS_M1_C01_AVATAR_PART_VALUE = 795;
+  /**
+   * <code>COS_MARCHING25_COS_F1_C00_AVATAR_PART = 796;</code>
+   */
+  public static final int COS_MARCHING25_COS_F1_C00_AVATAR_PART_VALUE = 796;
+  /**
+   * <code>COS_MARCHING25_COS_F1_C01_AVATAR_PART = 797;</code>
+   */
+  public static final int COS_MARCHING25_COS_F1_C01_AVATAR_PART_VALUE = 797;
+  /**
+   * <code>COS_AFTN_TEA25_COS_M1_C00_AVATAR_PART = 757;</code>
+   */
+  public static final int COS_AFTN_TEA25_COS_M1_C00_AVATAR_PART_VALUE = 757;
+  /**
+   * <code>COS_AFTN_TEA25_COS_M1_C01_AVATAR_PART = 758;</code>
+   */
+  public static final int COS_AFTN_TEA25_COS_M1_C01_AVATAR_PART_VALUE = 758;
+  /**
+   * <code>COS_AFTN_TEA25_COS_F1_C00_AVATAR_PART = 759;</code>
+   */
+  public static final int COS_AFTN_TEA25_COS_F1_C00_AVATAR_PART_VALUE = 759;
+  /**
+   * <code>COS_AFTN_TEA25_COS_F1_C01_AVATAR_PART = 760;</code>
+   */
+  public static final int COS_AFTN_TEA25_COS_F1_C01_AVATAR_PART_VALUE = 760;
+  /**
+   * <code>COS_LUNAYEAR24_F1_C01_AVATAR_PART = 475;</code>
+   */
+  public static final int COS_LUNAYEAR24_F1_C01_AVATAR_PART_VALUE = 475;
+  /**
+   * <code>COS_LUNAYEAR24_F1_C00_AVATAR_PART = 474;</code>
+   */
+  public static final int COS_LUNAYEAR24_F1_C00_AVATAR_PART_VALUE = 474;
+  /**
+   * <code>COS_LUNAYEAR24_M1_C00_AVATAR_PART = 471;</code>
+   */
+  public static final int COS_LUNAYEAR24_M1_C00_AVATAR_PART_VALUE = 471;
+  /**
+   * <code>COS_LUNAYEAR24_M1_C01_AVATAR_PART = 472;</code>
+   */
+  public static final int COS_LUNAYEAR24_M1_C01_AVATAR_PART_VALUE = 472;
+  /**
+   * <code>COS_VAMPIRE_DRESS1_C00_AVATAR_PART = 104;</code>
+   */
+  public static final int COS_VAMPIRE_DRESS1_C00_AVATAR_PART_VALUE = 104;
+  /**
+   * <code>COS_VAMPIRE_DRESS1_C01_AVATAR_PART = 105;</code>
+   */
+  public static final int COS_VAMPIRE_DRESS1_C01_AVATAR_PART_VALUE = 105;
+  /**
+   * <code>COS_WITCH_DRESS1_C00_AVATAR_PART = 108;</code>
+   */
+  public static final int COS_WITCH_DRESS1_C00_AVATAR_PART_VALUE = 108;
+  /**
+   * <code>COS_WITCH_DRESS1_C01_AVATAR_PART = 109;</code>
+   */
+  public static final int COS_WITCH_DRESS1_C01_AVATAR_PART_VALUE = 109;
+  /**
+   * <code>COS_SANTA_COS1_C00_AVATAR_PART = 160;</code>
+   */
+  public static final int COS_SANTA_COS1_C00_AVATAR_PART_VALUE = 160;
+  /**
+   * <code>COS_SANTA_COS1_C01_AVATAR_PART = 378;</code>
+   */
+  public static final int COS_SANTA_COS1_C01_AVATAR_PART_VALUE = 378;
+  /**
+   * <code>COS_SANTA_COS1_C02_AVATAR_PART = 379;</code>
+   */
+  public static final int COS_SANTA_COS1_C02_AVATAR_PART_VALUE = 379;
+
+  /**
+   * Protobuf lite enums implement EnumLite so generated code can read and write them by number. Each
+   * _VALUE field below is such a number on the wire. Renumbering one makes data already stored under
+   * the old number read back as a different item.
+   */
+  /**
+   * These are compile-time constants, so callers copy the number into their own class files.
+   * Changing a value here has no effect on code compiled against the old value until that code is
+   * recompiled.
+   */
+  public static final int GIFT_BUNDLE_WINTER_HOLIDAY_1_VALUE = 450;
+  public static final int GIFT_BUNDLE_WINTER_HOLIDAY_2_VALUE = 451;
+  public static final int GLA_2023_GLASSES_A1_C00_AVATAR_PART_VALUE = 162;
+  public static final int GLA_2023_GLASSES_A1_C01_AVATAR_PART_VALUE = 163;
+  public static final int GLA_2023_GLASSES_A1_C02_AVATAR_PART_VALUE = 164;
+  public static final int GLA_2023_GLASSES_A1_C03_AVATAR_PART_VALUE = 165;
+  /**
+   * Suffix order does not follow numeric order. A1_C04 is 168, but the B1 entries that sort after
+   * it hold 166 and 167. Never derive one item's number from a neighbour's.
+   */
+  public static final int GLA_2023_GLASSES_A1_C04_AVATAR_PART_VALUE = 168;
+  public static final int GLA_2023_GLASSES_B1_C00_AVATAR_PART_VALUE = 166;
+  public static final int GLA_2023_GLASSES_B1_C01_AVATAR_PART_VALUE = 167;
+  public static final int GLA_2024_GLASSES_A1_C00_AVATAR_PART_VALUE = 423;
+  public static final int GLA_2024_GLASSES_A1_C01_AVATAR_PART_VALUE = 424;
+  public static final int GLA_2024_GLASSES_A1_C02_AVATAR_PART_VALUE = 425;
+  public static final int GLA_2024_GLASSES_A1_C03_AVATAR_PART_VALUE = 426;
+  public static final int GLA_2024_GLASSES_A1_C04_AVATAR_PART_VALUE = 429;
+  public static final int GLA_2024_GLASSES_B1_C00_AVATAR_PART_VALUE = 427;
+  public static final int GLA_2024_GLASSES_B1_C01_AVATAR_PART_VALUE = 428;
+  public static final int GLA_HEART_SUNGLASSES1_C00_AVATAR_PART_VALUE = 590;
+  public static final int GLA_HEART_SUNGLASSES1_C01_AVATAR_PART_VALUE = 591;
+  public static final int GLA_MONOCLE1_C00_AVATAR_PART_VALUE = 761;
+  public static final int GLA_NOSE_GLASSES1_C00_AVATAR_PART_VALUE = 721;
+  public static final int GLA_NOSE_GLASSES1_C01_AVATAR_PART_VALUE = 722;
+  public static final int GLA_ROUND_SUNGLASSES1_C00_AVATAR_PART_VALUE = 350;
+  public static final int GLA_ROUND_SUNGLASSES1_C01_AVATAR_PART_VALUE = 351;
+  public static final int GLA_ROUND_SUNGLASSES1_C02_AVATAR_PART_VALUE = 352;
+  public static final int GLA_STAR_SUNGLASSES1_C00_AVATAR_PART_VALUE = 588;
+  public static final int GLA_STAR_SUNGLASSES1_C01_AVATAR_PART_VALUE = 589;
+  public static final int GLA_THICK_SUNGLASSES1_C00_AVATAR_PART_VALUE = 814;
+  public static final int GLA_THICK_SUNGLASSES1_C01_AVATAR_PART_VALUE = 815;
+  public static final int GLA_THICK_SUNGLASSES1_C02_AVATAR_PART_VALUE = 816;
+  public static final int GRAY_CHALLENGE_AVATAR_VALUE = 46;
+  public static final int HAPPY_HONEY_VALUE = 21;
+  public static final int HAT_BEANIE_HAT1_C03_AVATAR_PART_VALUE = 195;
+  public static final int HAT_BEANIE_HAT1_C04_AVATAR_PART_VALUE = 196;
+  public static final int HAT_BEANIE_HAT1_C05_AVATAR_PART_VALUE = 197;
+  public static final int HAT_BEANIE_HAT1_C06_AVATAR_PART_VALUE = 198;
+  public static final int HAT_BERET1_C00_AVATAR_PART_VALUE = 600;
+  public static final int HAT_BERET1_C01_AVATAR_PART_VALUE = 601;
+  public static final int HAT_CANVL25_HAT1_C00_AVATAR_PART_VALUE = 746;
+  public static final int HAT_CANVL25_HAT1_C01_AVATAR_PART_VALUE = 747;
+  public static final int HAT_CANVL25_HAT1_C02_AVATAR_PART_VALUE = 748;
+  public static final int HAT_CAP1_C04_AVATAR_PART_VALUE = 112;
+  public static final int HAT_CAP1_C05_AVATAR_PART_VALUE = 113;
+  /**
+   * The CAP1 family jumps from 113 to 127 between C05 and C06. Later colours of an item may take
+   * numbers far from the earlier ones, as JAC_SWEATER_BAGGY2 does from 150 to 691.
+   */
+  public static final int HAT_CAP1_C06_AVATAR_PART_VALUE = 127;
+  public static final int HAT_CAP1_C07_AVATAR_PART_VALUE = 128;
+  public static final int HAT_CAP2_C00_AVATAR_PART_VALUE = 549;
+  public static final int HAT_CHESS_HAT1_C00_AVATAR_PART_VALUE = 307;
+  public static final int HAT_CHESS_HAT1_C01_AVATAR_PART_VALUE = 330;
+  public static final int HAT_CHESS_HAT2_C00_AVATAR_PART_VALUE = 308;
+  public static final int HAT_CHESS_HAT2_C01_AVATAR_PART_VALUE = 331;
+  public static final int HAT_CHESS_HAT3_C00_AVATAR_PART_VALUE = 309;
+  public static final int HAT_CHESS_HAT3_C01_AVATAR_PART_VALUE = 332;
+  public static final int HAT_CHESS_HAT4_C00_AVATAR_PART_VALUE = 310;
+  public static final int HAT_CHESS_HAT4_C01_AVATAR_PART_VALUE = 333;
+  public static final int HAT_CHESS_HAT5_C00_AVATAR_PART_VALUE = 311;
+  public static final int HAT_CHESS_HAT5_C01_AVATAR_PART_VALUE = 334;
+  public static final int HAT_CHESS_HAT6_C00_AVATAR_PART_VALUE = 312;
+  public static final int HAT_CHESS_HAT6_C01_AVATAR_PART_VALUE = 335;
+  public static final int HAT_CHESS_HAT7_C00_AVATAR_PART_VALUE = 313;
+  public static final int HAT_CHESS_HAT7_C01_AVATAR_PART_VALUE = 336;
+  public static final int HAT_CRACKER_HAT1_C00_AVATAR_PART_VALUE = 709;
+  public static final int HAT_CRACKER_HAT1_C01_AVATAR_PART_VALUE = 710;
+  public static final int HAT_CRACKER_HAT1_C02_AVATAR_PART_VALUE = 711;
+  public static final int HAT_CRACKER_HAT1_C03_AVATAR_PART_VALUE = 712;
+  public static final int HAT_CRACKER_HAT1_C04_AVATAR_PART_VALUE = 713;
+  public static final int HAT_CRACKER_HAT1_C05_AVATAR_PART_VALUE = 714;
+  public static final int HAT_CRACKER_HAT1_C06_AVATAR_PART_VALUE = 715;
+  public static final int HAT_EASTER24_HAT1_C00_AVATAR_PART_VALUE = 509;
+  public static final int HAT_EASTER24_HAT1_C01_AVATAR_PART_VALUE = 510;
+  public static final int HAT_EASTER24_HAT1_C02_AVATAR_PART_VALUE = 511;
+  public static final int HAT_EASTER24_HAT1_C03_AVATAR_PART_VALUE = 512;
+  public static final int HAT_EASTER_HAT1_C00_AVATAR_PART_VALUE = 228;
+  public static final int HAT_EASTER_HAT1_C01_AVATAR_PART_VALUE = 233;
+  public static final int HAT_FLOPPY_HAT1_C01_AVATAR_PART_VALUE = 218;
+  public static final int HAT_KAGAMI_MOCHI1_C00_AVATAR_PART_VALUE = 460;
+  public static final int HAT_KAN_KAN_HAT1_C02_AVATAR_PART_VALUE = 217;
+  public static final int HAT_LION_DANCE1_C00_AVATAR_PART_VALUE = 457;
+  public static final int HAT_LION_DANCE1_C01_AVATAR_PART_VALUE = 458;
+  public static final int HAT_LION_DANCE1_C02_AVATAR_PART_VALUE = 459;
+  public static final int HAT_MAD_HATTER_HAT1_C00_AVATAR_PART_VALUE = 524;
+  public static final int HAT_MAD_HATTER_HAT1_C01_AVATAR_PART_VALUE = 525;
+  public static final int HAT_MARCHING25_HAT1_C00_AVATAR_PART_VALUE = 798;
+  public static final int HAT_MARCHING25_HAT1_C01_AVATAR_PART_VALUE = 799;
+  public static final int HAT_PANAMA_HAT1_C00_AVATAR_PART_VALUE = 347;
+  public static final int HAT_PANAMA_HAT1_C01_AVATAR_PART_VALUE = 348;
+  public static final int HAT_PANAMA_HAT1_C02_AVATAR_PART_VALUE = 349;
+  public static final int HAT_PATRICK_HAT1_C00_AVATAR_PART_VALUE = 210;
+  public static final int HAT_PATRICK_HAT2_C00_AVATAR_PART_VALUE = 211;
+  public static final int HAT_PATRICK_HAT3_C00_AVATAR_PART_VALUE = 774;
+  public static final int HAT_PIKCAP_BUDS1_C00_AVATAR_PART_VALUE = 170;
+  public static final int HAT_PIKCAP_FLOWER1_C00_AVATAR_PART_VALUE = 171;
+  public static final int HAT_PIKCAP_FLOWER1_C01_AVATAR_PART_VALUE = 172;
+  /**
+   * The PIKCAP families interleave. FLOWER1 skips 173, which belongs to LEAF1_C01, so a family's
+   * numbers need not form a contiguous range.
+   */
+  public static final int HAT_PIKCAP_FLOWER1_C02_AVATAR_PART_VALUE = 174;
+  public static final int HAT_PIKCAP_FLOWER1_C03_AVATAR_PART_VALUE = 175;
+  public static final int HAT_PIKCAP_LEAF1_C00_AVATAR_PART_VALUE = 169;
+  public static final int HAT_PIKCAP_LEAF1_C01_AVATAR_PART_VALUE = 173;
+  public static final int HAT_SANTA_HAT1_C00_AVATAR_PART_VALUE = 161;
+  public static final int HAT_SANTA_HAT1_C01_AVATAR_PART_VALUE = 380;
+  public static final int HAT_SNOWMAN_HAT1_C00_AVATAR_PART_VALUE = 159;
+  public static final int HAT_STRAW_HAT1_C00_AVATAR_PART_VALUE = 592;
+  public static final int HAT_STRAW_HAT1_C01_AVATAR_PART_VALUE = 593;
+  public static final int HAT_TREE_HAT1_C00_AVATAR_PART_VALUE = 698;
+  public static final int HAT_VALNTN25_HAT1_C00_AVATAR_PART_VALUE = 731;
+  public static final int HAT_VALNTN25_HAT1_C01_AVATAR_PART_VALUE = 732;
+  public static final int HAT_WINTER_HAT1_C00_AVATAR_PART_VALUE = 145;
+  public static final int HAT_WINTER_HAT1_C01_AVATAR_PART_VALUE = 146;
+  public static final int HAT_WINTER_HAT1_C02_AVATAR_PART_VALUE = 690;
+  public static final int HAT_WITCH_HAT1_C00_AVATAR_PART_VALUE = 110;
+  public static final int HAT_WITCH_HAT1_C01_AVATAR_PART_VALUE = 111;
+  public static final int HEL_HALWN23_PUMPKIN1_C00_AVATAR_PART_VALUE = 391;
+  public static final int HEL_HALWN23_SKULL1_C00_AVATAR_PART_VALUE = 390;
+  /**
+   * Not every constant here is an avatar part. HONEY, HAPPY_HONEY, MEGAPHONE, the gift bundles and
+   * GRAY_CHALLENGE_AVATAR share the same number space. Any new item of any kind must take a number
+   * unused by all of them.
+   */
+  public static final int HONEY_CAPACITY_EXPANSION_VALUE = 16;
+  public static final int HONEY_VALUE = 4;
+  public static final int JAC_ATELIER_JACKET1_C00_AVATAR_PART_VALUE = 598;
+  public static final int JAC_ATELIER_JACKET1_C01_AVATAR_PART_VALUE = 599;
+  public static final int JAC_CARDIGAN1_C00_AVATAR_PART_VALUE = 483;
+  public static final int JAC_CARDIGAN1_C01_AVATAR_PART_VALUE = 484;
+  public static final int JAC_CARDIGAN1_C02_AVATAR_PART_VALUE = 485;
+  public static final int JAC_CARDIGAN2_C00_AVATAR_PART_VALUE = 486;
+  public static final int JAC_CARDIGAN2_C01_AVATAR_PART_VALUE = 487;
+  public static final int JAC_CARDIGAN2_C02_AVATAR_PART_VALUE = 488;
+  public static final int JAC_DOWN_JACKET1_C00_AVATAR_PART_VALUE = 119;
+  /**
+   * C00 is 119 and C01 is 118, so the colour index runs opposite to the number here. Do not treat
+   * a lower number as an earlier colour.
+   */
+  public static final int JAC_DOWN_JACKET1_C01_AVATAR_PART_VALUE = 118;
+  public static final int JAC_DOWN_JACKET1_C02_AVATAR_PART_VALUE = 129;
+  public static final int JAC_DOWN_JACKET1_C03_AVATAR_PART_VALUE = 130;
+  public static final int JAC_DUFFEL_COAT1_C00_AVATAR_PART_VALUE = 716;
+  public static final int JAC_DUFFEL_COAT1_C01_AVATAR_PART_VALUE = 717;
+  public static final int JAC_EASTER24_HOODLI1_C00_AVATAR_PART_VALUE = 507;
+  public static final int JAC_EASTER24_HOODLI1_C01_AVATAR_PART_VALUE = 508;
+  public static final int JAC_PULL_OVER_HOODLI1_C00_AVATAR_PART_VALUE = 643;
+  public static final int JAC_PULL_OVER_HOODLI1_C01_AVATAR_PART_VALUE = 644;
+  public static final int JAC_PULL_OVER_HOODLI1_C02_AVATAR_PART_VALUE = 645;
+  public static final int JAC_PULL_OVER_HOODLI1_C03_AVATAR_PART_VALUE = 660;
+  public static final int JAC_PULL_OVER_HOODLI1_C04_AVATAR_PART_VALUE = 686;
+  public static final int JAC_RIDERS1_C00_AVATAR_PART_VALUE = 189;
+  public static final int JAC_RIDERS1_C01_AVATAR_PART_VALUE = 190;
+  public static final int JAC_RIDERS1_C02_AVATAR_PART_VALUE = 191;
+  public static final int JAC_RIDERS1_C03_AVATAR_PART_VALUE = 192;
+  public static final int JAC_SHIRT_JACKET1_C00_AVATAR_PART_VALUE = 580;
+  public static final int JAC_SHIRT_JACKET1_C01_AVATAR_PART_VALUE = 581;
+  public static final int JAC_STADIUM_JACKET1_C00_AVATAR_PART_VALUE = 255;
+  public static final int JAC_STADIUM_JACKET1_C01_AVATAR_PART_VALUE = 256;
+  public static final int JAC_STADIUM_JACKET1_C02_AVATAR_PART_VALUE = 257;
+  public static final int JAC_STADIUM_JACKET1_C03_AVATAR_PART_VALUE = 258;
+  public static final int JAC_STADIUM_JACKET1_C04_AVATAR_PART_VALUE = 259;
+  public static final int JAC_STADIUM_JACKET1_C05_AVATAR_PART_VALUE = 260;
+  public static final int JAC_STADIUM_JACKET1_C06_AVATAR_PART_VALUE = 261;
+  public static final int JAC_SWEATER_BAGGY2_C00_AVATAR_PART_VALUE = 149;
+  public static final int JAC_SWEATER_BAGGY2_C01_AVATAR_PART_VALUE = 150;
+  public static final int JAC_SWEATER_BAGGY2_C02_AVATAR_PART_VALUE = 691;
+  public static final int JAC_SWEATER_BAGGY2_C03_AVATAR_PART_VALUE = 692;
+  public static final int JAC_SWEATER_BAGGY2_C04_AVATAR_PART_VALUE = 693;
+  public static final int JAC_SWEATER_BAGGY2_C05_AVATAR_PART_VALUE = 694;
+  public static final int JAC_SWEATER_BAGGY2_C06_AVATAR_PART_VALUE = 695;
+  public static final int JAC_SWEATER_BAGGY2_C07_AVATAR_PART_VALUE = 696;
+  public static final int JAC_SWEATER_BAGGY2_C08_AVATAR_PART_VALUE = 697;
+  public static final int JAC_ZIPPER_HOODLI1_C05_AVATAR_PART_VALUE = 531;
+  public static final int JAC_ZIPPER_HOODLI1_C06_AVATAR_PART_VALUE = 545;
+  public static final int JEANS_REGULAR1_C01_AVATAR_PART_VALUE = 67;
+  /**
+   * C03 is 66 and C01 is 67, again reversed against the suffix. There is no C00 or C02 in this
+   * family.
+   */
+  public static final int JEANS_REGULAR1_C03_AVATAR_PART_VALUE = 66;
+  /**
+   * These names lack the HAT_ prefix, while HAT_KAN_KAN_HAT1_C02 above uses it. A search or
+   * grouping by "HAT_" misses these two constants.
+   */
+  public static final int KAN_KAN_HAT1_C00_AVATAR_PART_VALUE = 68;
+  public static final int KAN_KAN_HAT1_C01_AVATAR_PART_VALUE = 69;
+  public static final int KAT_EASTER_KATYUSHA1_C00_AVATAR_PART_VALUE = 230;
+  public static final int KAT_EASTER_KATYUSHA1_C01_AVATAR_PART_VALUE = 235;
+  public static final int KAT_VAMPIRE_HAT1_C00_AVATAR_PART_VALUE = 106;
+  public static final int KAT_VAMPIRE_HAT1_C01_AVATAR_PART_VALUE = 107;
+  /**
+   * Leggings and tights use a B suffix instead of C. Code that parses the colour part of a name
+   * must accept both letters.
+   */
+  public static final int LEGGINGS1_B01_AVATAR_PART_VALUE = 89;
+  public static final int LEGGINGS1_B02_AVATAR_PART_VALUE = 90;
+  public static final int LEGGINGS1_B03_AVATAR_PART_VALUE = 91;
+  public static final int LEG_TIGHTS1_B01_AVATAR_PART_VALUE = 153;
+  public static final int LEG_TIGHTS1_B02_AVATAR_PART_VALUE = 220;
+  public static final int LEG_TIGHTS1_B03_AVATAR_PART_VALUE = 325;
+  public static final int LEG_TIGHTS1_B04_AVATAR_PART_VALUE = 326;
+  public static final int LEG_TIGHTS1_B05_AVATAR_PART_VALUE = 548;
+  public static final int LEG_TIGHTS1_B06_AVATAR_PART_VALUE = 614;
+  public static final int LEG_TIGHTS1_B07_AVATAR_PART_VALUE = 615;
+  public static final int LEG_TIGHTS1_B08_AVATAR_PART_VALUE = 720;
+  public static final int MAS_BEARD1_C00_AVATAR_PART_VALUE = 699;
+  public static final int MAS_BEARD1_C01_AVATAR_PART_VALUE = 700;
+  public static final int MAS_BEARD2_C00_AVATAR_PART_VALUE = 762;
+  public static final int MEGAPHONE_VALUE = 144;
+  public static final int MUL_AFTN_TEA25_HEADBAND1_C00_AVATAR_PART_VALUE = 763;
+  public static final int MUL_BANDANA_HEADBAND1_C00_AVATAR_PART_VALUE = 812;
+  public static final int MUL_BANDANA_HEADBAND1_C01_AVATAR_PART_VALUE = 813;
+  public static final int MUL_BEAR_PLUSH1_C00_AVATAR_PART_VALUE = 701;
+  public static final int MUL_CANVL25_FEATHER1_C00_AVATAR_PART_VALUE = 743;
+  public static final int MUL_CANVL25_FEATHER1_C01_AVATAR_PART_VALUE = 744;
+  public static final int MUL_CANVL25_FEATHER1_C02_AVATAR_PART_VALUE = 745;
+  public static final int MUL_CROWN1_C00_AVATAR_PART_VALUE = 530;
+  public static final int MUL_FLOWER_CATTLEYA1_C00_AVATAR_PART_VALUE = 464;
+  public static final int MUL_FLOWER_CATTLEYA1_C01_AVATAR_PART_VALUE = 465;
+  public static final int MUL_FLOWER_CATTLEYA1_C02_AVATAR_PART_VALUE = 466;
+  public static final int MUL_FLOWER_CATTLEYA1_C03_AVATAR_PART_VALUE = 467;
+  public static final int MUL_FLOWER_DIANTHUS1_C00_AVATAR_PART_VALUE = 369;
+  /**
+   * Each number in this list appears only once. Constants are kept in name order, not number
+   * order, so check the whole list for a clash before adding one.
+   */
+  public static final int MUL_FLOWER_DIANTHUS1_C01_AVATAR_PART_VALUE = 370;
+
+  /**
+   * A fixed set of SKU item identifiers, each bound to a protobuf wire number held in value. In the
+   * binary encoding only the number travels, so a constant can be renamed without affecting encoded
+   * data, but changing its number makes existing data decode to a different constant or to null.
+   */
+  // Maps a numeric wire value to its constant; unknown values yield null.
+  public static SkuItemIdentifier forNumber(int value) {
+    // Each case label appears only once, and Java rejects a duplicate label at compile time, so no
+    // number can resolve to two constants here. Negative values, values above 825, and the
+    // unlabelled 1, 470 and 755 all fall through to default. For example, forNumber(2) gives
+    // PLANTER_SLOT, while forNumber(1), forNumber(-3) and forNumber(826) all give null.
+    switch (value) {
+      // Zero resolves to UNKNOWN_SKU, not null. A caller that treats null as "unrecognised" will
+      // not catch a zero this way and has to test for UNKNOWN_SKU on its own.
+      case 0: return UNKNOWN_SKU;
+      // There is no case for 1, so forNumber(1) returns null. If a constant were later given 1,
+      // any stored or received data already carrying 1 would decode to that constant instead of
+      // null.
+      case 2: return PLANTER_SLOT;
+      case 3: return STEP_TANK;
+      case 4: return HONEY;
+      case 5: return PETAL;
+      case 6: return YELLOW_SUNFLOWER_PETAL;
+      case 7: return RED_TULIP_PETAL;
+      case 8: return YELLOW_TULIP_PETAL;
+      case 9: return BLUE_TULIP_PETAL;
+      case 10: return DOWSER;
+      case 11: return YELLOW_PETAL;
+      case 12: return RED_PETAL;
+      case 13: return BLUE_PETAL;
+      case 14: return SUPER_PLANTER_SLOT;
+      // PIKMIN_CAPACITY_EXPANSION (15) and PIKMIN_CAPACITY_EXPANSION_V2 (481) are separate
+      // numbers. Both still resolve, so data carrying either one decodes to its own constant.
+      case 15: return PIKMIN_CAPACITY_EXPANSION;
+      case 16: return HONEY_CAPACITY_EXPANSION;
+      case 17: return PETAL_CAPACITY_EXPANSION;
+      case 18: return SEEDLING_CAPACITY_EXPANSION;
+      // POSTCARD_CAPACITY_EXPANSION (19) and POSTCARD_CAPACITY_EXPANSION_V2 (571) are separate
+      // numbers, and both resolve independently.
+      case 19: return POSTCARD_CAPACITY_EXPANSION;
+      // STARTER_BUNDLE (20) and STARTER_BUNDLE2 (239) are distinct numbers and distinct constants.
+      // Neither one resolves to the other.
+      case 20: return STARTER_BUNDLE;
+      case 21: return HAPPY_HONEY;
+      case 22: return WHITE_PANSY_PETAL;
+      case 23: return YELLOW_PANSY_PETAL;
+      case 24: return RED_PANSY_PETAL;
+      case 25: return BLUE_PANSY_PETAL;
+      case 26: return WHITE_ROSE_PETAL;
+      case 27: return YELLOW_ROSE_PETAL;
+      case 28: return RED_ROSE_PETAL;
+      case 29: return BLUE_ROSE_PETAL;
+      case 30: return WHITE_POINSETTIA_PETAL;
+      case 31: return RED_POINSETTIA_PETAL;
+      case 32: return WHITE_CAMELLIA_PETAL;
+      case 33: return RED_CAMELLIA_PETAL;
+      case 34: return RED_PLUMBLOSSOM_PETAL;
+      case 35: return WHITE_CHERRYBLOSSOM_PETAL;
+      case 36: return WHITE_TULIP_PETAL;
+      case 37: return WHITE_CARNATION_PETAL;
+      case 38: return RED_CARNATION_PETAL;
+      case 39: return BLUE_CARNATION_PETAL;
+      case 40: return WHITE_HYDRANGEA_PETAL;
+      case 41: return RED_HYDRANGEA_PETAL;
+      case 42: return BLUE_HYDRANGEA_PETAL;
+      case 43: return WHITE_LILIUM_PETAL;
+      case 44: return YELLOW_LILIUM_PETAL;
+      case 45: return RED_LILIUM_PETAL;
+      case 46: return GRAY_CHALLENGE_AVATAR;
+      case 47: return BLUE_CHALLENGE_AVATAR;
+      case 48: return PINK_CHALLENGE_AVATAR;
+      case 49: return YELLOW_CHALLENGE_AVATAR;
+      case 50: return FCHALLENGE_2_AVATAR;
+      case 51: return FCHALLENGE_3_AVATAR;
+      case 52: return FCHALLENGE_4_AVATAR;
+      case 53: return FCHALLENGE_5_AVATAR;
+      case 54: return SUMMER_1_AVATAR;
+      case 55: return SUMMER_2_AVATAR;
+      case 56: return SUMMER_3_AVATAR;
+      case 57: return SUMMER_4_AVATAR;
+      case 58: return SUMMER_5_AVATAR;
+      case 59: return SUMMER_6_AVATAR;
+      case 60: return SUMMER_7_AVATAR;
+      case 61: return SUMMER_8_AVATAR;
+      case 62: return ALOHA1_C00_AVATAR_PART;
+      case 63: return ALOHA1_C01_AVATAR_PART;
+      case 64: return CASUAL_DRESS1_C00_AVATAR_PART;
+      case 65: return CASUAL_DRESS1_C01_AVATAR_PART;
+      // Numbers here do not follow the suffix order: C03 is 66 and C01 is 67. The same inversion
+      // appears at 118/119, 121/122 and 123/124. A number can't be derived from a suffix, or a
+      // suffix from a number, by arithmetic.
+      case 66: return JEANS_REGULAR1_C03_AVATAR_PART;
+      case 67: return JEANS_REGULAR1_C01_AVATAR_PART;
+      case 68: return KAN_KAN_HAT1_C00_AVATAR_PART;
+      case 69: return KAN_KAN_HAT1_C01_AVATAR_PART;
+      case 70: return SANDAL1_C00_AVATAR_PART;
+      case 71: return SANDAL1_C01_AVATAR_PART;
+      case 72: return SANDAL1_C02_AVATAR_PART;
+      case 73: return FRIEND_CHALLENGE_TICKET;
+      case 74: return YELLOW_HONEY;
+      case 75: return RED_HONEY;
+      case 76: return BLUE_HONEY;
+      case 77: return WHITE_CLUSTERAMARYLLIS_PETAL;
+      case 78: return YELLOW_CLUSTERAMARYLLIS_PETAL;
+      case 79: return RED_CLUSTERAMARYLLIS_PETAL;
+      case 80: return CAP1_C08_AVATAR_PART;
+      case 81: return CAP1_C09_AVATAR_PART;
+      case 82: return CAP1_C10_AVATAR_PART;
+      case 83: return ZIPPERHOODLI1_C02_AVATAR_PART;
+      case 84: return ZIPPERHOODLI1_C03_AVATAR_PART;
+      case 85: return ZIPPERHOODLI1_C04_AVATAR_PART;
+      case 86: return TSTANDARD1_C11_AVATAR_PART;
+      case 87: return TSTANDARD1_C12_AVATAR_PART;
+      case 88: return TSTANDARD1_C13_AVATAR_PART;
+      case 89: return LEGGINGS1_B01_AVATAR_PART;
+      case 90: return LEGGINGS1_B02_AVATAR_PART;
+      case 91: return LEGGINGS1_B03_AVATAR_PART;
+      case 92: return SNEAKERJOG1_C03_AVATAR_PART;
+      case 93: return SNEAKERJOG1_C04_AVATAR_PART;
+      case 94: return SNEAKERJOG1_C05_AVATAR_PART;
+      case 95: return SHORTPANTSLONG1_C01_AVATAR_PART;
+      case 96: return SHORTPANTSLONG1_C02_AVATAR_PART;
+      case 97: return SHORTPANTSSHORT1_C01_AVATAR_PART;
+      case 98: return WHITE_COSMOS_PETAL;
+      case 99: return YELLOW_COSMOS_PETAL;
+      case 100: return RED_COSMOS_PETAL;
+      case 101: return WHITE_CYCLAMEN_PETAL;
+      case 102: return RED_CYCLAMEN_PETAL;
+      case 103: return BLUE_CYCLAMEN_PETAL;
+      case 104: return COS_VAMPIRE_DRESS1_C00_AVATAR_PART;
+      case 105: return COS_VAMPIRE_DRESS1_C01_AVATAR_PART;
+      case 106: return KAT_VAMPIRE_HAT1_C00_AVATAR_PART;
+      case 107: return KAT_VAMPIRE_HAT1_C01_AVATAR_PART;
+      case 108: return COS_WITCH_DRESS1_C00_AVATAR_PART;
+      case 109: return COS_WITCH_DRESS1_C01_AVATAR_PART;
+      case 110: return HAT_WITCH_HAT1_C00_AVATAR_PART;
+      case 111: return HAT_WITCH_HAT1_C01_AVATAR_PART;
+      case 112: return HAT_CAP1_C04_AVATAR_PART;
+      case 113: return HAT_CAP1_C05_AVATAR_PART;
+      case 114: return SHI_COLLARD_SHIRT1_C03_AVATAR_PART;
+      case 115: return SHI_COLLARD_SHIRT1_C04_AVATAR_PART;
+      case 116: return PAN_JEANS_REGULAR1_C04_AVATAR_PART;
+      case 117: return PAN_SKIRT_KNEE1_C03_AVATAR_PART;
+      case 118: return JAC_DOWN_JACKET1_C01_AVATAR_PART;
+      case 119: return JAC_DOWN_JACKET1_C00_AVATAR_PART;
+      case 120: return SHI_COLLARD_SHIRT_IN1_C00_AVATAR_PART;
+      case 121: return SHO_MOUNTAIN_BOOTS1_C01_AVATAR_PART;
+      case 122: return SHO_MOUNTAIN_BOOTS1_C00_AVATAR_PART;
+      case 123: return SOC_WARRM_SOCKS1_B01_AVATAR_PART;
+      case 124: return SOC_WARRM_SOCKS1_B00_AVATAR_PART;
+      case 125: return PAN_SKIRT_KNEE1_C04_AVATAR_PART;
+      case 126: return PAN_JEANS_REGULAR1_C05_AVATAR_PART;
+      case 127: return HAT_CAP1_C06_AVATAR_PART;
+      case 128: return HAT_CAP1_C07_AVATAR_PART;
+      case 129: return JAC_DOWN_JACKET1_C02_AVATAR_PART;
+      case 130: return JAC_DOWN_JACKET1_C03_AVATAR_PART;
+      case 131: return SHO_MOUNTAIN_BOOTS1_C02_AVATAR_PART;
+      case 132: return SHO_MOUNTAIN_BOOTS1_C03_AVATAR_PART;
+      case 133: return SOC_WARRM_SOCKS1_B02_AVATAR_PART;
+      case 134: return SOC_WARRM_SOCKS1_B03_AVATAR_PART;
+      case 135: return SHI_COLLARD_SHIRT_IN1_C01_AVATAR_PART;
+      case 136: return SHI_T_BAGGY1_C02_AVATAR_PART;
+      case 137: return SHI_T_BAGGY1_C03_AVATAR_PART;
+      case 138: return SHI_T_BAGGY1_C04_AVATAR_PART;
+      case 139: return SHI_T_BAGGY1_C05_AVATAR_PART;
+      case 140: return SHI_T_STANDARD1_C05_AVATAR_PART;
+      case 141: return SHI_T_STANDARD1_C06_AVATAR_PART;
+      case 142: return SHI_T_STANDARD1_C07_AVATAR_PART;
+      case 143: return SHI_T_STANDARD1_C08_AVATAR_PART;
+      case 144: return MEGAPHONE;
+      case 145: return HAT_WINTER_HAT1_C00_AVATAR_PART;
+      case 146: return HAT_WINTER_HAT1_C01_AVATAR_PART;
+      case 147: return SHO_MOUTON_BOOT1_C00_AVATAR_PART;
+      case 148: return SHO_MOUTON_BOOT1_C01_AVATAR_PART;
+      case 149: return JAC_SWEATER_BAGGY2_C00_AVATAR_PART;
+      case 150: return JAC_SWEATER_BAGGY2_C01_AVATAR_PART;
+      case 151: return PAN_SKIRT_KNEE1_C05_AVATAR_PART;
+      case 152: return PAN_JEANS_REGULAR1_C06_AVATAR_PART;
+      case 153: return LEG_TIGHTS1_B01_AVATAR_PART;
+      case 154: return GIFT_BUNDLE_1;
+      case 155: return GIFT_BUNDLE_2;
+      case 156: return GIFT_BUNDLE_3;
+      case 157: return POI_CHALLENGE_TICKET;
+      case 158: return COS_SNOWMAN_COS1_C00_AVATAR_PART;
+      case 159: return HAT_SNOWMAN_HAT1_C00_AVATAR_PART;
+      case 160: return COS_SANTA_COS1_C00_AVATAR_PART;
+      case 161: return HAT_SANTA_HAT1_C00_AVATAR_PART;
+      case 162: return GLA_2023_GLASSES_A1_C00_AVATAR_PART;
+      case 163: return GLA_2023_GLASSES_A1_C01_AVATAR_PART;
+      case 164: return GLA_2023_GLASSES_A1_C02_AVATAR_PART;
+      case 165: return GLA_2023_GLASSES_A1_C03_AVATAR_PART;
+      case 166: return GLA_2023_GLASSES_B1_C00_AVATAR_PART;
+      case 167: return GLA_2023_GLASSES_B1_C01_AVATAR_PART;
+      case 168: return GLA_2023_GLASSES_A1_C04_AVATAR_PART;
+      case 169: return HAT_PIKCAP_LEAF1_C00_AVATAR_PART;
+      case 170: return HAT_PIKCAP_BUDS1_C00_AVATAR_PART;
+      case 171: return HAT_PIKCAP_FLOWER1_C00_AVATAR_PART;
+      case 172: return HAT_PIKCAP_FLOWER1_C01_AVATAR_PART;
+      case 173: return HAT_PIKCAP_LEAF1_C01_AVATAR_PART;
+      case 174: return HAT_PIKCAP_FLOWER1_C02_AVATAR_PART;
+      case 175: return HAT_PIKCAP_FLOWER1_C03_AVATAR_PART;
+      case 176: return SHI_T_STANDARD1_C14_AVATAR_PART;
+      case 177: return SHI_T_STANDARD1_C15_AVATAR_PART;
+      case 178: return SHI_T_STANDARD1_C16_AVATAR_PART;
+      case 179: return SHI_T_STANDARD1_C17_AVATAR_PART;
+      case 180: return SHI_T_STANDARD1_C18_AVATAR_PART;
+      case 181: return SHI_T_STANDARD1_C19_AVATAR_PART;
+      case 182: return SHI_T_STANDARD1_C20_AVATAR_PART;
+      case 183: return WHITE_NARCISSUS_PETAL;
+      case 184: return YELLOW_NARCISSUS_PETAL;
+      case 185: return SHO_SNEAKER_JOG1_C01_AVATAR_PART;
+      case 186: return SHO_SNEAKER_JOG1_C02_AVATAR_PART;
+      case 187: return SHO_SNEAKER_CONVERSE1_C03_AVATAR_PART;
+      case 188: return SHO_SNEAKER_CONVERSE1_C04_AVATAR_PART;
+      case 189: return JAC_RIDERS1_C00_AVATAR_PART;
+      case 190: return JAC_RIDERS1_C01_AVATAR_PART;
+      case 191: return JAC_RIDERS1_C02_AVATAR_PART;
+      case 192: return JAC_RIDERS1_C03_AVATAR_PART;
+      case 193: return PAN_LONG_SKIRT_PLEAT1_C00_AVATAR_PART;
+      case 194: return PAN_LONG_SKIRT_PLEAT1_C01_AVATAR_PART;
+      case 195: return HAT_BEANIE_HAT1_C03_AVATAR_PART;
+      case 196: return HAT_BEANIE_HAT1_C04_AVATAR_PART;
+      case 197: return HAT_BEANIE_HAT1_C05_AVATAR_PART;
+      case 198: return HAT_BEANIE_HAT1_C06_AVATAR_PART;
+      case 199: return WHITE_PLUMBLOSSOM_PETAL;
+      case 200: return PAN_JEANS_SKINNY1_C01_AVATAR_PART;
+      case 201: return PAN_JEANS_SKINNY1_C02_AVATAR_PART;
+      case 202: return GIFT_BUNDLE_VALENTINES_DAY;
+      case 203: return WHITE_ANEMONE_PETAL;
+      case 204: return YELLOW_ANEMONE_PETAL;
+      case 205: return RED_ANEMONE_PETAL;
+      case 206: return BLUE_ANEMONE_PETAL;
+      case 207: return WHITE_DIANTHUS_PETAL;
+      case 208: return YELLOW_DIANTHUS_PETAL;
+      case 209: return RED_DIANTHUS_PETAL;
+      case 210: return HAT_PATRICK_HAT1_C00_AVATAR_PART;
+      case 211: return HAT_PATRICK_HAT2_C00_AVATAR_PART;
+      case 212: return SHI_T_STANDARD1_C22_AVATAR_PART;
+      case 213: return SHI_T_STANDARD1_C23_AVATAR_PART;
+      case 214: return SHO_SNEAKER_CONVERSE1_C05_AVATAR_PART;
+      case 215: return SHI_COLLARD_DERESS1_C01_AVATAR_PART;
+      case 216: return SHI_COLLARD_DERESS1_C02_AVATAR_PART;
+      case 217: return HAT_KAN_KAN_HAT1_C02_AVATAR_PART;
+      case 218: return HAT_FLOPPY_HAT1_C01_AVATAR_PART;
+      case 219: return SHO_DRESS_SHOES_WEMEN1_C01_AVATAR_PART;
+      case 220: return LEG_TIGHTS1_B02_AVATAR_PART;
+      case 221: return FLOWER_PLANTING_BOOSTER;
+      case 222: return SHO_SNEAKER_CONVERSE1_C02_AVATAR_PART;
+      case 223: return BLUE_NEMOPHILA_PETAL;
+      case 224: return EVENT_TICKET;
+      case 225: return GIFT_BUNDLE_WHITE_DAY;
+      case 226: return EXPEDITION_COMPLETER;
+      case 227: return COS_EASTER_TUXEDO1_C00_AVATAR_PART;
+      case 228: return HAT_EASTER_HAT1_C00_AVATAR_PART;
+      case 229: return COS_EASTER_DRESS1_C00_AVATAR_PART;
+      case 230: return KAT_EASTER_KATYUSHA1_C00_AVATAR_PART;
+      case 231: return MUL_MULTI_CAT_EAR1_C00_AVATAR_PART;
+      case 232: return COS_EASTER_TUXEDO1_C01_AVATAR_PART;
+      case 233: return HAT_EASTER_HAT1_C01_AVATAR_PART;
+      case 234: return COS_EASTER_DRESS1_C01_AVATAR_PART;
+      case 235: return KAT_EASTER_KATYUSHA1_C01_AVATAR_PART;
+      case 236: return BUNDLE_COINS;
+      // The event ticket family is spread out. EVENT_TICKET is 224, the _1 pair is 237–238, fiat
+      // _2 to _8 are 271–277, and virtual _2 to _8 are 278–284. The numbers do not pair up by
+      // suffix at a fixed offset.
+      case 237: return EVENT_TICKET_1_FIAT_CURRENCY;
+      case 238: return EVENT_TICKET_1_VIRTUAL_CURRENCY;
+      case 239: return STARTER_BUNDLE2;
+      case 240: return SHI_T_STANDARD1_C09_AVATAR_PART;
+      case 241: return YELLOW_POINSETTIA_PETAL;
+      case 242: return BLUE_POINSETTIA_PETAL;
+      case 243: return BLUE_DIANTHUS_PETAL;
+      case 244: return WHITE_GENTIAN_PETAL;
+      case 245: return RED_GENTIAN_PETAL;
+      case 246: return BLUE_GENTIAN_PETAL;
+      case 247: return WHITE_CHRYSANTHEMUM_PETAL;
+      case 248: return YELLOW_CHRYSANTHEMUM_PETAL;
+      case 249: return RED_CHRYSANTHEMUM_PETAL;
+      case 250: return BLUE_CHRYSANTHEMUM_PETAL;
+      case 251: return WHITE_HELLEBORUS_PETAL;
+      case 252: return YELLOW_HELLEBORUS_PETAL;
+      case 253: return RED_HELLEBORUS_PETAL;
+      case 254: return BLUE_HELLEBORUS_PETAL;
+      case 255: return JAC_STADIUM_JACKET1_C00_AVATAR_PART;
+      case 256: return JAC_STADIUM_JACKET1_C01_AVATAR_PART;
+      case 257: return JAC_STADIUM_JACKET1_C02_AVATAR_PART;
+      case 258: return JAC_STADIUM_JACKET1_C03_AVATAR_PART;
+      case 259: return JAC_STADIUM_JACKET1_C04_AVATAR_PART;
+      case 260: return JAC_STADIUM_JACKET1_C05_AVATAR_PART;
+      case 261: return JAC_STADIUM_JACKET1_C06_AVATAR_PART;
+      case 262: return SHO_SNEAKER_DECO1_C00_AVATAR_PART;
+      case 263: return SHO_SNEAKER_DECO2_C00_AVATAR_PART;
+      case 264: return SHO_SNEAKER_DECO3_C00_AVATAR_PART;
+      case 265: return SHO_SNEAKER_DECO4_C00_AVATAR_PART;
+      case 266: return SHO_SNEAKER_DECO5_C00_AVATAR_PART;
+      case 267: return SHO_SNEAKER_DECO6_C00_AVATAR_PART;
+      case 268: return SHO_SNEAKER_DECO7_C00_AVATAR_PART;
+      case 269: return PAN_JEANS_BIG1_C00_AVATAR_PART;
+      case 270: return PAN_SKIRT_KNEE1_C06_AVATAR_PART;
+      case 271: return EVENT_TICKET_2_FIAT_CURRENCY;
+      case 272: return EVENT_TICKET_3_FIAT_CURRENCY;
+      case 273: return EVENT_TICKET_4_FIAT_CURRENCY;
+      case 274: return EVENT_TICKET_5_FIAT_CURRENCY;
+      case 275: return EVENT_TICKET_6_FIAT_CURRENCY;
+      case 276: return EVENT_TICKET_7_FIAT_CURRENCY;
+      case 277: return EVENT_TICKET_8_FIAT_CURRENCY;
+      case 278: return EVENT_TICKET_2_VIRTUAL_CURRENCY;
+      case 279: return EVENT_TICKET_3_VIRTUAL_CURRENCY;
+      case 280: return EVENT_TICKET_4_VIRTUAL_CURRENCY;
+      case 281: return EVENT_TICKET_5_VIRTUAL_CURRENCY;
+      case 282: return EVENT_TICKET_6_VIRTUAL_CURRENCY;
+      case 283: return EVENT_TICKET_7_VIRTUAL_CURRENCY;
+      case 284: return EVENT_TICKET_8_VIRTUAL_CURRENCY;
+      case 285: return SHI_T_BAGGY2_C00_AVATAR_PART;
+      case 286: return YELLOW_CARNATION_PETAL;
+      case 287: return SHI_T_STANDARD1_C24_AVATAR_PART;
+      case 288: return SHI_T_STANDARD1_C25_AVATAR_PART;
+      case 289: return SHI_T_STANDARD1_C26_AVATAR_PART;
+      case 290: return SHI_T_STANDARD1_C27_AVATAR_PART;
+      case 291: return SHI_T_STANDARD1_C28_AVATAR_PART;
+      case 292: return SHI_T_STANDARD1_C29_AVATAR_PART;
+      case 293: return SHI_T_STANDARD1_C30_AVATAR_PART;
+      case 294: return GIFT_BUNDLE_MOTHERS_DAY_1;
+      case 295: return GIFT_BUNDLE_MOTHERS_DAY_2;
+      case 296: return EVENT_PASSPORT_MONTHLY_MISSION;
+      case 297: return WHITE_CALLALILY_PETAL;
+      case 298: return YELLOW_CALLALILY_PETAL;
+      case 299: return RED_CALLALILY_PETAL;
+      case 300: return BLUE_CALLALILY_PETAL;
+      case 301: return COS_DOG_SUIT1_C00_AVATAR_PART;
+      case 302: return COS_DOG_SUIT1_C01_AVATAR_PART;
+      case 303: return COS_DOG_SUIT1_C02_AVATAR_PART;
+      case 304: return COS_DOG_SUIT1_C03_AVATAR_PART;
+      case 305: return COS_DOG_SUIT1_C04_AVATAR_PART;
+      case 306: return COS_DOG_SUIT1_C05_AVATAR_PART;
+      case 307: return HAT_CHESS_HAT1_C00_AVATAR_PART;
+      case 308: return HAT_CHESS_HAT2_C00_AVATAR_PART;
+      case 309: return HAT_CHESS_HAT3_C00_AVATAR_PART;
+      case 310: return HAT_CHESS_HAT4_C00_AVATAR_PART;
+      case 311: return HAT_CHESS_HAT5_C00_AVATAR_PART;
+      case 312: return HAT_CHESS_HAT6_C00_AVATAR_PART;
+      case 313: return HAT_CHESS_HAT7_C00_AVATAR_PART;
+      case 314: return SHI_POLO_SHIRT1_C00_AVATAR_PART;
+      case 315: return SHI_POLO_SHIRT1_C01_AVATAR_PART;
+      case 316: return PAN_SLACKS1_C00_AVATAR_PART;
+      case 317: return PAN_SLACKS1_C01_AVATAR_PART;
+      case 318: return SHO_LOAFER1_C00_AVATAR_PART;
+      case 319: return SHO_LOAFER1_C01_AVATAR_PART;
+      case 320: return SOC_SOCKS_SHORT1_B03_AVATAR_PART;
+      case 321: return SOC_SOCKS_SHORT1_B04_AVATAR_PART;
+      case 322: return SHI_CHESS_DRESS1_C00_AVATAR_PART;
+      case 323: return SHI_CHESS_DRESS1_C01_AVATAR_PART;
+      case 324: return SHO_DRESS_SHOES_WEMEN1_C02_AVATAR_PART;
+      case 325: return LEG_TIGHTS1_B03_AVATAR_PART;
+      case 326: return LEG_TIGHTS1_B04_AVATAR_PART;
+      case 327: return SHI_ALOHA1_C02_AVATAR_PART;
+      case 328: return GIFT_BUNDLE_FATHERS_DAY_1;
+      case 329: return GIFT_BUNDLE_FATHERS_DAY_2;
+      case 330: return HAT_CHESS_HAT1_C01_AVATAR_PART;
+      case 331: return HAT_CHESS_HAT2_C01_AVATAR_PART;
+      case 332: return HAT_CHESS_HAT3_C01_AVATAR_PART;
+      case 333: return HAT_CHESS_HAT4_C01_AVATAR_PART;
+      case 334: return HAT_CHESS_HAT5_C01_AVATAR_PART;
+      case 335: return HAT_CHESS_HAT6_C01_AVATAR_PART;
+      case 336: return HAT_CHESS_HAT7_C01_AVATAR_PART;
+      case 337: return SOC_SOCKS_SHORT1_B02_AVATAR_PART;
+      case 338: return WHITE_PLUMERIA_PETAL;
+      case 339: return YELLOW_PLUMERIA_PETAL;
+      case 340: return RED_PLUMERIA_PETAL;
+      case 341: return SHI_T_STANDARD1_C31_AVATAR_PART;
+      case 342: return MUL_PIK_VISOR_RED1_C00_AVATAR_PART;
+      case 343: return MUL_PIK_VISOR_BLUE1_C00_AVATAR_PART;
+      case 344: return MUL_PIK_VISOR_YELLOW1_C00_AVATAR_PART;
+      case 345: return SHI_ALOHA1_C03_AVATAR_PART;
+      case 346: return SHI_ALOHA1_C04_AVATAR_PART;
+      case 347: return HAT_PANAMA_HAT1_C00_AVATAR_PART;
+      case 348: return HAT_PANAMA_HAT1_C01_AVATAR_PART;
+      case 349: return HAT_PANAMA_HAT1_C02_AVATAR_PART;
+      case 350: return GLA_ROUND_SUNGLASSES1_C00_AVATAR_PART;
+      case 351: return GLA_ROUND_SUNGLASSES1_C01_AVATAR_PART;
+      case 352: return GLA_ROUND_SUNGLASSES1_C02_AVATAR_PART;
+      case 353: return PAN_SHORT_PANTS_LONG1_C03_AVATAR_PART;
+      case 354: return SHI_CASUAL_DRESS1_C02_AVATAR_PART;
+      case 355: return SHI_CASUAL_DRESS1_C03_AVATAR_PART;
+      case 356: return SHI_CASUAL_DRESS1_C04_AVATAR_PART;
+      case 357: return MUL_FLOWER_HIBISCUS1_C00_AVATAR_PART;
+      case 358: return MUL_FLOWER_HIBISCUS1_C01_AVATAR_PART;
+      case 359: return MUL_FLOWER_HIBISCUS1_C02_AVATAR_PART;
+      case 360: return WHITE_HIBISCUS_PETAL;
+      case 361: return YELLOW_HIBISCUS_PETAL;
+      case 362: return RED_HIBISCUS_PETAL;
+      case 363: return COS_KIMONO1_C00_AVATAR_PART;
+      case 364: return COS_KIMONO1_C01_AVATAR_PART;
+      case 365: return MUL_FOX_MASK1_C00_AVATAR_PART;
+      case 366: return MUL_FOX_MASK1_C01_AVATAR_PART;
+      case 367: return COS_KIMONO2_C00_AVATAR_PART;
+      case 368: return COS_KIMONO2_C01_AVATAR_PART;
+      case 369: return MUL_FLOWER_DIANTHUS1_C00_AVATAR_PART;
+      case 370: return MUL_FLOWER_DIANTHUS1_C01_AVATAR_PART;
+      case 371: return MUL_FOX_MASK1_C02_AVATAR_PART;
+      case 372: return MUL_FLOWER_DIANTHUS1_C02_AVATAR_PART;
+      case 373: return SHI_T_STANDARD1_C32_AVATAR_PART;
+      case 374: return SHI_T_STANDARD1_C33_AVATAR_PART;
+      case 375: return SHI_T_STANDARD1_C34_AVATAR_PART;
+      case 376: return COS_KIMONO1_C02_AVATAR_PART;
+      case 377: return COS_KIMONO2_C02_AVATAR_PART;
+      case 378: return COS_SANTA_COS1_C01_AVATAR_PART;
+      case 379: return COS_SANTA_COS1_C02_AVATAR_PART;
+      case 380: return HAT_SANTA_HAT1_C01_AVATAR_PART;
+      case 381: return COS_RAINDEER_DRESS1_C00_AVATAR_PART;
+      case 382: return MUL_RAINDEER_HORN1_C00_AVATAR_PART;
+      case 383: return COS_RAINDEER_DRESS1_C01_AVATAR_PART;
+      case 384: return COS_RAINDEER_DRESS1_C02_AVATAR_PART;
+      case 385: return MUL_SNOWFLAKE1_C00_AVATAR_PART;
+      case 386: return COS_HALWN23_COS_M1_C00_AVATAR_PART;
+      case 387: return COS_HALWN23_COS_M1_C01_AVATAR_PART;
+      case 388: return COS_HALWN23_COS_F1_C00_AVATAR_PART;
+      case 389: return COS_HALWN23_COS_F1_C01_AVATAR_PART;
+      case 390: return HEL_HALWN23_SKULL1_C00_AVATAR_PART;
+      case 391: return HEL_HALWN23_PUMPKIN1_C00_AVATAR_PART;
+      case 392: return MUL_HALWN23_CAT_EAR1_C00_AVATAR_PART;
+      case 393: return TAI_HALWN23_CAT_TAIL1_C00_AVATAR_PART;
+      case 394: return MUL_HALWN23_DEVIL_HORN1_C00_AVATAR_PART;
+      case 395: return WIN_HALWN23_DEVIL_WING1_C00_AVATAR_PART;
+      case 396: return TAI_HALWN23_DEVIL_TAIL1_C00_AVATAR_PART;
+      case 397: return GIFT_BUNDLE_HALLOWEEN_1;
+      case 398: return GIFT_BUNDLE_HALLOWEEN_2;
+      case 399: return EVENT_POINT_CANDY;
+      case 400: return SHI_T_STANDARD1_C35_AVATAR_PART;
+      case 401: return COS_PIKMIN_COSTUME_RED1_C00_AVATAR_PART;
+      case 402: return COS_PIKMIN_COSTUME_BLUE1_C00_AVATAR_PART;
+      case 403: return COS_PIKMIN_COSTUME_YELLOW1_C00_AVATAR_PART;
+      case 404: return COS_PIKMIN_COSTUME_WHITE1_C00_AVATAR_PART;
+      case 405: return COS_PIKMIN_COSTUME_PURPLE1_C00_AVATAR_PART;
+      case 406: return COS_PIKMIN_COSTUME_ROCK1_C00_AVATAR_PART;
+      case 407: return COS_PIKMIN_COSTUME_WING1_C00_AVATAR_PART;
+      case 408: return EVENT_POINT_PUZZLE;
+      case 409: return MUL_STAR_VISOR1_C00_AVATAR_PART;
+      case 410: return SHI_T_STANDARD1_C36_AVATAR_PART;
+      case 411: return MUL_STAR_VISOR1_C01_AVATAR_PART;
+      case 412: return SHI_T_STANDARD1_C37_AVATAR_PART;
+      case 413: return SHI_T_STANDARD1_C38_AVATAR_PART;
+      case 414: return SHI_T_STANDARD1_C39_AVATAR_PART;
+      case 415: return EVENT_TICKET_COMPLETE_1_VIRTUAL_CURRENCY;
+      case 416: return EVENT_TICKET_COMPLETE_2_VIRTUAL_CURRENCY;
+      case 417: return EVENT_TICKET_COMPLETE_3_VIRTUAL_CURRENCY;
+      case 418: return EVENT_TICKET_COMPLETE_4_VIRTUAL_CURRENCY;
+      case 419: return EVENT_TICKET_COMPLETE_5_VIRTUAL_CURRENCY;
+      case 420: return EVENT_TICKET_COMPLETE_6_VIRTUAL_CURRENCY;
+      case 421: return EVENT_TICKET_COMPLETE_7_VIRTUAL_CURRENCY;
+      case 422: return EVENT_TICKET_COMPLETE_8_VIRTUAL_CURRENCY;
+      case 423: return GLA_2024_GLASSES_A1_C00_AVATAR_PART;
+      case 424: return GLA_2024_GLASSES_A1_C01_AVATAR_PART;
+      case 425: return GLA_2024_GLASSES_A1_C02_AVATAR_PART;
+      case 426: return GLA_2024_GLASSES_A1_C03_AVATAR_PART;
+      case 427: return GLA_2024_GLASSES_B1_C00_AVATAR_PART;
+      case 428: return GLA_2024_GLASSES_B1_C01_AVATAR_PART;
+      case 429: return GLA_2024_GLASSES_A1_C04_AVATAR_PART;
+      case 430: return WHITE_CATTLEYA_PETAL;
+      case 431: return YELLOW_CATTLEYA_PETAL;
+      case 432: return RED_CATTLEYA_PETAL;
+      case 433: return BLUE_CATTLEYA_PETAL;
+      case 434: return YELLOW_PLUMBLOSSOM_PETAL;
+      case 435: return WHITE_HYACINTH_PETAL;
+      case 436: return YELLOW_HYACINTH_PETAL;
+      case 437: return RED_HYACINTH_PETAL;
+      case 438: return BLUE_HYACINTH_PETAL;
+      case 439: return WHITE_SWEETPEA_PETAL;
+      case 440: return YELLOW_SWEETPEA_PETAL;
+      case 441: return RED_SWEETPEA_PETAL;
+      case 442: return BLUE_SWEETPEA_PETAL;
+      case 443: return WHITE_CONVALLARIA_PETAL;
+      case 444: return RED_CONVALLARIA_PETAL;
+      case 445: return WHITE_PEONY_PETAL;
+      case 446: return YELLOW_PEONY_PETAL;
+      case 447: return RED_PEONY_PETAL;
+      case 448: return BLUE_PEONY_PETAL;
+      case 449: return EVENT_POINT_GINGER_COOKIE;
+      case 450: return GIFT_BUNDLE_WINTER_HOLIDAY_1;
+      case 451: return GIFT_BUNDLE_WINTER_HOLIDAY_2;
+      case 452: return GIFT_BUNDLE_NEWYEAR_1;
+      case 453: return GIFT_BUNDLE_NEWYEAR_2;
+      case 454: return COS_KIMONO3_C00_AVATAR_PART;
+      case 455: return COS_KIMONO3_C01_AVATAR_PART;
+      case 456: return COS_KIMONO3_C02_AVATAR_PART;
+      case 457: return HAT_LION_DANCE1_C00_AVATAR_PART;
+      case 458: return HAT_LION_DANCE1_C01_AVATAR_PART;
+      case 459: return HAT_LION_DANCE1_C02_AVATAR_PART;
+      case 460: return HAT_KAGAMI_MOCHI1_C00_AVATAR_PART;
+      case 461: return COS_KIMONO2_C03_AVATAR_PART;
+      case 462: return COS_KIMONO2_C04_AVATAR_PART;
+      case 463: return COS_KIMONO2_C05_AVATAR_PART;
+      case 464: return MUL_FLOWER_CATTLEYA1_C00_AVATAR_PART;
+      case 465: return MUL_FLOWER_CATTLEYA1_C01_AVATAR_PART;
+      case 466: return MUL_FLOWER_CATTLEYA1_C02_AVATAR_PART;
+      case 467: return MUL_FLOWER_CATTLEYA1_C03_AVATAR_PART;
+      case 468: return EVENT_POINT_CRACKER;
+      case 469: return EVENT_POINT_202402;
+      // There is no case for 470, so forNumber(470) returns null. Giving 470 to a constant later
+      // would change how existing data carrying 470 decodes.
+      case 471: return COS_LUNAYEAR24_M1_C00_AVATAR_PART;
+      case 472: return COS_LUNAYEAR24_M1_C01_AVATAR_PART;
+      case 473: return MUL_PANDA1_C00_AVATAR_PART;
+      case 474: return COS_LUNAYEAR24_F1_C00_AVATAR_PART;
+      case 475: return COS_LUNAYEAR24_F1_C01_AVATAR_PART;
+      case 476: return MUL_PLUMBLOSSOM1_C00_AVATAR_PART;
+      case 477: return MUL_PLUMBLOSSOM1_C01_AVATAR_PART;
+      case 478: return MUL_PLUMBLOSSOM1_C02_AVATAR_PART;
+      case 479: return MUL_PANDA1_C01_AVATAR_PART;
+      case 480: return MUL_PANDA1_C02_AVATAR_PART;
+      case 481: return PIKMIN_CAPACITY_EXPANSION_V2;
+      // GIFT_BUNDLE_VALENTINES_DAY_2 is 482 but GIFT_BUNDLE_VALENTINES_DAY_1 is 500, and the
+      // unsuffixed GIFT_BUNDLE_VALENTINES_DAY is 202. All three are distinct numbers and all three
+      // resolve, so a suffix says nothing about numeric order.
+      case 482: return GIFT_BUNDLE_VALENTINES_DAY_2;
+      case 483: return JAC_CARDIGAN1_C00_AVATAR_PART;
+      case 484: return JAC_CARDIGAN1_C01_AVATAR_PART;
+      case 485: return JAC_CARDIGAN1_C02_AVATAR_PART;
+      case 486: return JAC_CARDIGAN2_C00_AVATAR_PART;
+      case 487: return JAC_CARDIGAN2_C01_AVATAR_PART;
+      case 488: return JAC_CARDIGAN2_C02_AVATAR_PART;
+      case 489: return SHI_BUTTONDOWN_SHIRT1_C00_AVATAR_PART;
+      case 490: return SHI_BUTTONDOWN_SHIRT1_C01_AVATAR_PART;
+      case 491: return PAN_LOOSE_CHINO_PANTS1_C00_AVATAR_PART;
+      case 492: return PAN_LOOSE_CHINO_PANTS1_C01_AVATAR_PART;
+      case 493: return PAN_LOOSE_CHINO_PANTS1_C02_AVATAR_PART;
+      case 494: return SHI_LONG_DRESS1_C00_AVATAR_PART;
+      case 495: return SHI_LONG_DRESS1_C01_AVATAR_PART;
+      case 496: return SHI_LONG_DRESS1_C02_AVATAR_PART;
+      case 497: return SHI_LONG_SLEEVE_TSHIRT1_C00_AVATAR_PART;
+      case 498: return SHI_LONG_SLEEVE_TSHIRT1_C01_AVATAR_PART;
+      case 499: return SHI_LONG_SLEEVE_TSHIRT1_C02_AVATAR_PART;
+      case 500: return GIFT_BUNDLE_VALENTINES_DAY_1;
+      case 501: return EVENT_POINT_202403;
+      // GIFT_BUNDLE_WHITE_DAY_1 and _2 are 502–503, while the unsuffixed GIFT_BUNDLE_WHITE_DAY is
+      // 225. All three resolve separately.
+      case 502: return GIFT_BUNDLE_WHITE_DAY_1;
+      case 503: return GIFT_BUNDLE_WHITE_DAY_2;
+      case 504: return SHI_T_STANDARD1_C40_AVATAR_PART;
+      case 505: return SHI_EASTER24_OVERALL1_C00_AVATAR_PART;
+      case 506: return SHI_EASTER24_OVERALL1_C01_AVATAR_PART;
+      case 507: return JAC_EASTER24_HOODLI1_C00_AVATAR_PART;
+      case 508: return JAC_EASTER24_HOODLI1_C01_AVATAR_PART;
+      case 509: return HAT_EASTER24_HAT1_C00_AVATAR_PART;
+      case 510: return HAT_EASTER24_HAT1_C01_AVATAR_PART;
+      case 511: return HAT_EASTER24_HAT1_C02_AVATAR_PART;
+      case 512: return HAT_EASTER24_HAT1_C03_AVATAR_PART;
+      case 513: return PAN_JEANS_SHORT1_C00_AVATAR_PART;
+      case 514: return PAN_JEANS_SHORT1_C01_AVATAR_PART;
+      case 515: return SOC_SOCKS_KNEE1_B00_AVATAR_PART;
+      case 516: return SOC_SOCKS_KNEE1_B01_AVATAR_PART;
+      case 517: return SHO_SNEAKER_EASTER1_C00_AVATAR_PART;
+      case 518: return SHO_SNEAKER_EASTER1_C01_AVATAR_PART;
+      case 519: return SHO_SNEAKER_EASTER1_C02_AVATAR_PART;
+      case 520: return SHO_SNEAKER_EASTER1_C03_AVATAR_PART;
+      case 521: return EVENT_POINT_202404;
+      case 522: return COS_MAD_HATTER_COS1_C00_AVATAR_PART;
+      case 523: return COS_MAD_HATTER_COS1_C01_AVATAR_PART;
+      case 524: return HAT_MAD_HATTER_HAT1_C00_AVATAR_PART;
+      case 525: return HAT_MAD_HATTER_HAT1_C01_AVATAR_PART;
+      case 526: return COS_ALICE_COS1_C00_AVATAR_PART;
+      case 527: return COS_ALICE_COS1_C01_AVATAR_PART;
+      case 528: return MUL_RIBBON_HEADBAND1_C00_AVATAR_PART;
+      case 529: return MUL_RIBBON_HEADBAND1_C01_AVATAR_PART;
+      case 530: return MUL_CROWN1_C00_AVATAR_PART;
+      case 531: return JAC_ZIPPER_HOODLI1_C05_AVATAR_PART;
+      case 532: return MUL_HALWN23_CAT_EAR1_C01_AVATAR_PART;
+      case 533: return TAI_CAT_TAIL2_C00_AVATAR_PART;
+      case 534: return EVENT_POINT_202405;
+      case 535: return MUL_MOUSE_EAR1_C00_AVATAR_PART;
+      case 536: return MUL_MOUSE_EAR1_C01_AVATAR_PART;
+      case 537: return MUL_MOUSE_EAR1_C02_AVATAR_PART;
+      case 538: return TAI_MOUSE_TAIL1_C00_AVATAR_PART;
+      case 539: return TAI_MOUSE_TAIL1_C01_AVATAR_PART;
+      case 540: return TAI_MOUSE_TAIL1_C02_AVATAR_PART;
+      case 541: return SHI_T_STANDARD1_C41_AVATAR_PART;
+      case 542: return SHI_T_STANDARD1_C42_AVATAR_PART;
+      case 543: return SHI_COLLARD_DERESS1_C03_AVATAR_PART;
+      case 544: return SHI_COLLARD_DERESS1_C04_AVATAR_PART;
+      case 545: return JAC_ZIPPER_HOODLI1_C06_AVATAR_PART;
+      case 546: return SHO_SNEAKER_CONVERSE1_C06_AVATAR_PART;
+      case 547: return SHO_DRESS_SHOES_WEMEN1_C03_AVATAR_PART;
+      case 548: return LEG_TIGHTS1_B05_AVATAR_PART;
+      case 549: return HAT_CAP2_C00_AVATAR_PART;
+      case 550: return EVENT_POINT_202406;
+      case 551: return WHITE_NYMPHAEA_PETAL;
+      case 552: return YELLOW_NYMPHAEA_PETAL;
+      case 553: return RED_NYMPHAEA_PETAL;
+      case 554: return BLUE_NYMPHAEA_PETAL;
+      case 555: return WHITE_MORNINGGLORY_PETAL;
+      case 556: return YELLOW_MORNINGGLORY_PETAL;
+      case 557: return RED_MORNINGGLORY_PETAL;
+      case 558: return BLUE_MORNINGGLORY_PETAL;
+      case 559: return WHITE_BOUGAINVILLEA_PETAL;
+      case 560: return YELLOW_BOUGAINVILLEA_PETAL;
+      case 561: return RED_BOUGAINVILLEA_PETAL;
+      case 562: return BLUE_BOUGAINVILLEA_PETAL;
+      case 563: return WHITE_DAHLIA_PETAL;
+      case 564: return YELLOW_DAHLIA_PETAL;
+      case 565: return RED_DAHLIA_PETAL;
+      case 566: return BLUE_DAHLIA_PETAL;
+      case 567: return WHITE_CLEMATIS_PETAL;
+      case 568: return YELLOW_CLEMATIS_PETAL;
+      case 569: return RED_CLEMATIS_PETAL;
+      case 570: return BLUE_CLEMATIS_PETAL;
+      case 571: return POSTCARD_CAPACITY_EXPANSION_V2;
+      case 572: return COS_ICE_SHOP_COS_M1_C00_AVATAR_PART;
+      case 573: return COS_ICE_SHOP_COS_M1_C01_AVATAR_PART;
+      case 574: return MUL_SAILOR_HAT1_C00_AVATAR_PART;
+      case 575: return MUL_SAILOR_HAT1_C01_AVATAR_PART;
+      case 576: return COS_ICE_SHOP_COS_F1_C00_AVATAR_PART;
+      case 577: return COS_ICE_SHOP_COS_F1_C01_AVATAR_PART;
+      case 578: return MUL_ICE_CREAM_HAT1_C00_AVATAR_PART;
+      case 579: return MUL_ICE_CREAM_HAT1_C01_AVATAR_PART;
+      case 580: return JAC_SHIRT_JACKET1_C00_AVATAR_PART;
+      case 581: return JAC_SHIRT_JACKET1_C01_AVATAR_PART;
+      case 582: return SHI_T_NECKLACE1_C00_AVATAR_PART;
+      case 583: return SHI_T_NECKLACE1_C01_AVATAR_PART;
+      case 584: return PAN_SHORT_PANTS_LONG1_C04_AVATAR_PART;
+      case 585: return PAN_SHORT_PANTS_LONG1_C05_AVATAR_PART;
+      case 586: return SHO_BEACH_SANDAL1_C00_AVATAR_PART;
+      case 587: return SHO_BEACH_SANDAL1_C01_AVATAR_PART;
+      case 588: return GLA_STAR_SUNGLASSES1_C00_AVATAR_PART;
+      case 589: return GLA_STAR_SUNGLASSES1_C01_AVATAR_PART;
+      case 590: return GLA_HEART_SUNGLASSES1_C00_AVATAR_PART;
+      case 591: return GLA_HEART_SUNGLASSES1_C01_AVATAR_PART;
+      case 592: return HAT_STRAW_HAT1_C00_AVATAR_PART;
+      case 593: return HAT_STRAW_HAT1_C01_AVATAR_PART;
+      case 594: return SHI_SHIRT_DERESS1_C00_AVATAR_PART;
+      case 595: return SHI_SHIRT_DERESS1_C01_AVATAR_PART;
+      case 596: return EVENT_POINT_202407;
+      case 597: return EVENT_POINT_202408;
+      case 598: return JAC_ATELIER_JACKET1_C00_AVATAR_PART;
+      case 599: return JAC_ATELIER_JACKET1_C01_AVATAR_PART;
+      case 600: return HAT_BERET1_C00_AVATAR_PART;
+      case 601: return HAT_BERET1_C01_AVATAR_PART;
+      case 602: return SHI_T_QUARTER_LENGTH1_C00_AVATAR_PART;
+      case 603: return SHI_T_QUARTER_LENGTH1_C01_AVATAR_PART;
+      case 604: return SHI_T_QUARTER_LENGTH1_C02_AVATAR_PART;
+      case 605: return SHI_T_QUARTER_LENGTH1_C03_AVATAR_PART;
+      case 606: return PAN_ROLL_UP_PANTS1_C00_AVATAR_PART;
+      case 607: return PAN_ROLL_UP_PANTS1_C01_AVATAR_PART;
+      case 608: return PAN_FLARE_SKIRT1_C00_AVATAR_PART;
+      case 609: return PAN_FLARE_SKIRT1_C01_AVATAR_PART;
+      case 610: return SHO_LOAFER1_C02_AVATAR_PART;
+      case 611: return SHO_DRESS_SHOES_WEMEN1_C04_AVATAR_PART;
+      case 612: return SHO_DRESS_SHOES_WEMEN1_C05_AVATAR_PART;
+      case 613: return SOC_AUTUMN24_SOCK_B00_AVATAR_PART;
+      case 614: return LEG_TIGHTS1_B06_AVATAR_PART;
+      case 615: return LEG_TIGHTS1_B07_AVATAR_PART;
+      case 616: return SHI_T_STANDARD2_C00_AVATAR_PART;
+      case 617: return SHI_T_STANDARD2_C01_AVATAR_PART;
+      case 618: return SHI_T_STANDARD2_C02_AVATAR_PART;
+      case 619: return SHI_T_STANDARD2_C03_AVATAR_PART;
+      case 620: return SHI_T_STANDARD2_C04_AVATAR_PART;
+      case 621: return SHI_T_STANDARD2_C05_AVATAR_PART;
+      case 622: return SHI_T_STANDARD2_C06_AVATAR_PART;
+      case 623: return EVENT_POINT_202409;
+      case 624: return EVENT_POINT_202410;
+      case 625: return EVENT_POINT_202411;
+      case 626: return EVENT_POINT_202412;
+      case 627: return SKU_ONE_TIME_WEB_COINS_1600;
+      // The monthly bundles are not contiguous: _1 and _2 are 628–629, _3 to _6 are 723–726, and
+      // _7 and _8 are 801–802. Code that walks a numeric range to list a series would miss
+      // members.
+      case 628: return GIFT_BUNDLE_MONTHLY_1;
+      case 629: return GIFT_BUNDLE_MONTHLY_2;
+      case 630: return COS_HALWN24_COS_M1_C00_AVATAR_PART;
+      case 631: return COS_HALWN24_COS_M1_C01_AVATAR_PART;
+      case 632: return COS_HALWN24_COS_F1_C00_AVATAR_PART;
+      case 633: return COS_HALWN24_COS_F1_C01_AVATAR_PART;
+      case 634: return MUL_HALWN24_HAT1_C00_AVATAR_PART;
+      case 635: return MUL_HALWN24_HAT1_C01_AVATAR_PART;
+      case 636: return WIN_HALWN24_WING_A1_C00_AVATAR_PART;
+      case 637: return WIN_HALWN24_WING_A1_C01_AVATAR_PART;
+      case 638: return FAC_HALWN24_FACE_PINT_A_F00_AVATAR_PART;
+      case 639: return FAC_HALWN24_FACE_PINT_B_F00_AVATAR_PART;
+      case 640: return FAC_HALWN24_FACE_PINT_C_F00_AVATAR_PART;
+      case 641: return FAC_HALWN24_FACE_PINT_D_F00_AVATAR_PART;
+      case 642: return FAC_HALWN24_FACE_PINT_E_F00_AVATAR_PART;
+      case 643: return JAC_PULL_OVER_HOODLI1_C00_AVATAR_PART;
+      case 644: return JAC_PULL_OVER_HOODLI1_C01_AVATAR_PART;
+      case 645: return JAC_PULL_OVER_HOODLI1_C02_AVATAR_PART;
+      case 646: return PAN_JERSEY_PANTS1_C00_AVATAR_PART;
+      case 647: return PAN_JERSEY_PANTS1_C01_AVATAR_PART;
+      case 648: return PAN_JERSEY_PANTS1_C02_AVATAR_PART;
+      case 649: return MUL_PIK_PLUSH_RED1_C00_AVATAR_PART;
+      case 650: return MUL_PIK_PLUSH_BLUE1_C00_AVATAR_PART;
+      case 651: return MUL_PIK_PLUSH_YELLOW1_C00_AVATAR_PART;
+      case 652: return MUL_PIK_PLUSH_WHITE1_C00_AVATAR_PART;
+      case 653: return MUL_PIK_PLUSH_PURPLE1_C00_AVATAR_PART;
+      case 654: return MUL_PIK_PLUSH_ROCK1_C00_AVATAR_PART;
+      case 655: return MUL_PIK_PLUSH_WING1_C00_AVATAR_PART;
+      case 656: return SHI_T_STANDARD1_C43_AVATAR_PART;
+      case 657: return MUL_PIK_VISOR_RED2_C00_AVATAR_PART;
+      case 658: return MUL_PIK_VISOR_BLUE2_C00_AVATAR_PART;
+      case 659: return MUL_PIK_VISOR_YELLOW2_C00_AVATAR_PART;
+      case 660: return JAC_PULL_OVER_HOODLI1_C03_AVATAR_PART;
+      case 661: return MUL_PIK_VISOR_WHITE1_C00_AVATAR_PART;
+      case 662: return MUL_PIK_VISOR_PURPLE1_C00_AVATAR_PART;
+      case 663: return MUL_PIK_VISOR_ROCK1_C00_AVATAR_PART;
+      case 664: return MUL_PIK_VISOR_WING1_C00_AVATAR_PART;
+      case 665: return EVENT_TICKET_SPECIAL_1_FIAT_CURRENCY;
+      case 666: return YELLOW_CAMELLIA_PETAL;
+      case 667: return BLUE_CAMELLIA_PETAL;
+      case 668: return WHITE_SNOWDROP_PETAL;
+      case 669: return YELLOW_SNOWDROP_PETAL;
+      case 670: return RED_SNOWDROP_PETAL;
+      case 671: return WHITE_FREESIA_PETAL;
+      case 672: return YELLOW_FREESIA_PETAL;
+      case 673: return RED_FREESIA_PETAL;
+      case 674: return BLUE_FREESIA_PETAL;
+      case 675: return WHITE_CANOLA_PETAL;
+      case 676: return YELLOW_CANOLA_PETAL;
+      case 677: return BLUE_CANOLA_PETAL;
+      case 678: return WHITE_ROSE2025_PETAL;
+      case 679: return YELLOW_ROSE2025_PETAL;
+      case 680: return RED_ROSE2025_PETAL;
+      case 681: return BLUE_ROSE2025_PETAL;
+      case 682: return WHITE_IRIS_PETAL;
+      case 683: return YELLOW_IRIS_PETAL;
+      case 684: return RED_IRIS_PETAL;
+      case 685: return BLUE_IRIS_PETAL;
+      case 686: return JAC_PULL_OVER_HOODLI1_C04_AVATAR_PART;
+      case 687: return SKU_ONE_TIME_WEB_3ANNIV_BUNDLE;
+      case 688: return SKU_ONE_TIME_WEB_JOURNEY_BUNDLE;
+      case 689: return SKU_ONE_TIME_WEB_JOURNEY_ANYWHERE_TICKET;
+      case 690: return HAT_WINTER_HAT1_C02_AVATAR_PART;
+      case 691: return JAC_SWEATER_BAGGY2_C02_AVATAR_PART;
+      case 692: return JAC_SWEATER_BAGGY2_C03_AVATAR_PART;
+      case 693: return JAC_SWEATER_BAGGY2_C04_AVATAR_PART;
+      case 694: return JAC_SWEATER_BAGGY2_C05_AVATAR_PART;
+      case 695: return JAC_SWEATER_BAGGY2_C06_AVATAR_PART;
+      case 696: return JAC_SWEATER_BAGGY2_C07_AVATAR_PART;
+      case 697: return JAC_SWEATER_BAGGY2_C08_AVATAR_PART;
+      case 698: return HAT_TREE_HAT1_C00_AVATAR_PART;
+      case 699: return MAS_BEARD1_C00_AVATAR_PART;
+      case 700: return MAS_BEARD1_C01_AVATAR_PART;
+      case 701: return MUL_BEAR_PLUSH1_C00_AVATAR_PART;
+      case 702: return PAN_JEANS_REGULAR1_C07_AVATAR_PART;
+      case 703: return EVENT_POINT_202501;
+      case 704: return EVENT_POINT_202502;
+      case 705: return EVENT_POINT_202503;
+      case 706: return EVENT_POINT_202504;
+      case 707: return EVENT_POINT_202505;
+      case 708: return EVENT_POINT_202506;
+      case 709: return HAT_CRACKER_HAT1_C00_AVATAR_PART;
+      case 710: return HAT_CRACKER_HAT1_C01_AVATAR_PART;
+      case 711: return HAT_CRACKER_HAT1_C02_AVATAR_PART;
+      case 712: return HAT_CRACKER_HAT1_C03_AVATAR_PART;
+      case 713: return HAT_CRACKER_HAT1_C04_AVATAR_PART;
+      case 714: return HAT_CRACKER_HAT1_C05_AVATAR_PART;
+      case 715: return HAT_CRACKER_HAT1_C06_AVATAR_PART;
+      case 716: return JAC_DUFFEL_COAT1_C00_AVATAR_PART;
+      case 717: return JAC_DUFFEL_COAT1_C01_AVATAR_PART;
+      case 718: return SHI_KNIT_DRESS1_C00_AVATAR_PART;
+      case 719: return SHI_KNIT_DRESS1_C01_AVATAR_PART;
+      case 720: return LEG_TIGHTS1_B08_AVATAR_PART;
+      case 721: return GLA_NOSE_GLASSES1_C00_AVATAR_PART;
+      case 722: return GLA_NOSE_GLASSES1_C01_AVATAR_PART;
+      case 723: return GIFT_BUNDLE_MONTHLY_3;
+      case 724: return GIFT_BUNDLE_MONTHLY_4;
+      case 725: return GIFT_BUNDLE_MONTHLY_5;
+      case 726: return GIFT_BUNDLE_MONTHLY_6;
+      case 727: return COS_VALNTN25_COS_M1_C00_AVATAR_PART;
+      case 728: return COS_VALNTN25_COS_M1_C01_AVATAR_PART;
+      case 729: return COS_VALNTN25_COS_F1_C00_AVATAR_PART;
+      case 730: return COS_VALNTN25_COS_F1_C01_AVATAR_PART;
+      case 731: return HAT_VALNTN25_HAT1_C00_AVATAR_PART;
+      case 732: return HAT_VALNTN25_HAT1_C01_AVATAR_PART;
+      case 733: return MUL_VALNTN25_HEADBAND1_C00_AVATAR_PART;
+      case 734: return MUL_VALNTN25_HEADBAND1_C01_AVATAR_PART;
+      case 735: return MUL_VALNTN25_CHOCO1_C00_AVATAR_PART;
+      case 736: return MUL_VALNTN25_CHOCO1_C01_AVATAR_PART;
+      case 737: return COS_CANVL25_COS_M1_C00_AVATAR_PART;
+      case 738: return COS_CANVL25_COS_M1_C01_AVATAR_PART;
+      case 739: return COS_CANVL25_COS_M1_C02_AVATAR_PART;
+      case 740: return COS_CANVL25_COS_F1_C00_AVATAR_PART;
+      case 741: return COS_CANVL25_COS_F1_C01_AVATAR_PART;
+      case 742: return COS_CANVL25_COS_F1_C02_AVATAR_PART;
+      case 743: return MUL_CANVL25_FEATHER1_C00_AVATAR_PART;
+      case 744: return MUL_CANVL25_FEATHER1_C01_AVATAR_PART;
+      case 745: return MUL_CANVL25_FEATHER1_C02_AVATAR_PART;
+      case 746: return HAT_CANVL25_HAT1_C00_AVATAR_PART;
+      case 747: return HAT_CANVL25_HAT1_C01_AVATAR_PART;
+      case 748: return HAT_CANVL25_HAT1_C02_AVATAR_PART;
+      case 749: return WIN_CANVL25_WING_A1_C00_AVATAR_PART;
+      case 750: return WIN_CANVL25_WING_A1_C01_AVATAR_PART;
+      case 751: return WIN_CANVL25_WING_A1_C02_AVATAR_PART;
+      case 752: return WIN_CANVL25_WING_B1_C00_AVATAR_PART;
+      case 753: return WIN_CANVL25_WING_B1_C01_AVATAR_PART;
+      case 754: return WIN_CANVL25_WING_B1_C02_AVATAR_PART;
+      // There is no case for 755, so forNumber(755) returns null. The same caution applies as for
+      // 1 and 470: a number without a label today should not be handed out casually.
+      case 756: return SKU_ONE_TIME_WEB_COINS_3000;
+      case 757: return COS_AFTN_TEA25_COS_M1_C00_AVATAR_PART;
+      case 758: return COS_AFTN_TEA25_COS_M1_C01_AVATAR_PART;
+      case 759: return COS_AFTN_TEA25_COS_F1_C00_AVATAR_PART;
+      case 760: return COS_AFTN_TEA25_COS_F1_C01_AVATAR_PART;
+      case 761: return GLA_MONOCLE1_C00_AVATAR_PART;
+      case 762: return MAS_BEARD2_C00_AVATAR_PART;
+      case 763: return MUL_AFTN_TEA25_HEADBAND1_C00_AVATAR_PART;
+      case 764: return COSTUME_TICKET_400;
+      case 765: return COSTUME_TICKET_650;
+      case 766: return SHI_T_STANDARD1_C44_AVATAR_PART;
+      case 767: return SHI_T_STANDARD1_C45_AVATAR_PART;
+      case 768: return SHI_T_STANDARD1_C46_AVATAR_PART;
+      case 769: return SHI_T_STANDARD1_C47_AVATAR_PART;
+      case 770: return SHI_T_STANDARD1_C48_AVATAR_PART;
+      case 771: return SHI_T_STANDARD1_C49_AVATAR_PART;
+      case 772: return GIFT_BUNDLE_COSTUME_TICKET_400;
+      case 773: return GIFT_BUNDLE_COSTUME_TICKET_650;
+      case 774: return HAT_PATRICK_HAT3_C00_AVATAR_PART;
+      case 775: return BLUE_HIBISCUS_PETAL;
+      case 776: return WHITE_STRELITZIA_PETAL;
+      case 777: return YELLOW_STRELITZIA_PETAL;
+      case 778: return RED_STRELITZIA_PETAL;
+      case 779: return WHITE_CELOSIA_PETAL;
+      case 780: return YELLOW_CELOSIA_PETAL;
+      case 781: return RED_CELOSIA_PETAL;
+      case 782: return BLUE_CELOSIA_PETAL;
+      case 783: return WHITE_MARIGOLD_PETAL;
+      case 784: return YELLOW_MARIGOLD_PETAL;
+      case 785: return RED_MARIGOLD_PETAL;
+      case 786: return WHITE_SALVIA_PETAL;
+      case 787: return YELLOW_SALVIA_PETAL;
+      case 788: return RED_SALVIA_PETAL;
+      case 789: return BLUE_SALVIA_PETAL;
+      case 790: return WHITE_PRIMULA_PETAL;
+      case 791: return YELLOW_PRIMULA_PETAL;
+      case 792: return RED_PRIMULA_PETAL;
+      case 793: return BLUE_PRIMULA_PETAL;
+      case 794: return COS_MARCHING25_COS_M1_C00_AVATAR_PART;
+      case 795: return COS_MARCHING25_COS_M1_C01_AVATAR_PART;
+      case 796: return COS_MARCHING25_COS_F1_C00_AVATAR_PART;
+      case 797: return COS_MARCHING25_COS_F1_C01_AVATAR_PART;
+      case 798: return HAT_MARCHING25_HAT1_C00_AVATAR_PART;
+      case 799: return HAT_MARCHING25_HAT1_C01_AVATAR_PART;
+      case 800: return MUL_GCLEF1_C00_AVATAR_PART;
+      case 801: return GIFT_BUNDLE_MONTHLY_7;
+      case 802: return GIFT_BUNDLE_MONTHLY_8;
+      case 803: return SHI_ALOHA2_C00_AVATAR_PART;
+      case 804: return SHI_ALOHA2_C01_AVATAR_PART;
+      case 805: return PAN_HALF_PANTS1_C00_AVATAR_PART;
+      case 806: return PAN_HALF_PANTS1_C01_AVATAR_PART;
+      case 807: return SHI_PAREO_SWIMWEAR1_C00_AVATAR_PART;
+      case 808: return SHI_PAREO_SWIMWEAR1_C01_AVATAR_PART;
+      case 809: return SHO_BEACH_SANDAL2_C00_AVATAR_PART;
+      case 810: return SHO_BEACH_SANDAL2_C01_AVATAR_PART;
+      case 811: return SHO_BEACH_SANDAL2_C02_AVATAR_PART;
+      case 812: return MUL_BANDANA_HEADBAND1_C00_AVATAR_PART;
+      case 813: return MUL_BANDANA_HEADBAND1_C01_AVATAR_PART;
+      case 814: return GLA_THICK_SUNGLASSES1_C00_AVATAR_PART;
+      case 815: return GLA_THICK_SUNGLASSES1_C01_AVATAR_PART;
+      case 816: return GLA_THICK_SUNGLASSES1_C02_AVATAR_PART;
+      case 817: return TAI_WATERMELON_FLOAT1_C00_AVATAR_PART;
+      case 818: return TAI_PINEAPPLE_FLOAT1_C00_AVATAR_PART;
+      case 819: return EVENT_POINT_202507;
+      case 820: return EVENT_POINT_202508;
+      case 821: return EVENT_POINT_202509;
+      case 822: return EVENT_POINT_202510;
+      case 823: return EVENT_POINT_202511;
+      case 824: return EVENT_POINT_202512;
+      case 825: return SKU_ONE_TIME_FIRST_PAY_PROMO_BUNDLE;
+      // Every int without a label ends here, including negatives. Returning null rather than
+      // throwing means each caller must check for null before using the result.
+      default: return null;
+    }
+  }
+
+  /**
+   * Returns the same shared map on every call, for code that needs an EnumLiteMap rather than a
+   * direct call to forNumber.
+   */
+  public static com.google.protobuf.Internal.EnumLiteMap<SkuItemIdentifier>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  /**
+   * A single instance is built during class initialisation and holds no table of its own. It only
+   * forwards to forNumber, so the two lookups can never disagree, and unknown numbers give null
+   * here exactly as they do in forNumber.
+   */
+  private static final com.google.protobuf.Internal.EnumLiteMap<
+      SkuItemIdentifier> internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<SkuItemIdentifier>() {
+          @Override
+          public SkuItemIdentifier findValueByNumber(int number) {
+            // Delegating here keeps forNumber as the one place where numbers map to constants. A
+            // new constant needs only its case label added there.
+            return SkuItemIdentifier.forNumber(number);
+          }
+        };
+
+
+  /**
+   * Wire number of this constant, fixed once at construction. It must equal the case label that
+   * forNumber maps back to this same constant, or a constant would not survive a round trip
+   * through its number. For example, PLANTER_SLOT must hold 2, because case 2 returns
+   * PLANTER_SLOT.
+   */
+  private final int value;
+
+  /**
+   * Only the enum constants call this. Each one must pass a number that no other constant uses and
+   * that matches its own case label in forNumber.
+   */
+  private SkuItemIdentifier(int value) {
+    this.value = value;
+  }
+
+  @Override
+  public final int getNumber() {
+    return value;
+  }
 }

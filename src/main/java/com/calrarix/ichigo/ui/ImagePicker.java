@@ -221,11 +221,11 @@ public class ImagePicker {
           matrix.postScale(1, -1);
           break;
         case ExifInterface.ORIENTATION_TRANSPOSE:
-          matrix.postRotate(90);
+          matrix.postRotate(-90);
           matrix.postScale(1, -1);
           break;
         case ExifInterface.ORIENTATION_TRANSVERSE:
-          matrix.postRotate(-90);
+          matrix.postRotate(90);
           matrix.postScale(1, -1);
           break;
       }

@@ -158,7 +158,7 @@ public class PermissionsManager {
    */
   public PermissionStatus getPermissionStatus(PermissionType type) {
     switch (type) {
-      case GOOGLE_FIT_FOR_HEART_RATE: {
+      case FITNESS: {
         final GoogleSignInAccount account = getSignedInGoogleAccount();
         if (GoogleSignIn.hasPermissions(account, FITNESS_SCOPES)) {
           return PermissionStatus.GRANTED;
@@ -166,10 +166,10 @@ public class PermissionsManager {
           return PermissionStatus.DENIED;
         }
       }
-      case HEALTH_CONNECT_FOR_HEART_RATE: {
+      case FITNESS_HEALTH_CONNECT_BACKGROUND: {
         return getHealthConnectPermissionStatus(false /*readSteps*/);
       }
-      case HEALTH_CONNECT_FOR_STEP_COUNT: {
+      case FITNESS_HEALTH_CONNECT_FOREGROUND: {
         return getHealthConnectPermissionStatus(true /*readSteps*/);
       }
       case WRITE_EXTERNAL: {
@@ -194,7 +194,7 @@ public class PermissionsManager {
       case BLUETOOTH: // Falls through
       case NETWORK_STATE: // Falls through
       // These types need no runtime permission here and always report GRANTED.
-      case ATT: {
+      case APP_TRACKING: {
         return PermissionStatus.GRANTED;
       }
       default: {
@@ -219,13 +219,13 @@ public class PermissionsManager {
     }
 
     switch (type) {
-      case GOOGLE_FIT_FOR_HEART_RATE: {
+      case FITNESS: {
         return requestFitnessPermission();
       }
-      case HEALTH_CONNECT_FOR_HEART_RATE: {
+      case FITNESS_HEALTH_CONNECT_BACKGROUND: {
         return requestHealthConnectPermission(false /*readSteps*/);
       }
-      case HEALTH_CONNECT_FOR_STEP_COUNT: {
+      case FITNESS_HEALTH_CONNECT_FOREGROUND: {
         return requestHealthConnectPermission(true /*readSteps*/);
       }
       // Below 33 notifications cannot be requested at runtime, so the current setting is returned
@@ -238,7 +238,7 @@ public class PermissionsManager {
       }
       case BLUETOOTH: // Falls through
       case NETWORK_STATE: // Falls through
-      case ATT: {
+      case APP_TRACKING: {
         return Futures.immediateFuture(PermissionStatus.GRANTED);
       }
       default: {
@@ -260,12 +260,12 @@ public class PermissionsManager {
    */
   public boolean isAlwaysDenied(PermissionType type) {
     switch (type) {
-      case GOOGLE_FIT_FOR_HEART_RATE: {
+      case FITNESS: {
         return false;
       }
       case BLUETOOTH: // Falls through
       case NETWORK_STATE: // Falls through
-      case ATT: {
+      case APP_TRACKING: {
         return false;
       }
       case NOTIFICATION: {
@@ -380,9 +380,10 @@ public class PermissionsManager {
 
     // Must match the code checked in onRequestPermissionsResult.
     final int requestCode = 2;
-    pendingPermissionRequestFuture = SettableFuture.create();
+    final SettableFuture<PermissionStatus> future = SettableFuture.create();
+    pendingPermissionRequestFuture = future;
     ActivityCompat.requestPermissions(activity, permissions, requestCode);
-    return pendingPermissionRequestFuture;
+    return future;
   }
 
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

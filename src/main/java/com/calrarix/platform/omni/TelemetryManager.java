@@ -6,9 +6,9 @@ import android.os.LocaleList;
 import android.util.Log;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 import com.calrarix.platform.analytics.telemetry.ClientTelemetryPlatform.ClientTelemetryBatchProto;
-import com.calrarix.platform.analytics.telemetry.ClientTelemetryPlatform.ClientTelemetryCommonFilterProto;
+import com.calrarix.platform.analytics.telemetry.ClientTelemetry.PlatformCommonFilterProto;
 import com.calrarix.platform.analytics.telemetry.ClientTelemetryPlatform.ClientTelemetryRecordProto;
 
 import java.io.File;
@@ -33,7 +33,7 @@ public class TelemetryManager {
     private static boolean telemetryEnabled = false;
     private static String telemetryDirectoryOnDisk;
 
-    private static ClientTelemetryCommonFilterProto.Builder commonFilterBuilder;
+    private static PlatformCommonFilterProto.Builder commonFilterBuilder;
     private static String applicationIdentifier;
     private static String operatingSystemName;
     private static String deviceModel;
@@ -63,7 +63,7 @@ public class TelemetryManager {
      * "<uuid>.dat", so files never overwrite each other. An empty directory path skips the write
      * silently, and any exception is logged, not rethrown, so that message is lost.
      */
-    public static void writeTelemetryToDisk(Message message) {
+    public static void writeTelemetryToDisk(MessageLite message) {
         if (!getConfigInitialized()) {
             Log.w(TAG, "Telemetry not initialized, cannot write telemetry to disk.");
             return;
@@ -119,7 +119,7 @@ public class TelemetryManager {
 
             // Starts from an empty filter; device details are added below only when telemetry is
             // enabled.
-            commonFilterBuilder = ClientTelemetryCommonFilterProto.newBuilder();
+            commonFilterBuilder = PlatformCommonFilterProto.newBuilder();
             applicationIdentifier = context.getPackageName();
             Log.d(TAG, "Initializing Telemetry Manager Config: " + telemetryEnabled + " app_id: " + applicationIdentifier);
 
@@ -148,7 +148,7 @@ public class TelemetryManager {
                     }
                 }
 
-                commonFilterBuilder = ClientTelemetryCommonFilterProto.newBuilder()
+                commonFilterBuilder = PlatformCommonFilterProto.newBuilder()
                         .setApplicationIdentifier(applicationIdentifier)
                         .setOperatingSystemName(operatingSystemName)
                         .setDeviceModel(deviceModel)
@@ -167,7 +167,7 @@ public class TelemetryManager {
      * Wraps the serialized message in a single-record batch. A sampling probability of 1.0 means
      * every record is kept. The shared filter builder is updated with the same value on each call.
      */
-    private static ClientTelemetryBatchProto CreateEnvelope(Message message) {
+    private static ClientTelemetryBatchProto CreateEnvelope(MessageLite message) {
         ByteString encodedMessage = message.toByteString();
 
         // Always include and allow sampling.

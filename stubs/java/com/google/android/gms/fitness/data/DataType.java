@@ -1,0 +1,18 @@
+// Stand-in for Google Fit's DataType (play-services-fitness is not served): a kind of fitness
+// data, known by its name.
+package com.google.android.gms.fitness.data;
+
+public final class DataType {
+  public static final DataType TYPE_STEP_COUNT_DELTA = new DataType("com.google.step_count.delta");
+  public static final DataType AGGREGATE_STEP_COUNT_DELTA = new DataType("com.google.step_count.delta.aggregate");
+
+  private final String name;
+
+  private DataType(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+}

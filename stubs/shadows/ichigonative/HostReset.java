@@ -1,0 +1,51 @@
+// Part of the native library's stand-in under Robolectric: after each test it clears the state
+// that the process would lose on exit (Robolectric keeps static fields between tests), so the next
+// test's IchigoApplication can initialise SharedContext and its managers again. Registered as a
+// ShadowProvider in src/test/resources/META-INF/services.
+package ichigonative;
+
+import com.calrarix.ichigo.IchigoUnityPlayerActivity;
+import com.calrarix.ichigo.util.Preferences;
+import com.calrarix.ichigo.util.SharedContext;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+import org.robolectric.internal.ClassTracker;
+import org.robolectric.internal.ShadowProvider;
+import org.robolectric.util.ReflectionHelpers;
+
+public class HostReset implements ShadowProvider {
+    @Override
+    public void reset(ClassTracker classTracker) {
+        ReflectionHelpers.setStaticField(SharedContext.class, "applicationContext", null);
+        ReflectionHelpers.setStaticField(IchigoUnityPlayerActivity.class, "activity", null);
+        ReflectionHelpers.setStaticField(IchigoUnityPlayerActivity.class, "unityPlayer", null);
+        // The managers create their preference keys again, and each name may be taken once.
+        ReflectionHelpers.<Set<?>>getStaticField(Preferences.Key.class, "allKeyNames").clear();
+        ShadowLogger.lines.clear();
+        ShadowNativeProto.buffers.clear();
+        ShadowNativeCallback.invokedCallbackIds.clear();
+        ShadowMessages.catalog.clear();
+        ShadowBackgroundProcessor.enabled = false;
+        ShadowBackgroundProcessor.foregroundStates.clear();
+        ShadowBackgroundProcessor.idleCalls.set(0);
+        ShadowLocationManager.locationUpdates.set(0);
+        ShadowActivityRecognitionManager.activityRecords.clear();
+        ShadowRpcManager.result = null;
+        ShadowRpcManager.requests.clear();
+        ShadowIchigoUnityPlayerActivity.cleanups.set(0);
+    }
+
+    @Override
+    public String[] getProvidedPackageNames() {
+        return new String[0];
+    }
+
+    @Override
+    public Collection<Map.Entry<String, String>> getShadows() {
+        return Collections.emptyList();
+    }
+}
