@@ -120,9 +120,11 @@ public class LocationManagerTest {
   }
 
   @Test
-  public void anOlderFixIsIgnored() throws Exception {
-    receive(locationResultIntent(1, 2_000_000_000L));
+  public void anOlderOrDuplicateFixIsIgnored() throws Exception {
+    final Intent fix = locationResultIntent(1, 2_000_000_000L);
+    receive(fix);
     receive(locationResultIntent(2, 10_000_000_000L));
+    receive(fix);
 
     assertEquals(1, execute(GET_LATEST).getGetLatestLocationResult().getLat(), 0);
     assertEquals(1, ShadowLocationManager.locationUpdates.get());
