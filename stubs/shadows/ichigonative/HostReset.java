@@ -37,6 +37,7 @@ public class HostReset implements ShadowProvider {
         ShadowRpcManager.result = null;
         ShadowRpcManager.requests.clear();
         ShadowIchigoUnityPlayerActivity.cleanups.set(0);
+        playservices.LocationDevice.reset();
     }
 
     @Override

@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.os.SystemClock;
@@ -23,17 +22,14 @@ import com.calrarix.ichigo.proto.PlantFlower2ResponseProto;
 import com.calrarix.ichigo.proto.RpcManager.RpcResultProto;
 import com.calrarix.ichigo.proto.StatusProto;
 import com.calrarix.ichigo.util.SharedContext;
-import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationRequest;
-import com.google.android.gms.location.LocationServices;
-import com.google.android.gms.tasks.Tasks;
 
-import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import ichigonative.ShadowLogger;
 import ichigonative.ShadowRpcManager;
+import playservices.LocationDevice;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,40 +37,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = BackgroundFlowerPlantingControllerTest.FusedLocationShadow.class)
 public class BackgroundFlowerPlantingControllerTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final NotificationManager manager = app.getSystemService(NotificationManager.class);
     private final BackgroundFlowerPlantingController controller =
             SharedContext.getBackgroundProcessor().getBackgroundFlowerPlantingController();
-
-    /**
-     * Play services' fused location provider: its last location is the one a test sets, and it
-     * keeps the last update request.
-     */
-    @Implements(LocationServices.class)
-    public static class FusedLocationShadow {
-        static Location lastLocation;
-        static LocationRequest lastRequest;
-
-        @Implementation
-        protected static FusedLocationProviderClient getFusedLocationProviderClient(Context context) {
-            return (FusedLocationProviderClient) Proxy.newProxyInstance(
-                    FusedLocationProviderClient.class.getClassLoader(), new Class<?>[] {FusedLocationProviderClient.class},
-                    (proxy, method, args) -> {
-                        if (method.getName().equals("requestLocationUpdates")) {
-                            lastRequest = (LocationRequest) args[0];
-                        }
-                        return Tasks.forResult(method.getName().equals("getLastLocation") ? lastLocation : null);
-                    });
-        }
-    }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250; i++) {
@@ -140,14 +110,16 @@ public class BackgroundFlowerPlantingControllerTest {
         final ServiceController<BackgroundFlowerPlantingService> service =
                 Robolectric.buildService(BackgroundFlowerPlantingService.class, startPlanting(600));
         try {
-            FusedLocationShadow.lastLocation = new Location("fused");
-            FusedLocationShadow.lastLocation.setLatitude(35.5);
-            FusedLocationShadow.lastLocation.setLongitude(139.5);
-            FusedLocationShadow.lastLocation.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            final Location fix = new Location("fused");
+            fix.setLatitude(35.5);
+            fix.setLongitude(139.5);
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            LocationDevice.giveFix(fix);
             service.create().startCommand(0, 1);
             assertEquals("foreground-service", shadowOf(service.get()).getLastForegroundNotification().getChannelId());
-            assertEquals(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY, FusedLocationShadow.lastRequest.getPriority());
-            assertEquals(5000, FusedLocationShadow.lastRequest.getInterval());
+            final LocationRequest locationRequest = LocationDevice.locationRequests.values().iterator().next();
+            assertEquals(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY, locationRequest.getPriority());
+            assertEquals(5000, locationRequest.getInterval());
 
             await(() -> !ShadowRpcManager.requests.isEmpty());
             final PlantFlower2RequestProto request = PlantFlower2RequestProto.parseFrom(ShadowRpcManager.requests.get(0));
@@ -178,8 +150,9 @@ public class BackgroundFlowerPlantingControllerTest {
         final ServiceController<BackgroundFlowerPlantingService> service =
                 Robolectric.buildService(BackgroundFlowerPlantingService.class, startPlanting(600));
         try {
-            FusedLocationShadow.lastLocation = new Location("fused");
-            FusedLocationShadow.lastLocation.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            final Location fix = new Location("fused");
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            LocationDevice.giveFix(fix);
             service.create().startCommand(0, 1);
             await(() -> ShadowLogger.lines.stream().anyMatch(line -> line.contains("suspended flower planting")));
             ShadowSystemClock.advanceBy(Duration.ofSeconds(10));

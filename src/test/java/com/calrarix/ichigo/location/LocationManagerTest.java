@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.PendingIntent;
-import android.content.Intent;
 import android.location.Location;
 import android.os.Looper;
-import android.os.Parcel;
-import android.os.Parcelable;
 import android.os.SystemClock;
 
 import com.calrarix.ichigo.proto.BoolProto;
@@ -26,27 +23,22 @@ import com.google.android.gms.location.Geofence;
 import com.google.android.gms.location.GeofencingRequest;
 import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationRequest;
-import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.Priority;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import ichigonative.ShadowLocationManager;
 import ichigonative.ShadowLogger;
+import playservices.LocationDevice;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.google.android.gms.location",
-    shadows = PlayServicesClientRecorder.LocationServicesShadow.class)
 public class LocationManagerTest {
   private static final LocationCommandProto GET_LATEST = LocationCommandProto.newBuilder()
       .setGetLatestLocationArgs(VoidProto.getDefaultInstance()).build();
@@ -54,12 +46,7 @@ public class LocationManagerTest {
       .setRequestUpdateArgs(VoidProto.getDefaultInstance()).build();
 
   private final Application app = RuntimeEnvironment.getApplication();
-  private final List<List<Object>> calls = PlayServicesClientRecorder.calls;
-
-  @Before
-  public void clearCalls() {
-    calls.clear();
-  }
+  private final Map<Object, LocationRequest> locationRequests = LocationDevice.locationRequests;
 
   private static byte[] executeCommand(byte[] argsBytes) throws Exception {
     final Method method = LocationManager.class.getDeclaredMethod("executeCommand", byte[].class);
@@ -76,18 +63,18 @@ public class LocationManagerTest {
         .setStartOrStopContinuousUpdateArgs(BoolProto.newBuilder().setValue(start).build()).build();
   }
 
-  private static Intent locationResultIntent(double lat, long ageNanos) {
+  private static Location fix(double lat, long ageNanos) {
     final Location location = new Location("fused");
     location.setLatitude(lat);
     location.setLongitude(13.4);
     location.setAccuracy(8f);
     location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() - ageNanos);
-    return new Intent().putExtra("com.google.android.gms.location.EXTRA_LOCATION_RESULT",
-        LocationResult.create(Arrays.asList(location)));
+    return location;
   }
 
-  private void receive(Intent intent) {
-    new LocationManager.LocationCallbackReceiver().onReceive(app, intent);
+  private static void give(Location fix) {
+    LocationDevice.giveFix(fix);
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   @Test
@@ -97,17 +84,13 @@ public class LocationManagerTest {
 
     execute(continuousUpdate(true));
 
-    assertEquals("removeLocationUpdates", calls.get(0).get(0));
-    assertEquals("requestLocationUpdates", calls.get(1).get(0));
-    final LocationRequest request = (LocationRequest) calls.get(1).get(1);
+    final LocationRequest request = locationRequests.get(locationRequests.keySet().iterator().next());
+    assertEquals(1, locationRequests.size());
     assertEquals(300_000, request.getIntervalMillis());
     assertEquals(5_000, request.getMinUpdateIntervalMillis());
     assertEquals(Priority.PRIORITY_BALANCED_POWER_ACCURACY, request.getPriority());
-    // Play services delivers each fix through the registered PendingIntent, filling in the result.
-    final PendingIntent pendingIntent = (PendingIntent) calls.get(1).get(2);
     final long before = WallTime.getElapsedWallTimeNanos();
-    pendingIntent.send(app, 0, locationResultIntent(52.5, 2_000_000_000L));
-    shadowOf(Looper.getMainLooper()).idle();
+    give(fix(52.5, 2_000_000_000L));
     final long after = WallTime.getElapsedWallTimeNanos();
 
     final DeviceLocationProto latest = execute(GET_LATEST).getGetLatestLocationResult();
@@ -121,10 +104,12 @@ public class LocationManagerTest {
 
   @Test
   public void anOlderOrDuplicateFixIsIgnored() throws Exception {
-    final Intent fix = locationResultIntent(1, 2_000_000_000L);
-    receive(fix);
-    receive(locationResultIntent(2, 10_000_000_000L));
-    receive(fix);
+    shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+    execute(continuousUpdate(true));
+    final Location fix = fix(1, 2_000_000_000L);
+    give(fix);
+    give(fix(2, 10_000_000_000L));
+    give(fix);
 
     assertEquals(1, execute(GET_LATEST).getGetLatestLocationResult().getLat(), 0);
     assertEquals(1, ShadowLocationManager.locationUpdates.get());
@@ -141,31 +126,28 @@ public class LocationManagerTest {
     execute(continuousUpdate(true));
     shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
     execute(installGeofences);
-    assertEquals(0, calls.size());
+    assertTrue(locationRequests.isEmpty());
+    assertTrue(LocationDevice.geofencingRequests.isEmpty());
 
     execute(REQUEST_UPDATE);
-    assertEquals("requestLocationUpdates", calls.get(0).get(0));
-    final LocationRequest single = (LocationRequest) calls.get(0).get(1);
+    final LocationCallback callback = (LocationCallback) locationRequests.keySet().iterator().next();
+    final LocationRequest single = locationRequests.get(callback);
     assertEquals(1, single.getMaxUpdates());
     assertEquals(30_000, single.getDurationMillis());
     assertEquals(Priority.PRIORITY_HIGH_ACCURACY, single.getPriority());
-    assertTrue(calls.get(0).get(2) instanceof LocationCallback);
-    assertEquals(Looper.getMainLooper(), calls.get(0).get(3));
+    assertEquals(Looper.getMainLooper(), LocationDevice.callbackLoopers.get(callback));
+    give(fix(5, 0));
+    assertEquals(5, execute(GET_LATEST).getGetLatestLocationResult().getLat(), 0);
 
-    // A start while started does nothing; a stop only removes the updates.
+    // A stop removes the continuous updates that a start registered.
     execute(continuousUpdate(true));
-    calls.clear();
-    execute(continuousUpdate(true));
+    assertTrue(locationRequests.keySet().stream().anyMatch(target -> target instanceof PendingIntent));
     execute(continuousUpdate(false));
-    assertEquals(1, calls.size());
-    assertEquals("removeLocationUpdates", calls.get(0).get(0));
+    assertTrue(locationRequests.keySet().stream().noneMatch(target -> target instanceof PendingIntent));
 
-    calls.clear();
     shadowOf(app).grantPermissions(Manifest.permission.ACCESS_BACKGROUND_LOCATION);
     execute(installGeofences);
-    assertEquals("removeGeofences", calls.get(0).get(0));
-    assertEquals("addGeofences", calls.get(1).get(0));
-    final GeofencingRequest request = (GeofencingRequest) calls.get(1).get(1);
+    final GeofencingRequest request = LocationDevice.geofencingRequests.values().iterator().next();
     assertEquals(0, request.getInitialTrigger());
     final List<Geofence> geofences = request.getGeofences();
     assertEquals("C1", geofences.get(0).getRequestId());
@@ -174,27 +156,19 @@ public class LocationManagerTest {
     assertEquals("P2", geofences.get(1).getRequestId());
     assertEquals(Geofence.GEOFENCE_TRANSITION_DWELL, geofences.get(1).getTransitionTypes());
     assertEquals(30_000, geofences.get(1).getLoiteringDelay());
-    assertEquals(calls.get(0).get(1), calls.get(1).get(2));
+    LocationDevice.giveGeofenceTransition(Geofence.GEOFENCE_TRANSITION_DWELL, "C1", "P2");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(ShadowLogger.lines.contains("INFO: Geofence event: Dwell P2"));
+    assertEquals(2, ShadowLocationManager.locationUpdates.get());
+
+    // An empty list only clears the installed set.
+    execute(LocationCommandProto.newBuilder()
+        .setInstallGeofencesArgs(LocationCommandProto.InstallGeofencesArgsProto.getDefaultInstance()).build());
+    assertTrue(LocationDevice.geofencingRequests.isEmpty());
   }
 
   @Test
   public void malformedCommandAnswersAnEmptyArray() throws Exception {
     assertArrayEquals(new byte[0], executeCommand(new byte[] {(byte) 0xff}));
-  }
-
-  @Test
-  public void geofencingEventIsLoggedAndReported() {
-    final Parcel parcel = Parcel.obtain();
-    ((Parcelable) new Geofence.Builder().setRequestId("P2").setCircularRegion(3, 4, 40)
-        .setTransitionTypes(Geofence.GEOFENCE_TRANSITION_DWELL).setLoiteringDelay(30_000)
-        .setExpirationDuration(Geofence.NEVER_EXPIRE).build()).writeToParcel(parcel, 0);
-    final ArrayList<byte[]> triggering = new ArrayList<>(Arrays.asList(parcel.marshall()));
-
-    receive(new Intent()
-        .putExtra("com.google.android.location.intent.extra.transition", Geofence.GEOFENCE_TRANSITION_DWELL)
-        .putExtra("com.google.android.location.intent.extra.geofence_list", triggering));
-
-    assertTrue(ShadowLogger.lines.contains("INFO: Geofence event: Dwell P2"));
-    assertEquals(1, ShadowLocationManager.locationUpdates.get());
   }
 }
