@@ -37,6 +37,10 @@ public class HostReset implements ShadowProvider {
         ShadowRpcManager.result = null;
         ShadowRpcManager.requests.clear();
         ShadowIchigoUnityPlayerActivity.cleanups.set(0);
+        com.google.android.gms.fitness.FitnessDevice.clear();
+        // FileProvider keeps each authority's roots, which lie in the last test's folders.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
+        playservices.GoogleSignInScreen.reset();
     }
 
     @Override

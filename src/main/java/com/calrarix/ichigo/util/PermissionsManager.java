@@ -400,9 +400,10 @@ public class PermissionsManager {
     final SettableFuture<PermissionStatus> future = pendingPermissionRequestFuture;
     pendingPermissionRequestFuture = null;
 
-    // Only a single granted result counts as GRANTED. An empty array, as Android delivers when the
-    // request is cancelled, reports DENIED.
-    if (grantResults != null && grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+    // GRANTED only when every requested permission is granted. An empty array, as Android delivers
+    // when the request is cancelled, reports DENIED.
+    if (grantResults != null && grantResults.length > 0
+        && Arrays.stream(grantResults).allMatch(result -> result == PackageManager.PERMISSION_GRANTED)) {
       future.set(PermissionStatus.GRANTED);
     } else {
       future.set(PermissionStatus.DENIED);

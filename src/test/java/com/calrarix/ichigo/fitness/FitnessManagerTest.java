@@ -2,7 +2,6 @@ package com.calrarix.ichigo.fitness;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,10 +17,6 @@ import android.preference.PreferenceManager;
 
 import androidx.health.connect.client.HealthConnectClient;
 
-import com.google.android.gms.auth.api.signin.GoogleSignIn;
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.fitness.Fitness;
 import com.google.android.gms.fitness.FitnessDevice;
 import com.calrarix.ichigo.IchigoUnityPlayerActivity;
@@ -29,6 +24,7 @@ import com.calrarix.ichigo.proto.FitnessCommandProto;
 import com.calrarix.ichigo.proto.HourlyStepCountCollectionProto;
 import com.calrarix.ichigo.proto.HourlyStepCountCollectionProto.FitnessDataSource;
 import com.calrarix.ichigo.proto.HourlyStepCountProto;
+import com.calrarix.ichigo.proto.PermissionType;
 import com.calrarix.ichigo.proto.QueryStepCountsArgsProto;
 import com.calrarix.ichigo.proto.RecordingApiAggregationType;
 import com.calrarix.ichigo.proto.VoidProto;
@@ -44,9 +40,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
@@ -58,32 +51,12 @@ import java.util.Arrays;
 import java.util.Calendar;
 
 import ichigonative.ShadowNativeCallback;
+import playservices.GoogleSignInScreen;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FitnessManagerTest.SignedInAccount.class)
 public class FitnessManagerTest {
   private static final long MINUTE = 60_000L;
   private static final long HOUR = 3_600_000L;
-
-  /** The account that Google sign-in on the device answers with. */
-  @Implements(GoogleSignIn.class)
-  public static class SignedInAccount {
-    static GoogleSignInAccount account;
-
-    @Implementation
-    protected static GoogleSignInAccount getLastSignedInAccount(Context context) {
-      return account;
-    }
-  }
-
-  /** Google Play services installed and up to date on the device. */
-  @Implements(GoogleApiAvailability.class)
-  public static class PlayServicesPresent {
-    @Implementation
-    protected int isGooglePlayServicesAvailable(Context context) {
-      return ConnectionResult.SUCCESS;
-    }
-  }
 
   private final Context context = RuntimeEnvironment.getApplication();
   private final ShadowSensorManager sensors =
@@ -92,8 +65,6 @@ public class FitnessManagerTest {
 
   @Before
   public void setUp() {
-    FitnessDevice.clear();
-    SignedInAccount.account = null;
     // One registration per process, kept in a static field: a new process starts without it.
     ReflectionHelpers.setStaticField(FitnessManager.class, "stepCounterSensorListener", null);
     final Calendar hour = Calendar.getInstance();
@@ -128,9 +99,11 @@ public class FitnessManagerTest {
     return text.toString().trim();
   }
 
-  private void signInWithFitnessScope() {
-    SignedInAccount.account = GoogleSignInAccount.fromAccountAndScopes(
-        new Account("player@example.com", "com.google"), Fitness.SCOPE_ACTIVITY_READ);
+  /** Native code asks for FITNESS, and the user signs in to Google on the screen that opens. */
+  private void signInWithFitnessScope() throws Exception {
+    final IchigoUnityPlayerActivity activity = Robolectric.buildActivity(IchigoUnityPlayerActivity.class).setup().get();
+    SharedContext.getPermissionsManager().requestPermission(PermissionType.FITNESS);
+    GoogleSignInScreen.signIn(activity, new Account("player@example.com", "com.google"), Fitness.SCOPE_ACTIVITY_READ);
   }
 
   private Sensor addSensor(int type) {
@@ -190,7 +163,6 @@ public class FitnessManagerTest {
   }
 
   @Test
-  @Config(shadows = PlayServicesPresent.class)
   public void recordingApiAnswersHourlyCountsByEachAggregationType() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
     FitnessManager.setFitnessDataSourceForUnity(FitnessDataSource.RECORDING_API_ON_MOBILE_VALUE);
@@ -212,8 +184,7 @@ public class FitnessManagerTest {
 
   @Test
   public void unavailableSourcesAnswerTheSourceAlone() throws Exception {
-    // Robolectric's device has neither the Play Store nor Play services.
-    assertNotEquals(ConnectionResult.SUCCESS, FitnessManager.getGooglePlayServicesAvailability());
+    // The Recording API without the activity recognition permission; Health Connect without its own.
     assertEquals(1 /* NOT_SUPPORTED */, FitnessManager.getHealthConnectStatusForUnity());
     assertFalse(FitnessManager.osSupportsHealthConnect());
     FitnessDevice.recordLocalSteps(thisHour, thisHour, 7);
@@ -274,7 +245,6 @@ public class FitnessManagerTest {
   }
 
   @Test
-  @Config(shadows = PlayServicesPresent.class)
   public void recordingApiAddsOddSeconds() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
     FitnessManager.setFitnessDataSourceForUnity(FitnessDataSource.RECORDING_API_ON_MOBILE_VALUE);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.accounts.Account;
 import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
@@ -20,6 +21,7 @@ import android.provider.Settings;
 import com.calrarix.ichigo.IchigoUnityPlayerActivity;
 import com.calrarix.ichigo.proto.Int32Proto;
 import com.calrarix.ichigo.proto.PermissionType;
+import com.google.android.gms.fitness.Fitness;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -35,6 +37,7 @@ import java.lang.reflect.Method;
 import ichigonative.ShadowLogger;
 import ichigonative.ShadowNativeCallback;
 import ichigonative.ShadowNativeProto;
+import playservices.GoogleSignInScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class PermissionsManagerTest {
@@ -145,9 +148,12 @@ public class PermissionsManagerTest {
     activity.onRequestPermissionsResult(7, new String[0], new int[0]);
     request(PermissionType.CAMERA, 3);
     assertEquals(UNKNOWN_STATUS, result(3));
-    // Only a single granted result counts as GRANTED.
+    // GRANTED only when every permission asked is granted: BACKGROUND_LOCATION asks for two.
     answerDialog(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED);
-    assertEquals(DENIED, result(1));
+    assertEquals(GRANTED, result(1));
+    request(PermissionType.BACKGROUND_LOCATION, 6);
+    answerDialog(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED);
+    assertEquals(DENIED, result(6));
 
     shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
     request(PermissionType.CAMERA, 4);
@@ -156,6 +162,14 @@ public class PermissionsManagerTest {
     activity.requestPermissions(new String[] {Manifest.permission.ACCESS_MEDIA_LOCATION}, 9);
     request(PermissionType.MICROPHONE, 5);
     assertEquals(DENIED, result(5));
+  }
+
+  @Test
+  public void fitnessIsGrantedOnceTheUserSignsInToGoogle() throws Exception {
+    request(PermissionType.FITNESS, 1);
+    GoogleSignInScreen.signIn(activity, new Account("player@example.com", "com.google"), Fitness.SCOPE_ACTIVITY_READ);
+    assertEquals(GRANTED, result(1));
+    assertEquals(GRANTED, status(PermissionType.FITNESS));
   }
 
   @Test
