@@ -8,6 +8,8 @@ import com.calrarix.ichigo.IchigoUnityPlayerActivity;
 import com.calrarix.ichigo.util.Preferences;
 import com.calrarix.ichigo.util.SharedContext;
 
+import healthconnect.ShadowHealthConnectClient;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
@@ -37,6 +39,8 @@ public class HostReset implements ShadowProvider {
         ShadowRpcManager.result = null;
         ShadowRpcManager.requests.clear();
         ShadowIchigoUnityPlayerActivity.cleanups.set(0);
+        ShadowHealthConnectClient.grantedPermissions.clear();
+        ShadowHealthConnectClient.stepsRecords.clear();
     }
 
     @Override

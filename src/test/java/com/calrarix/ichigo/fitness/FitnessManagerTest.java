@@ -1,7 +1,6 @@
 package com.calrarix.ichigo.fitness;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -214,8 +213,6 @@ public class FitnessManagerTest {
   public void unavailableSourcesAnswerTheSourceAlone() throws Exception {
     // Robolectric's device has neither the Play Store nor Play services.
     assertNotEquals(ConnectionResult.SUCCESS, FitnessManager.getGooglePlayServicesAvailability());
-    assertEquals(1 /* NOT_SUPPORTED */, FitnessManager.getHealthConnectStatusForUnity());
-    assertFalse(FitnessManager.osSupportsHealthConnect());
     FitnessDevice.recordLocalSteps(thisHour, thisHour, 7);
 
     for (FitnessDataSource source : Arrays.asList(FitnessDataSource.RECORDING_API_ON_MOBILE,
