@@ -8,6 +8,8 @@ import com.calrarix.ichigo.IchigoUnityPlayerActivity;
 import com.calrarix.ichigo.util.Preferences;
 import com.calrarix.ichigo.util.SharedContext;
 
+import healthconnect.ShadowHealthConnectClient;
+
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Map;
@@ -42,6 +44,8 @@ public class HostReset implements ShadowProvider {
         // FileProvider keeps each authority's roots, which lie in the last test's folders.
         ReflectionHelpers.<Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
         playservices.GoogleSignInScreen.reset();
+        ShadowHealthConnectClient.grantedPermissions.clear();
+        ShadowHealthConnectClient.stepsRecords.clear();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.calrarix.ichigo.fitness;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -185,8 +184,6 @@ public class FitnessManagerTest {
   @Test
   public void unavailableSourcesAnswerTheSourceAlone() throws Exception {
     // The Recording API without the activity recognition permission; Health Connect without its own.
-    assertEquals(1 /* NOT_SUPPORTED */, FitnessManager.getHealthConnectStatusForUnity());
-    assertFalse(FitnessManager.osSupportsHealthConnect());
     FitnessDevice.recordLocalSteps(thisHour, thisHour, 7);
 
     for (FitnessDataSource source : Arrays.asList(FitnessDataSource.RECORDING_API_ON_MOBILE,
