@@ -7,6 +7,9 @@ package ichigonative;
 import com.calrarix.ichigo.IchigoUnityPlayerActivity;
 import com.calrarix.ichigo.util.Preferences;
 import com.calrarix.ichigo.util.SharedContext;
+import com.calrarix.platform.push.PushManager;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.iid.FirebaseInstanceId;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -37,6 +40,13 @@ public class HostReset implements ShadowProvider {
         ShadowRpcManager.result = null;
         ShadowRpcManager.requests.clear();
         ShadowIchigoUnityPlayerActivity.cleanups.set(0);
+        // Firebase's apps and the instance-ID store (on the last test's files), the push set-up flag,
+        // and the token service's stand-in.
+        FirebaseApp.clearInstancesForTest();
+        FirebaseInstanceId.clearInstancesForTest();
+        ReflectionHelpers.setStaticField(PushManager.class, "isInitialized", false);
+        playservices.ShadowTokenRpc.tokens.clear();
+        playservices.ShadowTokenInstallationsClient.installations.clear();
     }
 
     @Override

@@ -2,6 +2,8 @@ package com.calrarix.ichigo;
 
 import androidx.startup.InitializationProvider;
 
+import com.google.firebase.provider.FirebaseInitProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 public class StartExample {
   @Test
   public void start() {
+    // Firebase's init provider runs first (initOrder 100) and sets up the default FirebaseApp
+    Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.calrarix.ichigo.firebaseinitprovider");
     Robolectric.setupContentProvider(InitializationProvider.class, "com.calrarix.ichigo.androidx-startup");
     Robolectric.buildActivity(IchigoUnityPlayerActivity.class)
         .create().start().resume().pause().stop().destroy();

@@ -2,45 +2,41 @@ package com.calrarix.platform.push;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
-import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.provider.FirebaseInitProvider;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.atomic.AtomicReference;
+
+import playservices.ShadowTokenRpc;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushManagerTest {
-    private static final String AUTO_INIT_WARNING = "WARNING FirebaseApp auto init failed, Firebase Cloud Messaging will fail";
     private final Context context = RuntimeEnvironment.getApplication();
+    private final AtomicReference<String> refreshed = new AtomicReference<>();
+    private PushManager pushManager;
 
     @Before
-    public void startAsANewProcess() {
-        PushManager.isInitialized = false;
-    }
-
-    @After
-    public void dropFirebaseApps() {
-        FirebaseApp.clearInstancesForTest();
-    }
-
-    private static long autoInitWarnings() {
-        return ShadowLog.getLogsForTag("PushManager").stream().filter(item -> item.msg.equals(AUTO_INIT_WARNING)).count();
+    public void start() {
+        // Firebase is set up at start by its init provider, as in the start example.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.calrarix.ichigo.firebaseinitprovider");
+        pushManager = PushManager.getInstance(context, "app", "key", "sender", "project");
     }
 
     // The game calls from its own thread: Firebase refuses blocking calls on the main thread.
@@ -54,40 +50,36 @@ public class PushManagerTest {
         }
     }
 
-    @Test
-    public void setupRunsOnceAndOnlyWarnsWhenNoFirebaseAppExists() {
-        PushManager.getInstance(context, "app", "key", "sender", "project");
-        PushManager.getInstance(context, "app", "key", "sender", "project");
-        assertEquals(1, autoInitWarnings());
-
-        PushManager.isInitialized = false;
-        initializeFirebase();
-        PushManager.getInstance(context, "app", "key", "sender", "project");
-        assertEquals(1, autoInitWarnings());
+    private String getToken() throws Exception {
+        refreshed.set(null);
+        String token = offMainThread(() -> pushManager.getToken(refreshed::set));
+        // The handler hears of the token on the main thread, once Firebase's own task completes.
+        for (int i = 0; i < 500 && refreshed.get() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return token;
     }
 
     @Test
-    public void tokensComeFromFirebaseInstanceIdAndDeletingResetsTheInstallation() throws Exception {
-        initializeFirebase();
-        PushManager pushManager = PushManager.getInstance(context, "app", "key", "sender", "project");
-        String[] refreshed = new String[1];
-        // A token needs Google Play services and Google's servers, which this machine lacks.
-        IOException noPlayServices = assertThrows(IOException.class,
-                () -> offMainThread(() -> pushManager.getToken(newToken -> refreshed[0] = newToken)));
-        assertEquals("MISSING_INSTANCEID_SERVICE", noPlayServices.getMessage());
-        assertNull(refreshed[0]);
+    public void getTokenAnswersTheServiceTokenAndTellsTheHandler() throws Exception {
+        String token = getToken();
+        assertTrue(ShadowTokenRpc.tokens.containsValue(token));
+        assertEquals(token, refreshed.get());
+    }
 
-        String id = offMainThread(() -> FirebaseInstanceId.getInstance().getId());
+    @Test
+    public void deleteTokenResetsTheInstallationSoTheNextTokenDiffers() throws Exception {
+        String first = getToken();
         offMainThread(() -> { pushManager.deleteToken(); return null; });
-        assertNotEquals(id, offMainThread(() -> FirebaseInstanceId.getInstance().getId()));
+        String second = getToken();
+        assertNotEquals(first, second);
+        assertEquals(second, refreshed.get());
     }
 
-    private void initializeFirebase() {
-        FirebaseApp.initializeApp(context, new FirebaseOptions.Builder()
-                .setApplicationId("1:123456789012:android:0123456789abcdef")
-                .setApiKey("AIzaSyA-test-key-0123456789abcdefghijkl")
-                .setGcmSenderId("123456789012")
-                .setProjectId("push-test")
-                .build());
+    @Test
+    public void getTokenOnTheMainThreadFails() {
+        IOException mainThread = assertThrows(IOException.class, () -> pushManager.getToken(refreshed::set));
+        assertEquals("MAIN_THREAD", mainThread.getMessage());
     }
 }
