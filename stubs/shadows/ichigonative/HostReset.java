@@ -1,12 +1,16 @@
-// Part of the native library's stand-in under Robolectric: after each test it clears the state
-// that the process would lose on exit (Robolectric keeps static fields between tests), so the next
-// test's IchigoApplication can initialise SharedContext and its managers again. Registered as a
+// Part of the hosts' stand-ins under Robolectric (the native library, Play services, Health Connect,
+// the token service): after each test it clears the state that the process would lose on exit
+// (Robolectric keeps static fields between tests), so the next test's IchigoApplication can
+// initialise SharedContext and its managers again. Registered as a
 // ShadowProvider in src/test/resources/META-INF/services.
 package ichigonative;
 
 import com.calrarix.ichigo.IchigoUnityPlayerActivity;
 import com.calrarix.ichigo.util.Preferences;
 import com.calrarix.ichigo.util.SharedContext;
+import com.calrarix.platform.push.PushManager;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.iid.FirebaseInstanceId;
 
 import healthconnect.ShadowHealthConnectClient;
 
@@ -46,6 +50,13 @@ public class HostReset implements ShadowProvider {
         playservices.GoogleSignInScreen.reset();
         ShadowHealthConnectClient.grantedPermissions.clear();
         ShadowHealthConnectClient.stepsRecords.clear();
+        // Firebase's apps and the instance-ID store (on the last test's files), the push set-up flag,
+        // and the token service's stand-in.
+        FirebaseApp.clearInstancesForTest();
+        FirebaseInstanceId.clearInstancesForTest();
+        ReflectionHelpers.setStaticField(PushManager.class, "isInitialized", false);
+        playservices.ShadowTokenRpc.tokens.clear();
+        playservices.ShadowTokenInstallationsClient.installations.clear();
     }
 
     @Override
