@@ -1,14 +1,17 @@
 // Part of the hosts' stand-ins under Robolectric (the native library, Play services, Health Connect,
 // the token service): after each test it clears the state that the process would lose on exit
 // (Robolectric keeps static fields between tests), so the next test's IchigoApplication can
-// initialise SharedContext and its managers again. Registered as a
-// ShadowProvider in src/test/resources/META-INF/services.
+// initialise SharedContext and its managers again. Registered as a ShadowProvider in
+// src/test/resources/META-INF/services.
 package ichigonative;
+
+import androidx.core.content.FileProvider;
 
 import com.calrarix.ichigo.IchigoUnityPlayerActivity;
 import com.calrarix.ichigo.util.Preferences;
 import com.calrarix.ichigo.util.SharedContext;
 import com.calrarix.platform.push.PushManager;
+import com.google.android.gms.fitness.FitnessDevice;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.iid.FirebaseInstanceId;
 
@@ -22,6 +25,11 @@ import java.util.Set;
 import org.robolectric.internal.ClassTracker;
 import org.robolectric.internal.ShadowProvider;
 import org.robolectric.util.ReflectionHelpers;
+
+import playservices.GoogleSignInScreen;
+import playservices.LocationDevice;
+import playservices.ShadowTokenInstallationsClient;
+import playservices.ShadowTokenRpc;
 
 public class HostReset implements ShadowProvider {
     @Override
@@ -43,11 +51,11 @@ public class HostReset implements ShadowProvider {
         ShadowRpcManager.result = null;
         ShadowRpcManager.requests.clear();
         ShadowIchigoUnityPlayerActivity.cleanups.set(0);
-        playservices.LocationDevice.reset();
-        com.google.android.gms.fitness.FitnessDevice.clear();
+        LocationDevice.reset();
+        FitnessDevice.clear();
         // FileProvider keeps each authority's roots, which lie in the last test's folders.
-        ReflectionHelpers.<Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
-        playservices.GoogleSignInScreen.reset();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
+        GoogleSignInScreen.reset();
         ShadowHealthConnectClient.grantedPermissions.clear();
         ShadowHealthConnectClient.stepsRecords.clear();
         // Firebase's apps and the instance-ID store (on the last test's files), the push set-up flag,
@@ -55,8 +63,8 @@ public class HostReset implements ShadowProvider {
         FirebaseApp.clearInstancesForTest();
         FirebaseInstanceId.clearInstancesForTest();
         ReflectionHelpers.setStaticField(PushManager.class, "isInitialized", false);
-        playservices.ShadowTokenRpc.tokens.clear();
-        playservices.ShadowTokenInstallationsClient.installations.clear();
+        ShadowTokenRpc.tokens.clear();
+        ShadowTokenInstallationsClient.installations.clear();
     }
 
     @Override
