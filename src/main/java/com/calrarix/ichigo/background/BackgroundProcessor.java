@@ -140,7 +140,12 @@ public class BackgroundProcessor {
 
         Logger.info("Background idle worker stopped (%s)", workInfo);
         if (isPrimary() && !isStopped()) {
-          schedule(7);
+          getWorkManager().enqueueUniquePeriodicWork(PRIMARY_WORK_NAME, ExistingPeriodicWorkPolicy.REPLACE,
+                  new PeriodicWorkRequest.Builder(BackgroundIdleWorker.class, 15, TimeUnit.MINUTES)
+                  .addTag(WORK_TAG)
+                  .setInitialDelay(7, TimeUnit.MINUTES)
+                  .setBackoffCriteria(BackoffPolicy.LINEAR, 10000, TimeUnit.MILLISECONDS)
+                  .build());
         }
       } catch (Exception e) {
         Logger.error("Exception in background idle worker: %s", e);
