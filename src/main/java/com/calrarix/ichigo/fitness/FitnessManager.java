@@ -1019,6 +1019,7 @@ public class FitnessManager {
               LocalDataSet dataSet = response.getDataSet(LocalDataType.TYPE_STEP_COUNT_DELTA);
               if (dataSet == null) {
                 Logger.error("Local data set is null");
+                hourlyStepsFuture.set(null);
                 return;
               }
               final int[] stepCounts = new int[maxHours];
