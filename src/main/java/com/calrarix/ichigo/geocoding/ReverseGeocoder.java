@@ -32,7 +32,7 @@ public class ReverseGeocoder {
           // Any exception, including an IOException from the platform geocoder, becomes an error
           // result, so the callback still fires.
           resultProto = ReverseGeocodeResultProto.newBuilder()
-              .setErrorMessage(e.getMessage())
+              .setErrorMessage(e.getMessage() != null ? e.getMessage() : e.toString())
               .build();
         }
 
