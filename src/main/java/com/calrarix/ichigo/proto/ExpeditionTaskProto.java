@@ -1688,6 +1688,45 @@ public final class ExpeditionTaskProto extends
       instance.clearReason();
       return this;
     }
+
+    /**
+     * <code>.calrarix.ichigo.proto.PoiFlowerBloomedRewardProto bloomed_poi = 17;</code>
+     */
+    public PoiFlowerBloomedRewardProto getBloomedPoi() {
+      return instance.getBloomedPoi();
+    }
+    /**
+     * <code>.calrarix.ichigo.proto.PoiFlowerBloomedRewardProto bloomed_poi = 17;</code>
+     */
+    public Builder setBloomedPoi(PoiFlowerBloomedRewardProto value) {
+      copyOnWrite();
+      instance.setBloomedPoi(value);
+      return this;
+    }
+    /**
+     * <code>.calrarix.ichigo.proto.PoiFlowerBloomedRewardProto bloomed_poi = 17;</code>
+     */
+    public Builder setBloomedPoi(
+        PoiFlowerBloomedRewardProto.Builder builderForValue) {
+      copyOnWrite();
+      instance.setBloomedPoi(builderForValue);
+      return this;
+    }
+    /**
+     * <code>.calrarix.ichigo.proto.PoiFlowerBloomedRewardProto bloomed_poi = 17;</code>
+     */
+    public Builder mergeBloomedPoi(PoiFlowerBloomedRewardProto value) {
+      copyOnWrite();
+      instance.mergeBloomedPoi(value);
+      return this;
+    }
+    /**
+     * <code>.calrarix.ichigo.proto.PoiFlowerBloomedRewardProto bloomed_poi = 17;</code>
+     */
+    public Builder clearBloomedPoi() {  copyOnWrite();
+      instance.clearBloomedPoi();
+      return this;
+    }
   }
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
   protected final java.lang.Object dynamicMethod(
