@@ -43,6 +43,11 @@ public class FileManager {
             values.put(MediaStore.Images.Media.IS_PENDING, 1);
             Uri imageUri = resolver.insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL_PRIMARY),
                     values);
+            if (imageUri == null) {
+                Logger.error("Failed to save image: %s", fileName);
+                callback.invoke(StringProto.newBuilder().setValue("").build());
+                return;
+            }
             String insertedUri = imageUri.toString();
             try (OutputStream os = resolver.openOutputStream(imageUri)) {
                 os.write(imageData);
@@ -59,11 +64,13 @@ public class FileManager {
             callback.invoke(StringProto.newBuilder().setValue(uriString).build());
         } else { // need to use a deprecated way for versions lower than Q
             // On older versions the bytes are decoded and re-encoded by insertImage, and the
-            // callback gets whatever path it returns.
+            // callback gets whatever path it returns, or an empty string if it returns none.
             Bitmap bitmap = BitmapFactory.decodeByteArray(imageData, 0, imageData.length);
             String insertedPath = MediaStore.Images.Media.insertImage(resolver, bitmap, fileName, "");
-            bitmap.recycle();
-            callback.invoke(StringProto.newBuilder().setValue(insertedPath).build());
+            if (bitmap != null) {
+                bitmap.recycle();
+            }
+            callback.invoke(StringProto.newBuilder().setValue(insertedPath != null ? insertedPath : "").build());
         }
     }
 }
