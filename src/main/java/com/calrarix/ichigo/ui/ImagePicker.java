@@ -138,6 +138,10 @@ public class ImagePicker {
           resultUri = Uri.fromFile(cameraCaptureFile);
         } else if (data != null) {
           resultUri = data.getData();
+          ClipData clipData = data.getClipData();
+          if (resultUri == null && clipData != null && clipData.getItemCount() > 0) {
+            resultUri = clipData.getItemAt(0).getUri();
+          }
         }
 
         if (resultUri == null) {
