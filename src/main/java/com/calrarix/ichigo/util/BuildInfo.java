@@ -14,7 +14,7 @@ public class BuildInfo {
 
         Drawable applicationIconDrawable = SharedContext.getApplicationContext().getPackageManager().getApplicationIcon(SharedContext.getApplicationContext().getApplicationInfo());
         if (applicationIconDrawable == null || applicationIconDrawable.getIntrinsicWidth() <= 0 || applicationIconDrawable.getIntrinsicHeight() <= 0) {
-            applicationIconBitmap = Bitmap.createBitmap(0, 0, Bitmap.Config.ARGB_8888);
+            applicationIconBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         } else {
             // The icon is drawn at its intrinsic size, so a 192x192 icon gives a 192x192 ARGB
             // bitmap.
