@@ -496,6 +496,11 @@ public class PermissionsManager {
   @SuppressWarnings("unused") // Called from native
   private void openApplicationSettings(final NativeCallback<VoidProto> callback) {
     IchigoUnityPlayerActivity activity = IchigoUnityPlayerActivity.getActivity();
+    if (activity == null) {
+      Logger.warning("Cannot open application settings while activity is not active");
+      callback.invoke(VoidProto.getDefaultInstance());
+      return;
+    }
     final Intent appSettingsIntent = new Intent(
         android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
         Uri.parse("package:" + activity.getPackageName())
