@@ -1,5 +1,6 @@
 package com.calrarix.ichigo.fitness;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
@@ -1186,6 +1187,11 @@ public class FitnessManager {
    */
   public static void openHealthConnect(BiConsumer<Integer, Intent> callback) {
     IchigoUnityPlayerActivity activity = IchigoUnityPlayerActivity.getActivity();
+    if (activity == null) {
+      Logger.warning("Cannot open Health Connect while activity is not active");
+      callback.accept(Activity.RESULT_CANCELED, null);
+      return;
+    }
     Intent intent = new Intent(HealthConnectClient.getHealthConnectSettingsAction());
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     activity.startActivityForResult(intent, (resultCode, data) -> callback.accept(resultCode, data));
