@@ -2,15 +2,19 @@ package com.calrarix.ichigo.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class BuildInfoTest {
@@ -24,5 +28,21 @@ public class BuildInfoTest {
     assertEquals(icon.getIntrinsicWidth(), bitmap.getWidth());
     assertEquals(icon.getIntrinsicHeight(), bitmap.getHeight());
     assertSame(bitmap, BuildInfo.getApplicationIconBitmap());
+  }
+
+  @Test
+  public void anIconWithoutASizeGivesOneBlankPixel() {
+    Context context = RuntimeEnvironment.getApplication();
+    shadowOf(context.getPackageManager()).setApplicationIcon(context.getPackageName(), new ColorDrawable(Color.RED));
+    // The bitmap is kept in a static field, which a new process starts without.
+    ReflectionHelpers.setStaticField(BuildInfo.class, "applicationIconBitmap", null);
+    try {
+      Bitmap bitmap = BuildInfo.getApplicationIconBitmap();
+
+      assertEquals(1, bitmap.getWidth());
+      assertEquals(1, bitmap.getHeight());
+    } finally {
+      ReflectionHelpers.setStaticField(BuildInfo.class, "applicationIconBitmap", null);
+    }
   }
 }
