@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -88,6 +89,24 @@ public class ImagePickerTest {
     assertEquals(10, output.getHeight());
     assertEquals(48.5f, picked.getMetadata().getLatitude(), 1e-4f);
     assertEquals(2.25f, picked.getMetadata().getLongitude(), 1e-4f);
+  }
+
+  @Test
+  public void aMultiplePickTakesTheFirstImageOfTheClipData() throws IOException {
+    Intent request = pick(ImagePickerOptionsProto.newBuilder().setMaxNumImages(3).build());
+    assertEquals(3, request.getIntExtra(MediaStore.EXTRA_PICK_IMAGES_MAX, 0));
+
+    // The picker answers several images in the clip data alone.
+    ClipData images = ClipData.newRawUri(null, Uri.fromFile(
+        jpeg(new File(activity.getCacheDir(), "first.jpg"), ExifInterface.ORIENTATION_NORMAL)));
+    images.addItem(new ClipData.Item(Uri.fromFile(
+        jpeg(new File(activity.getCacheDir(), "second.jpg"), ExifInterface.ORIENTATION_ROTATE_90))));
+    Intent data = new Intent();
+    data.setClipData(images);
+    ImagePickerResultProto picked = answer(request, Activity.RESULT_OK, data);
+
+    assertEquals(ImagePickerResultProto.Status.OK, picked.getStatus());
+    assertEquals(40, BitmapFactory.decodeFile(picked.getTemporaryImageFilePath()).getWidth());
   }
 
   @Test
