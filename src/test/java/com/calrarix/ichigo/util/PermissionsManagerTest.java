@@ -193,4 +193,14 @@ public class PermissionsManagerTest {
     shadowOf(activity).receiveResult(settings, Activity.RESULT_CANCELED, null);
     assertEquals(5L, (long) ShadowNativeCallback.invokedCallbackIds.get(0));
   }
+
+  @Test
+  public void withoutAnActivitySettingsAndHealthConnectAnswerAtOnce() throws Exception {
+    Robolectric.buildActivity(IchigoUnityPlayerActivity.class).setup().destroy();
+
+    callFromNative("openApplicationSettings", NativeCallback.instantiate(5, NativeProto.instantiate(5)));
+    assertEquals(5L, (long) ShadowNativeCallback.invokedCallbackIds.get(0));
+    request(PermissionType.FITNESS_HEALTH_CONNECT_FOREGROUND, 6);
+    assertEquals(DENIED, result(6));
+  }
 }
