@@ -23,12 +23,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import ichigonative.ShadowBackgroundProcessor;
+import ichigonative.ShadowLogger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,6 +110,31 @@ public class BackgroundProcessorTest {
         workers.submit(() -> { }).get(5, TimeUnit.SECONDS);
         assertEquals(0, pendingIdleWork().size());
         assertEquals(1, ShadowBackgroundProcessor.idleCalls.get());
+    }
+
+    @Test
+    public void primaryThatRunsItsTicksOutQueuesItselfAgainAndKeepsTheSecondary() throws Exception {
+        // Each tick waits a minute on Robolectric's clock: the test moves the clock on and wakes
+        // the worker's thread.
+        final List<Thread> threads = new CopyOnWriteArrayList<>();
+        initWorkManager(work -> {
+            final Thread thread = new Thread(work);
+            threads.add(thread);
+            thread.start();
+        });
+        ShadowBackgroundProcessor.enabled = true;
+        SharedContext.getBackgroundProcessor().onActivityForegrounded(false);
+
+        await(() -> {
+            ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+            threads.forEach(Thread::interrupt);
+            return ShadowLogger.lines.toString().contains("Background idle worker stopped (primary");
+        });
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        // The new primary, seven minutes out, and the secondary, eight minutes from the first start.
+        assertEquals(2, pendingIdleWork().size());
     }
 
     @Test
