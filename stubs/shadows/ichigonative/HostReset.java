@@ -8,6 +8,7 @@ package ichigonative;
 import androidx.core.content.FileProvider;
 
 import com.calrarix.ichigo.IchigoUnityPlayerActivity;
+import com.calrarix.ichigo.util.BuildInfo;
 import com.calrarix.ichigo.util.Preferences;
 import com.calrarix.ichigo.util.SharedContext;
 import com.calrarix.platform.push.PushManager;
@@ -37,6 +38,7 @@ public class HostReset implements ShadowProvider {
         ReflectionHelpers.setStaticField(SharedContext.class, "applicationContext", null);
         ReflectionHelpers.setStaticField(IchigoUnityPlayerActivity.class, "activity", null);
         ReflectionHelpers.setStaticField(IchigoUnityPlayerActivity.class, "unityPlayer", null);
+        ReflectionHelpers.setStaticField(BuildInfo.class, "applicationIconBitmap", null);
         // The managers create their preference keys again, and each name may be taken once.
         ReflectionHelpers.<Set<?>>getStaticField(Preferences.Key.class, "allKeyNames").clear();
         ShadowLogger.lines.clear();

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class BuildInfoTest {
@@ -34,15 +33,9 @@ public class BuildInfoTest {
   public void anIconWithoutASizeGivesOneBlankPixel() {
     Context context = RuntimeEnvironment.getApplication();
     shadowOf(context.getPackageManager()).setApplicationIcon(context.getPackageName(), new ColorDrawable(Color.RED));
-    // The bitmap is kept in a static field, which a new process starts without.
-    ReflectionHelpers.setStaticField(BuildInfo.class, "applicationIconBitmap", null);
-    try {
-      Bitmap bitmap = BuildInfo.getApplicationIconBitmap();
+    Bitmap bitmap = BuildInfo.getApplicationIconBitmap();
 
-      assertEquals(1, bitmap.getWidth());
-      assertEquals(1, bitmap.getHeight());
-    } finally {
-      ReflectionHelpers.setStaticField(BuildInfo.class, "applicationIconBitmap", null);
-    }
+    assertEquals(1, bitmap.getWidth());
+    assertEquals(1, bitmap.getHeight());
   }
 }
