@@ -26,6 +26,7 @@ import com.calrarix.ichigo.proto.PermissionStatus;
 import com.calrarix.ichigo.proto.PermissionType;
 import com.calrarix.ichigo.time.TimeUtils;
 import com.calrarix.ichigo.time.WallTime;
+import com.calrarix.ichigo.util.IntentUtils;
 import com.calrarix.ichigo.util.Logger;
 import com.calrarix.ichigo.util.PermissionsManager;
 import com.calrarix.ichigo.util.Preferences;
@@ -155,7 +156,8 @@ public class ActivityRecognitionManager {
       intentFlags |= PendingIntent.FLAG_MUTABLE;
     }
     // The same request code and target are used for both requesting and removing updates.
-    return PendingIntent.getBroadcast(context, 5, new Intent(context, ActivityCallbackReceiver.class), intentFlags);
+    return PendingIntent.getBroadcast(context, IntentUtils.ACTIVITY_RECOGNITION_MANAGER_ACTIVITY_UPDATE_CALLBACK_REQUEST_CODE,
+        new Intent(context, ActivityCallbackReceiver.class), intentFlags);
   }
 
   /**

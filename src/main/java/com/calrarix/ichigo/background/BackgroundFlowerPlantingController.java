@@ -406,7 +406,7 @@ public class BackgroundFlowerPlantingController {
             NotificationCompat.Builder builder = notificationController.newNotificationBuilder(NotificationChannelInfo.FOREGROUND_SERVICE_NOTICE);
             builder.setContentTitle(Messages.getMessage(-8148623245113534862L));
             builder.setLargeIcon(BuildInfo.getApplicationIconBitmap());
-            builder.setContentIntent(IntentUtils.createPendingIntentForUnityActivity(1, null));
+            builder.setContentIntent(IntentUtils.createPendingIntentForUnityActivity(IntentUtils.NO_OP_REQUEST_CODE, null));
 
             // Chosen once per instance, so repeated startForeground calls reuse the same
             // notification.
@@ -583,7 +583,7 @@ public class BackgroundFlowerPlantingController {
             builder.setContentTitle(Messages.getMessage(-5805314665824740601L));
             builder.setContentText(Messages.getMessage(-806278199259073555L));
             builder.setLargeIcon(BuildInfo.getApplicationIconBitmap());
-            builder.setContentIntent(IntentUtils.createPendingIntentForUnityActivity(1, null));
+            builder.setContentIntent(IntentUtils.createPendingIntentForUnityActivity(IntentUtils.NO_OP_REQUEST_CODE, null));
             builder.setAutoCancel(true);
 
             // Same key that stop() dismisses, so stopping clears this notification.

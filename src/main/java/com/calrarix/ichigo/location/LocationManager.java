@@ -26,6 +26,7 @@ import com.calrarix.ichigo.proto.PermissionStatus;
 import com.calrarix.ichigo.proto.PermissionType;
 import com.calrarix.ichigo.time.TimeUtils;
 import com.calrarix.ichigo.time.WallTime;
+import com.calrarix.ichigo.util.IntentUtils;
 import com.calrarix.ichigo.util.Logger;
 import com.calrarix.ichigo.util.PermissionsManager;
 import com.calrarix.ichigo.util.Preferences;
@@ -202,7 +203,7 @@ public class LocationManager {
 		}
 		// Request code 3 keeps this PendingIntent distinct from the geofence one (code 4), which
 		// wraps an identical intent.
-		return PendingIntent.getBroadcast(context, 3, intent, flags);
+		return PendingIntent.getBroadcast(context, IntentUtils.LOCATION_MANAGER_LOCATION_UPDATE_CALLBACK_REQUEST_CODE, intent, flags);
 	}
 
 	/**
@@ -288,7 +289,7 @@ public class LocationManager {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) { // On Android 12 the FLAG_MUTABLE must be explicitly added on
 			flags |= PendingIntent.FLAG_MUTABLE;
 		}
-		return PendingIntent.getBroadcast(context, 4, intent, flags);
+		return PendingIntent.getBroadcast(context, IntentUtils.LOCATION_MANAGER_GEOFENCE_CALLBACK_REQUEST_CODE, intent, flags);
 	}
 
 	/**

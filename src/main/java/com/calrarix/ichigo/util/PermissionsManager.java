@@ -379,7 +379,7 @@ public class PermissionsManager {
     }
 
     // Must match the code checked in onRequestPermissionsResult.
-    final int requestCode = 2;
+    final int requestCode = IntentUtils.PERMISSIONS_MANAGER_PERMISSION_REQUEST_CODE;
     final SettableFuture<PermissionStatus> future = SettableFuture.create();
     pendingPermissionRequestFuture = future;
     ActivityCompat.requestPermissions(activity, permissions, requestCode);
@@ -388,7 +388,7 @@ public class PermissionsManager {
 
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     // Results with other request codes belong to other callers and are ignored.
-    if (requestCode != 2) {
+    if (requestCode != IntentUtils.PERMISSIONS_MANAGER_PERMISSION_REQUEST_CODE) {
       return;
     }
     if (pendingPermissionRequestFuture == null) {
