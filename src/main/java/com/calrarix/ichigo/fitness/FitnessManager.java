@@ -10,6 +10,7 @@ import android.hardware.SensorManager;
 import android.text.format.DateFormat;
 
 import androidx.health.connect.client.HealthConnectClient;
+import androidx.health.connect.client.HealthConnectFeatures;
 import androidx.health.connect.client.aggregate.AggregateMetric;
 import androidx.health.connect.client.aggregate.AggregationResult;
 import androidx.health.connect.client.aggregate.AggregationResultGroupedByDuration;
@@ -1172,9 +1173,9 @@ public class FitnessManager {
     }
     HealthConnectClient client =
         HealthConnectClient.getOrCreate(com.calrarix.ichigo.util.SharedContext.getApplicationContext());
-    // Feature 1 must report status 2 (available).
-    int featureStatus = client.getFeatures().getFeatureStatus(1);
-    return featureStatus == 2;
+    int featureStatus =
+        client.getFeatures().getFeatureStatus(HealthConnectFeatures.FEATURE_READ_HEALTH_DATA_IN_BACKGROUND);
+    return featureStatus == HealthConnectFeatures.FEATURE_STATUS_AVAILABLE;
   }
 
   public static void openHealthConnectForUnity(final NativeCallback<VoidProto> callback) {

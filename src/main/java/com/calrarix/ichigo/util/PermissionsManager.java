@@ -12,6 +12,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import androidx.health.connect.client.HealthConnectClient;
+import androidx.health.connect.client.HealthConnectFeatures;
 import androidx.health.connect.client.PermissionController;
 import androidx.health.connect.client.permission.HealthPermission;
 import androidx.health.connect.client.records.StepsRecord;
@@ -327,9 +328,9 @@ public class PermissionsManager {
 
     Context mContext = SharedContext.getApplicationContext();
     HealthConnectClient mHealthConnectClient = HealthConnectClient.getOrCreate(mContext);
-    // Feature 1 is background reading of health data; status 2 means it is available.
-    int runtimePermissionsFlag = mHealthConnectClient.getFeatures().getFeatureStatus(1);
-    if (runtimePermissionsFlag != 2) {
+    int runtimePermissionsFlag = mHealthConnectClient.getFeatures().getFeatureStatus(
+        HealthConnectFeatures.FEATURE_READ_HEALTH_DATA_IN_BACKGROUND);
+    if (runtimePermissionsFlag != HealthConnectFeatures.FEATURE_STATUS_AVAILABLE) {
       Logger.warning("HealthConnect background read is not available.");
       return PermissionStatus.DENIED;
     }
