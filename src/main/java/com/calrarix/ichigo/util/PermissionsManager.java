@@ -448,11 +448,11 @@ public class PermissionsManager {
   @SuppressWarnings("unused") // Called from native
   private int getPermissionStatusRaw(int value) {
     // Entry point for native code with the raw enum number. An unknown number logs an error and
-    // returns 2, the same raw value requestPermissionRaw reports for invalid input.
+    // returns UNKNOWN_STATUS, the same raw value requestPermissionRaw reports for invalid input.
     final PermissionType type = PermissionType.forNumber(value);
     if (type == null) {
       Logger.error("Invalid permission type: %d", value);
-      return 2;
+      return PermissionStatus.UNKNOWN_STATUS_VALUE;
     }
     return getPermissionStatus(type).getNumber();
   }
@@ -462,7 +462,7 @@ public class PermissionsManager {
     final PermissionType type = PermissionType.forNumber(value);
     if (type == null) {
       Logger.error("Invalid permission type: %d", value);
-      callback.invoke(Int32Proto.newBuilder().setValue(2).build());
+      callback.invoke(Int32Proto.newBuilder().setValue(PermissionStatus.UNKNOWN_STATUS_VALUE).build());
       return;
     }
 
@@ -478,7 +478,7 @@ public class PermissionsManager {
         @Override
         public void onFailure(Throwable t) {
           Logger.error("Permission request failed: %s", t);
-          callback.invoke(Int32Proto.newBuilder().setValue(2).build());
+          callback.invoke(Int32Proto.newBuilder().setValue(PermissionStatus.UNKNOWN_STATUS_VALUE).build());
         }
       }, SharedContext.getBackgroundExecutor()));
   }
