@@ -143,12 +143,12 @@ public class SharedContext {
     try {
       final String packageName = applicationContext.getPackageName();
       // Reads the Base64 string from the application metadata key
-      // "<packageName>.native_build_config"; flag 0 is Base64.DEFAULT. Missing metadata, a bad
+      // "<packageName>.native_build_config". Missing metadata, a bad
       // Base64 string or a bad proto all end up in the RuntimeException below.
       return NativeBuildConfigProto.parseFrom(Base64.decode(
           applicationContext.getPackageManager().getApplicationInfo(
               packageName, PackageManager.GET_META_DATA).metaData.getString(
-                  packageName + ".native_build_config"), 0));
+                  packageName + ".native_build_config"), Base64.DEFAULT));
     } catch (Exception e) {
       throw new RuntimeException("Failed to load NativeBuildConfig from metadata", e);
     }
