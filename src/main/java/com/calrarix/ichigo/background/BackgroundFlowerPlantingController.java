@@ -27,7 +27,6 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.common.base.Strings;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.calrarix.ichigo.i18n.Messages;
 import com.calrarix.ichigo.notification.NotificationChannelInfo;
@@ -466,7 +465,7 @@ public class BackgroundFlowerPlantingController {
             // lastIdleTime starts at 0, so the first tick submits right away.
             if (now >= lastIdleTime + locationCheckIntervalMs) {
                 lastIdleTime = now;
-                ((ListeningExecutorService)backgroundExecutor).submit(this::plantFlowers);
+                backgroundExecutor.submit(this::plantFlowers);
             }
 
             return true;
