@@ -274,10 +274,10 @@ public class FitnessManager {
     startDate.set(Calendar.SECOND, 0);
     startDate.set(Calendar.MILLISECOND, 0);
 
-    final Calendar oneDayAgo = (Calendar) startDate.clone();
+    final Calendar halfDayStart = (Calendar) startDate.clone();
     // Calendar.HOUR is the 12-hour field. Setting it to 0 lands on 00:00 or 12:00 of the current
     // half-day, at most 12 hours back.
-    oneDayAgo.set(Calendar.HOUR, 0);
+    halfDayStart.set(Calendar.HOUR, 0);
 
     // Query the last maxHours (and some odd seconds), but never before startTimeSec.
     int periodStartSec = TimeUtils.millisToSeconds(startDate.getTimeInMillis()) - ((maxHours - 1) * 3600);
@@ -417,7 +417,7 @@ public class FitnessManager {
     response = fitnessHistoryClient.readData(
         new DataReadRequest.Builder()
             .read(getGoogleFitAppStepsDataSource())
-            .setTimeRange(oneDayAgo.getTimeInMillis(), endDate.getTimeInMillis(), TimeUnit.MILLISECONDS)
+            .setTimeRange(halfDayStart.getTimeInMillis(), endDate.getTimeInMillis(), TimeUnit.MILLISECONDS)
             .build());
     response.addOnCompleteListener(backgroundExecutor, task -> {
       if (!task.isSuccessful()) {
@@ -426,7 +426,7 @@ public class FitnessManager {
         setGoogleFitAvailable(false);
       } else {
         // With no data points, the update time is the half-day start set above, not 0.
-        int updateTime = TimeUtils.millisToSeconds(oneDayAgo.getTimeInMillis());
+        int updateTime = TimeUtils.millisToSeconds(halfDayStart.getTimeInMillis());
         for (DataSet dataSet : task.getResult().getDataSets()) {
           for (DataPoint dp : dataSet.getDataPoints()) {
             int dpEndTime = (int) dp.getTimestamp(TimeUnit.SECONDS);
@@ -566,14 +566,14 @@ public class FitnessManager {
     // This is the same window arithmetic with Instants in the system time zone. The result is the
     // start of the hour that is maxHours - 1 hours before the current hour. After the adjustment
     // below, oddSeconds is never negative, because the hour count is rounded up.
-    Instant thisHourInstant = thisHour.minusHours((long)maxHours - 1).toInstant();
+    Instant periodStartInstant = thisHour.minusHours((long)maxHours - 1).toInstant();
     int oddSeconds = 0;
-    if (thisHourInstant.isBefore(startInstant)) {
+    if (periodStartInstant.isBefore(startInstant)) {
       long numFullHourSteps =
-          (int) Math.ceil(ChronoUnit.SECONDS.between(thisHourInstant, startInstant) / 3600.0);
+          (int) Math.ceil(ChronoUnit.SECONDS.between(periodStartInstant, startInstant) / 3600.0);
       maxHours -= numFullHourSteps;
-      thisHourInstant = thisHour.minusHours((long)maxHours - 1).toInstant();
-      oddSeconds = (int) ChronoUnit.SECONDS.between(startInstant, thisHourInstant);
+      periodStartInstant = thisHour.minusHours((long)maxHours - 1).toInstant();
+      oddSeconds = (int) ChronoUnit.SECONDS.between(startInstant, periodStartInstant);
     }
 
     HourlyStepCountCollectionProto.Builder builder =
@@ -581,7 +581,7 @@ public class FitnessManager {
             .setFitnessDataSource(HourlyStepCountCollectionProto.FitnessDataSource.HEALTH_CONNECT);
 
     if (maxHours > 0) {
-      TimeRangeFilter timeRangeFilter = TimeRangeFilter.between(thisHourInstant, now.toInstant());
+      TimeRangeFilter timeRangeFilter = TimeRangeFilter.between(periodStartInstant, now.toInstant());
       // The empty DataOrigin set means steps from every origin are included.
       final AggregateGroupByDurationRequest request = new AggregateGroupByDurationRequest(
           HEALTH_CONNECT_METRICS, timeRangeFilter, Duration.ofHours(1), noFilter);
@@ -594,7 +594,7 @@ public class FitnessManager {
               CoroutineStart.DEFAULT,
               (coroutineScope, continuation)
                   -> healthConnectClient.aggregateGroupByDuration(request, continuation));
-      int hourlyStartTimeSec = TimeUtils.millisToSeconds(thisHourInstant.toEpochMilli());
+      int hourlyStartTimeSec = TimeUtils.millisToSeconds(periodStartInstant.toEpochMilli());
       int[] stepCounts = new int[maxHours];
       List<AggregationResultGroupedByDuration> aggregates = new ArrayList<>();
       try {
@@ -608,7 +608,7 @@ public class FitnessManager {
       }
       for (AggregationResultGroupedByDuration aggregate : aggregates) {
         // ChronoUnit.HOURS.between counts whole hours from the window start to the bucket start.
-        int hourIndex = (int) ChronoUnit.HOURS.between(thisHourInstant, aggregate.getStartTime());
+        int hourIndex = (int) ChronoUnit.HOURS.between(periodStartInstant, aggregate.getStartTime());
         if (hourIndex < 0) {
           continue;
         } else if (hourIndex >= maxHours) {
@@ -752,9 +752,9 @@ public class FitnessManager {
     startDate.set(Calendar.SECOND, 0);
     startDate.set(Calendar.MILLISECOND, 0);
 
-    final Calendar oneDayAgo = (Calendar) startDate.clone();
+    final Calendar halfDayStart = (Calendar) startDate.clone();
     // Calendar.HOUR is the 12-hour field, so this lands on 00:00 or 12:00 of the current half-day.
-    oneDayAgo.set(Calendar.HOUR, 0);
+    halfDayStart.set(Calendar.HOUR, 0);
 
     // Query the last maxHours (and some odd seconds), but never before startTimeSec.
     int periodStartSec = TimeUtils.millisToSeconds(startDate.getTimeInMillis()) - ((maxHours - 1) * 3600);
@@ -774,7 +774,7 @@ public class FitnessManager {
         queryHourlyStepsFromRecordingApi(periodStartSec, maxHours, endDate);
 
     // Finally, query non-aggregate steps to find the time of the latest data point.
-    final SettableFuture<Integer> updateTimeFuture = getUpdateTimeFromRecordingApi(oneDayAgo, endDate);
+    final SettableFuture<Integer> updateTimeFuture = getUpdateTimeFromRecordingApi(halfDayStart, endDate);
 
     try {
       HourlyStepCountCollectionProto.Builder builder = hourlyStepsFuture.get();
@@ -1056,7 +1056,7 @@ public class FitnessManager {
     return hourlyStepsFuture;
   }
 
-  private SettableFuture<Integer> getUpdateTimeFromRecordingApi(Calendar oneDayAgo, Calendar endDate) {
+  private SettableFuture<Integer> getUpdateTimeFromRecordingApi(Calendar halfDayStart, Calendar endDate) {
     final LocalRecordingClient localRecordingClient = getLocalRecordingClient();
     final SettableFuture<Integer> updateTimeFuture = SettableFuture.create();
 
@@ -1064,7 +1064,7 @@ public class FitnessManager {
         .readData(
             (new LocalDataReadRequest.Builder())
                 .read(LocalDataType.TYPE_STEP_COUNT_DELTA)
-                .setTimeRange(oneDayAgo.getTimeInMillis(), endDate.getTimeInMillis(), TimeUnit.MILLISECONDS)
+                .setTimeRange(halfDayStart.getTimeInMillis(), endDate.getTimeInMillis(), TimeUnit.MILLISECONDS)
                 .build())
         .addOnCompleteListener(backgroundExecutor, task -> {
           if (!task.isSuccessful()) {
@@ -1072,7 +1072,7 @@ public class FitnessManager {
             updateTimeFuture.set(null);
           } else {
             // With no data points, the update time is the half-day start passed in.
-            int updateTime = TimeUtils.millisToSeconds(oneDayAgo.getTimeInMillis());
+            int updateTime = TimeUtils.millisToSeconds(halfDayStart.getTimeInMillis());
             for (LocalDataSet dataSet : task.getResult().getDataSets()) {
               for (LocalDataPoint dp : dataSet.getDataPoints()) {
                 // This uses each point's end time, where the Google Fit path uses the point
@@ -1357,23 +1357,23 @@ public class FitnessManager {
           HourlyStepCountCollectionProto.newBuilder().setFitnessDataSource(
               HourlyStepCountCollectionProto.FitnessDataSource.ANDROID_SENSOR);
       // Truncate the current time to the start of the hour.
-      final Calendar midnightCal = (Calendar) currentCal.clone();
-      midnightCal.set(Calendar.MINUTE, 0);
-      midnightCal.set(Calendar.SECOND, 0);
-      midnightCal.set(Calendar.MILLISECOND, 0);
-      final int nowSec = TimeUtils.millisToSeconds(midnightCal.getTimeInMillis());
+      final Calendar currentHourCal = (Calendar) currentCal.clone();
+      currentHourCal.set(Calendar.MINUTE, 0);
+      currentHourCal.set(Calendar.SECOND, 0);
+      currentHourCal.set(Calendar.MILLISECOND, 0);
+      final int currentHourStartSec = TimeUtils.millisToSeconds(currentHourCal.getTimeInMillis());
       boolean currentHourFound = false;
       for (HourlyStepCountProto hourlyData : previousProto.getStepCountsList()) {
         int hourlyStartTimeSec = hourlyData.getStartTimeSec();
         // Entries whose hour start is more than one week (604800 s) before the current hour are
         // dropped on every update. An entry exactly one week old is kept.
-        if (nowSec - hourlyStartTimeSec > MAX_SENSOR_DATA_SAVE_TIME) {
+        if (currentHourStartSec - hourlyStartTimeSec > MAX_SENSOR_DATA_SAVE_TIME) {
           continue;
         }
 
         // The whole delta goes to the hour in which the event arrives, even when some of those
         // steps were taken in the hour before.
-        if (nowSec == hourlyStartTimeSec) {
+        if (currentHourStartSec == hourlyStartTimeSec) {
           // Add delta to the existing count
           currentHourFound = true;
           builder.addStepCounts(HourlyStepCountProto.newBuilder()
@@ -1387,7 +1387,7 @@ public class FitnessManager {
       if (!currentHourFound) {
         // This is the first entry for the current hour.
         builder.addStepCounts(HourlyStepCountProto.newBuilder()
-                                  .setStartTimeSec(nowSec)
+                                  .setStartTimeSec(currentHourStartSec)
                                   .setStepCount(delta));
       }
       // The whole collection is rewritten in preferences on every accepted event.
@@ -1395,7 +1395,7 @@ public class FitnessManager {
     }
 
     @Override
-    public void onAccuracyChanged(Sensor sensor, int i) {
+    public void onAccuracyChanged(Sensor sensor, int accuracy) {
       // N/A
     }
 
