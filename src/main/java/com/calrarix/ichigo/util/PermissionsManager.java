@@ -326,16 +326,16 @@ public class PermissionsManager {
       return PermissionStatus.DENIED;
     }
 
-    Context mContext = SharedContext.getApplicationContext();
-    HealthConnectClient mHealthConnectClient = HealthConnectClient.getOrCreate(mContext);
-    int runtimePermissionsFlag = mHealthConnectClient.getFeatures().getFeatureStatus(
+    Context context = SharedContext.getApplicationContext();
+    HealthConnectClient healthConnectClient = HealthConnectClient.getOrCreate(context);
+    int backgroundReadStatus = healthConnectClient.getFeatures().getFeatureStatus(
         HealthConnectFeatures.FEATURE_READ_HEALTH_DATA_IN_BACKGROUND);
-    if (runtimePermissionsFlag != HealthConnectFeatures.FEATURE_STATUS_AVAILABLE) {
+    if (backgroundReadStatus != HealthConnectFeatures.FEATURE_STATUS_AVAILABLE) {
       Logger.warning("HealthConnect background read is not available.");
       return PermissionStatus.DENIED;
     }
 
-    PermissionController permissionController = mHealthConnectClient.getPermissionController();
+    PermissionController permissionController = healthConnectClient.getPermissionController();
     // getGrantedPermissions is a suspend function. It is launched in GlobalScope and bridged to a
     // CompletableFuture so Java code can wait on it.
     CompletableFuture completableFuture = FutureKt.future(
@@ -358,8 +358,8 @@ public class PermissionsManager {
   }
 
   private PermissionStatus getNotificationPermissionStatus() {
-    NotificationManagerCompat mNotificationManager = NotificationManagerCompat.from(SharedContext.getApplicationContext());
-    return mNotificationManager.areNotificationsEnabled() ?
+    NotificationManagerCompat notificationManager = NotificationManagerCompat.from(SharedContext.getApplicationContext());
+    return notificationManager.areNotificationsEnabled() ?
       PermissionStatus.GRANTED : PermissionStatus.DENIED;
   }
 
@@ -509,7 +509,7 @@ public class PermissionsManager {
     // The callback fires when the user returns, whether or not anything changed, so native code
     // must query the status again.
     appSettingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-    activity.startActivityForResult(appSettingsIntent, (requestCode, data) -> {
+    activity.startActivityForResult(appSettingsIntent, (resultCode, data) -> {
       callback.invoke(VoidProto.getDefaultInstance());
     });
   }
