@@ -247,12 +247,12 @@ public class LocationManager {
 	 * permission nothing happens, not even the clear.
 	 */
 	private void installGeofences(List<GeofenceProto> geofences) {
-		GeofencingClient device = getGeofencingClient();
-		if(device == null){
+		GeofencingClient geofencingClient = getGeofencingClient();
+		if(geofencingClient == null){
 			return;
 		}
 
-		clearGeofences(device);
+		clearGeofences(geofencingClient);
 
 		if(geofences.isEmpty()){
 			return;
@@ -276,11 +276,11 @@ public class LocationManager {
 		}
 		// No initial trigger.
 		geofencingRequestBuilder.setInitialTrigger(0);
-		device.addGeofences(geofencingRequestBuilder.build(), getGeofenceReceiverPendingIntent());
+		geofencingClient.addGeofences(geofencingRequestBuilder.build(), getGeofenceReceiverPendingIntent());
 	}
 
-	private void clearGeofences(GeofencingClient device){
-		device.removeGeofences(getGeofenceReceiverPendingIntent());
+	private void clearGeofences(GeofencingClient geofencingClient){
+		geofencingClient.removeGeofences(getGeofenceReceiverPendingIntent());
 	}
 
 	private PendingIntent getGeofenceReceiverPendingIntent(){
