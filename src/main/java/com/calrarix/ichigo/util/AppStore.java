@@ -14,10 +14,10 @@ public class AppStore {
     /**
      * Returns true if the specified app is installed and enabled.
      */
-    public boolean isInstalled(String packageUrl) {
+    public boolean isInstalled(String packageName) {
         try {
             final PackageManager pm = SharedContext.getApplicationContext().getPackageManager();
-            final ApplicationInfo appInfo = pm.getPackageInfo(packageUrl, PackageManager.GET_ACTIVITIES).applicationInfo;
+            final ApplicationInfo appInfo = pm.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES).applicationInfo;
             // A package that exists but is disabled counts as not installed; an unknown name
             // returns false from the catch below.
             return appInfo.enabled;
@@ -29,7 +29,7 @@ public class AppStore {
     /**
      * Opens the specified app's page in the Play Store.
      */
-    public void installFromAppStore(String packageUrl, NativeCallback<VoidProto> callback) {
+    public void installFromAppStore(String packageName, NativeCallback<VoidProto> callback) {
         final IchigoUnityPlayerActivity unityPlayerActivity = IchigoUnityPlayerActivity.getActivity();
         if (unityPlayerActivity == null) {
             Logger.warning("Cannot open app store page while activity is not active");
@@ -45,11 +45,11 @@ public class AppStore {
                 requestCode ->  {
                     try {
                         // Try navigating to the play store page in the Play Store app first.
-                        final Intent playStoreAppIntent = MakeOpenUriIntent("market://details?id=" + packageUrl);
+                        final Intent playStoreAppIntent = MakeOpenUriIntent("market://details?id=" + packageName);
                         unityPlayerActivity.startActivityForResult(playStoreAppIntent, requestCode);
                     } catch (android.content.ActivityNotFoundException anfe) {
                         // Fallback to the Play Store website.
-                        final Intent playStoreSiteIntent = MakeOpenUriIntent("https://play.google.com/store/apps/details?id=" + packageUrl);
+                        final Intent playStoreSiteIntent = MakeOpenUriIntent("https://play.google.com/store/apps/details?id=" + packageName);
                         // Reached only when no activity handles market: links, for example on a
                         // device without the Play Store app.
                         unityPlayerActivity.startActivityForResult(playStoreSiteIntent, requestCode);
