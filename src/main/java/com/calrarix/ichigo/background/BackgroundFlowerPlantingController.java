@@ -27,7 +27,6 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.common.base.Strings;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.ListeningScheduledExecutorService;
 import com.calrarix.ichigo.i18n.Messages;
 import com.calrarix.ichigo.notification.NotificationChannelInfo;
@@ -406,7 +405,7 @@ public class BackgroundFlowerPlantingController {
             NotificationCompat.Builder builder = notificationController.newNotificationBuilder(NotificationChannelInfo.FOREGROUND_SERVICE_NOTICE);
             builder.setContentTitle(Messages.getMessage(-8148623245113534862L));
             builder.setLargeIcon(BuildInfo.getApplicationIconBitmap());
-            builder.setContentIntent(IntentUtils.createPendingIntentForUnityActivity(1, null));
+            builder.setContentIntent(IntentUtils.createPendingIntentForUnityActivity(IntentUtils.NO_OP_REQUEST_CODE, null));
 
             // Chosen once per instance, so repeated startForeground calls reuse the same
             // notification.
@@ -466,7 +465,7 @@ public class BackgroundFlowerPlantingController {
             // lastIdleTime starts at 0, so the first tick submits right away.
             if (now >= lastIdleTime + locationCheckIntervalMs) {
                 lastIdleTime = now;
-                ((ListeningExecutorService)backgroundExecutor).submit(this::plantFlowers);
+                backgroundExecutor.submit(this::plantFlowers);
             }
 
             return true;
@@ -583,7 +582,7 @@ public class BackgroundFlowerPlantingController {
             builder.setContentTitle(Messages.getMessage(-5805314665824740601L));
             builder.setContentText(Messages.getMessage(-806278199259073555L));
             builder.setLargeIcon(BuildInfo.getApplicationIconBitmap());
-            builder.setContentIntent(IntentUtils.createPendingIntentForUnityActivity(1, null));
+            builder.setContentIntent(IntentUtils.createPendingIntentForUnityActivity(IntentUtils.NO_OP_REQUEST_CODE, null));
             builder.setAutoCancel(true);
 
             // Same key that stop() dismisses, so stopping clears this notification.

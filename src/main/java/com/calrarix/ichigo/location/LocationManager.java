@@ -26,6 +26,7 @@ import com.calrarix.ichigo.proto.PermissionStatus;
 import com.calrarix.ichigo.proto.PermissionType;
 import com.calrarix.ichigo.time.TimeUtils;
 import com.calrarix.ichigo.time.WallTime;
+import com.calrarix.ichigo.util.IntentUtils;
 import com.calrarix.ichigo.util.Logger;
 import com.calrarix.ichigo.util.PermissionsManager;
 import com.calrarix.ichigo.util.Preferences;
@@ -202,7 +203,7 @@ public class LocationManager {
 		}
 		// Request code 3 keeps this PendingIntent distinct from the geofence one (code 4), which
 		// wraps an identical intent.
-		return PendingIntent.getBroadcast(context, 3, intent, flags);
+		return PendingIntent.getBroadcast(context, IntentUtils.LOCATION_MANAGER_LOCATION_UPDATE_CALLBACK_REQUEST_CODE, intent, flags);
 	}
 
 	/**
@@ -246,12 +247,12 @@ public class LocationManager {
 	 * permission nothing happens, not even the clear.
 	 */
 	private void installGeofences(List<GeofenceProto> geofences) {
-		GeofencingClient device = getGeofencingClient();
-		if(device == null){
+		GeofencingClient geofencingClient = getGeofencingClient();
+		if(geofencingClient == null){
 			return;
 		}
 
-		clearGeofences(device);
+		clearGeofences(geofencingClient);
 
 		if(geofences.isEmpty()){
 			return;
@@ -275,11 +276,11 @@ public class LocationManager {
 		}
 		// No initial trigger.
 		geofencingRequestBuilder.setInitialTrigger(0);
-		device.addGeofences(geofencingRequestBuilder.build(), getGeofenceReceiverPendingIntent());
+		geofencingClient.addGeofences(geofencingRequestBuilder.build(), getGeofenceReceiverPendingIntent());
 	}
 
-	private void clearGeofences(GeofencingClient device){
-		device.removeGeofences(getGeofenceReceiverPendingIntent());
+	private void clearGeofences(GeofencingClient geofencingClient){
+		geofencingClient.removeGeofences(getGeofenceReceiverPendingIntent());
 	}
 
 	private PendingIntent getGeofenceReceiverPendingIntent(){
@@ -288,7 +289,7 @@ public class LocationManager {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) { // On Android 12 the FLAG_MUTABLE must be explicitly added on
 			flags |= PendingIntent.FLAG_MUTABLE;
 		}
-		return PendingIntent.getBroadcast(context, 4, intent, flags);
+		return PendingIntent.getBroadcast(context, IntentUtils.LOCATION_MANAGER_GEOFENCE_CALLBACK_REQUEST_CODE, intent, flags);
 	}
 
 	/**

@@ -12,6 +12,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 import androidx.health.connect.client.HealthConnectClient;
+import androidx.health.connect.client.HealthConnectFeatures;
 import androidx.health.connect.client.PermissionController;
 import androidx.health.connect.client.permission.HealthPermission;
 import androidx.health.connect.client.records.StepsRecord;
@@ -325,16 +326,16 @@ public class PermissionsManager {
       return PermissionStatus.DENIED;
     }
 
-    Context mContext = SharedContext.getApplicationContext();
-    HealthConnectClient mHealthConnectClient = HealthConnectClient.getOrCreate(mContext);
-    // Feature 1 is background reading of health data; status 2 means it is available.
-    int runtimePermissionsFlag = mHealthConnectClient.getFeatures().getFeatureStatus(1);
-    if (runtimePermissionsFlag != 2) {
+    Context context = SharedContext.getApplicationContext();
+    HealthConnectClient healthConnectClient = HealthConnectClient.getOrCreate(context);
+    int backgroundReadStatus = healthConnectClient.getFeatures().getFeatureStatus(
+        HealthConnectFeatures.FEATURE_READ_HEALTH_DATA_IN_BACKGROUND);
+    if (backgroundReadStatus != HealthConnectFeatures.FEATURE_STATUS_AVAILABLE) {
       Logger.warning("HealthConnect background read is not available.");
       return PermissionStatus.DENIED;
     }
 
-    PermissionController permissionController = mHealthConnectClient.getPermissionController();
+    PermissionController permissionController = healthConnectClient.getPermissionController();
     // getGrantedPermissions is a suspend function. It is launched in GlobalScope and bridged to a
     // CompletableFuture so Java code can wait on it.
     CompletableFuture completableFuture = FutureKt.future(
@@ -357,8 +358,8 @@ public class PermissionsManager {
   }
 
   private PermissionStatus getNotificationPermissionStatus() {
-    NotificationManagerCompat mNotificationManager = NotificationManagerCompat.from(SharedContext.getApplicationContext());
-    return mNotificationManager.areNotificationsEnabled() ?
+    NotificationManagerCompat notificationManager = NotificationManagerCompat.from(SharedContext.getApplicationContext());
+    return notificationManager.areNotificationsEnabled() ?
       PermissionStatus.GRANTED : PermissionStatus.DENIED;
   }
 
@@ -379,7 +380,7 @@ public class PermissionsManager {
     }
 
     // Must match the code checked in onRequestPermissionsResult.
-    final int requestCode = 2;
+    final int requestCode = IntentUtils.PERMISSIONS_MANAGER_PERMISSION_REQUEST_CODE;
     final SettableFuture<PermissionStatus> future = SettableFuture.create();
     pendingPermissionRequestFuture = future;
     ActivityCompat.requestPermissions(activity, permissions, requestCode);
@@ -388,7 +389,7 @@ public class PermissionsManager {
 
   public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
     // Results with other request codes belong to other callers and are ignored.
-    if (requestCode != 2) {
+    if (requestCode != IntentUtils.PERMISSIONS_MANAGER_PERMISSION_REQUEST_CODE) {
       return;
     }
     if (pendingPermissionRequestFuture == null) {
@@ -447,11 +448,11 @@ public class PermissionsManager {
   @SuppressWarnings("unused") // Called from native
   private int getPermissionStatusRaw(int value) {
     // Entry point for native code with the raw enum number. An unknown number logs an error and
-    // returns 2, the same raw value requestPermissionRaw reports for invalid input.
+    // returns UNKNOWN_STATUS, the same raw value requestPermissionRaw reports for invalid input.
     final PermissionType type = PermissionType.forNumber(value);
     if (type == null) {
       Logger.error("Invalid permission type: %d", value);
-      return 2;
+      return PermissionStatus.UNKNOWN_STATUS_VALUE;
     }
     return getPermissionStatus(type).getNumber();
   }
@@ -461,7 +462,7 @@ public class PermissionsManager {
     final PermissionType type = PermissionType.forNumber(value);
     if (type == null) {
       Logger.error("Invalid permission type: %d", value);
-      callback.invoke(Int32Proto.newBuilder().setValue(2).build());
+      callback.invoke(Int32Proto.newBuilder().setValue(PermissionStatus.UNKNOWN_STATUS_VALUE).build());
       return;
     }
 
@@ -477,7 +478,7 @@ public class PermissionsManager {
         @Override
         public void onFailure(Throwable t) {
           Logger.error("Permission request failed: %s", t);
-          callback.invoke(Int32Proto.newBuilder().setValue(2).build());
+          callback.invoke(Int32Proto.newBuilder().setValue(PermissionStatus.UNKNOWN_STATUS_VALUE).build());
         }
       }, SharedContext.getBackgroundExecutor()));
   }
@@ -508,7 +509,7 @@ public class PermissionsManager {
     // The callback fires when the user returns, whether or not anything changed, so native code
     // must query the status again.
     appSettingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-    activity.startActivityForResult(appSettingsIntent, (requestCode, data) -> {
+    activity.startActivityForResult(appSettingsIntent, (resultCode, data) -> {
       callback.invoke(VoidProto.getDefaultInstance());
     });
   }
