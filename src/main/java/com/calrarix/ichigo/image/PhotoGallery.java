@@ -34,8 +34,8 @@ public class PhotoGallery {
     final Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     // From API 31 the filter uses DATE_TAKEN in milliseconds. Before that it uses DATE_ADDED in
     // seconds, so the bounds are divided by 1000 and truncated, e.g. 5999 ms becomes 5.
-    final String dateAddedColumnName = Build.VERSION.SDK_INT >= 31 ? MediaStore.MediaColumns.DATE_TAKEN : MediaStore.Images.Media.DATE_ADDED;
-    final long dateAddedScale = Build.VERSION.SDK_INT >= 31 ? 1 : 1000;
+    final String dateAddedColumnName = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? MediaStore.MediaColumns.DATE_TAKEN : MediaStore.Images.Media.DATE_ADDED;
+    final long dateAddedScale = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 1 : 1000;
     final String[] projection = new String[]{
       MediaStore.MediaColumns._ID,
       MediaStore.MediaColumns.DATA,
@@ -86,12 +86,12 @@ public class PhotoGallery {
           // unredacted file so location tags stay present. Older versions read the file path
           // directly. Both return null on failure.
           final ExifInterface exifInterface =
-            Build.VERSION.SDK_INT >= 29 ? GetExif(imageUri) :
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? GetExif(imageUri) :
             GetExif(dataPath);
 
           // getDateTimeOriginal is only used from API 31. Otherwise, or when it returns -1, the
           // MediaStore column value is converted to milliseconds.
-          long localCreateTimestampMs = exifInterface != null && Build.VERSION.SDK_INT >= 31 ? exifInterface.getDateTimeOriginal() : -1l;
+          long localCreateTimestampMs = exifInterface != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? exifInterface.getDateTimeOriginal() : -1l;
           if (localCreateTimestampMs < 0l) {
             Logger.info("Exif does not have a valid TAG_DATETIME_ORIGINAL field.");
             localCreateTimestampMs = cursor.getLong(dateAddedColumnIndex) * dateAddedScale;
@@ -154,7 +154,7 @@ public class PhotoGallery {
    * The inner catch covers only the Exif read. A FileNotFoundException from opening the stream
    * reaches the outer catch. Every failure returns null.
    */
-  @TargetApi(29)
+  @TargetApi(Build.VERSION_CODES.Q)
   private ExifInterface GetExif(Uri uri) {
     try {
       Uri originalUri = MediaStore.setRequireOriginal(uri);

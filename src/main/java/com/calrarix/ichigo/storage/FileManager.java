@@ -35,7 +35,7 @@ public class FileManager {
         String uriString = "";
         // On Android 10 and later the entry is inserted with IS_PENDING set, which hides it from
         // other apps until the flag is cleared after the write.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.MIME_TYPE,
                     fileName.toLowerCase().endsWith(".png") ? "image/png" : "image/jpeg");
