@@ -336,8 +336,7 @@ public class NotificationController {
     }
 
     private static ListenableFuture<Bitmap> downloadImage(String imageUrl) {
-        // The background executor has to be a ListeningExecutorService, or this cast throws.
-        final ListeningExecutorService executor = (ListeningExecutorService) SharedContext.getBackgroundExecutor();
+        final ListeningExecutorService executor = SharedContext.getBackgroundExecutor();
         final ListenableFuture<Bitmap> bitmapFuture = executor.submit(
             () -> {
                 final URL url = new URL(imageUrl);

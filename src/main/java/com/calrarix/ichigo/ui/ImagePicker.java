@@ -279,7 +279,7 @@ public class ImagePicker {
       }
       if (options.getMaxNumPixels() > 0) {
         scale = Math.min(scale,
-            (float) Math.sqrt(((float) options.getMaxNumPixels() / width) / (float) height));
+            (float) Math.sqrt(((float) options.getMaxNumPixels() / width) / height));
       }
 
       return scale;
