@@ -337,7 +337,7 @@ public class NotificationController {
 
     private static ListenableFuture<Bitmap> downloadImage(String imageUrl) {
         final ListeningExecutorService executor = SharedContext.getBackgroundExecutor();
-        final ListenableFuture<Bitmap> bitmapFuture = executor.submit(
+        return executor.submit(
             () -> {
                 final URL url = new URL(imageUrl);
                 final HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -349,7 +349,6 @@ public class NotificationController {
                 }
             }
         );
-        return bitmapFuture;
     }
 
     /** A worker that posts the local notification passed to it in its input data. */

@@ -48,12 +48,11 @@ public class FileManager {
                 callback.invoke(StringProto.newBuilder().setValue("").build());
                 return;
             }
-            String insertedUri = imageUri.toString();
             try (OutputStream os = resolver.openOutputStream(imageUri)) {
                 os.write(imageData);
                 // This is set only after a successful write, so on IOException the callback gets
                 // the empty string.
-                uriString = insertedUri;
+                uriString = imageUri.toString();
             } catch (IOException ex) {
                 Logger.error("Failed to save image: %s %s", fileName, ex);
             }
