@@ -242,8 +242,8 @@ public class IchigoUnityPlayerActivity extends NianticUnityPlayerActivity implem
     // Looked up by reflection so the class need not be present. Any failure, including a missing
     // class or method, is only logged. The static method is invoked with a null receiver.
     try {
-      Class<?> obj = Class.forName("com.sytenia.platform.socialwebview.PermissionRequestManager");
-      Method method = obj.getMethod("handleRequestPermissionsResult", int.class, int[].class);
+      Class<?> permissionRequestManagerClass = Class.forName("com.sytenia.platform.socialwebview.PermissionRequestManager");
+      Method method = permissionRequestManagerClass.getMethod("handleRequestPermissionsResult", int.class, int[].class);
       method.invoke(null, requestCode, grantResults);
     } catch (Exception e) {
       Logger.warning("Failed to call PermissionRequestManager.handleRequestPermissionsResult");
@@ -263,11 +263,11 @@ public class IchigoUnityPlayerActivity extends NianticUnityPlayerActivity implem
   private static void displaySystemUi() {
     // The statics are read once into locals, so the null check and the later use see the same
     // values.
-    final IchigoUnityPlayerActivity local = activity;
+    final IchigoUnityPlayerActivity localActivity = activity;
     final UnityPlayer localUnityPlayer = unityPlayer;
 
-    if (local != null && localUnityPlayer != null) {
-      final Window window = local.getWindow();
+    if (localActivity != null && localUnityPlayer != null) {
+      final Window window = localActivity.getWindow();
       window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
       window.addFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
       // setStatusBarColor only takes effect with FLAG_TRANSLUCENT_STATUS cleared and

@@ -48,5 +48,5 @@ public class RpcManager {
         });
     }
 
-    private static native byte[] nativeSendPlantFlower2Rpc(byte[] silentData);
+    private static native byte[] nativeSendPlantFlower2Rpc(byte[] serializedRequest);
 }
