@@ -164,10 +164,10 @@ public class ImageLoader {
     final int width = bitmap.getWidth();
     final int height = bitmap.getHeight();
 
-    float numPixelsScale = 1;
+    float initialScale = 1;
     float maxWidthScale = this.options.getJpegEncodingOptions().getMaxWidth() > 0 ?
-      Math.min(numPixelsScale, (float)this.options.getJpegEncodingOptions().getMaxWidth() / width) :
-      numPixelsScale;
+      Math.min(initialScale, (float)this.options.getJpegEncodingOptions().getMaxWidth() / width) :
+      initialScale;
     float maxHeightScale = this.options.getJpegEncodingOptions().getMaxHeight() > 0 ?
       Math.min(maxWidthScale, (float)this.options.getJpegEncodingOptions().getMaxHeight() / height) :
       maxWidthScale;

@@ -132,9 +132,9 @@ public class PhotoGallery {
   /**
    * getLatLong fills the array only on success, so a failure leaves both values at zero.
    */
-  private float[] GetLatLng(ExifInterface interfaceImage) {
+  private float[] GetLatLng(ExifInterface exifInterface) {
     float[] latLong = new float[] { 0.0f, 0.0f };
-    if (interfaceImage == null || !interfaceImage.getLatLong(latLong)) {
+    if (exifInterface == null || !exifInterface.getLatLong(latLong)) {
       // Lat/long data is not available.
       Logger.info("Lat/lng tag is not available");
     }
@@ -161,9 +161,9 @@ public class PhotoGallery {
       InputStream stream = activity.getContentResolver().openInputStream(originalUri);
       try {
         if (stream != null) {
-          ExifInterface interfaceImage = new ExifInterface(stream);
+          ExifInterface exifInterface = new ExifInterface(stream);
           stream.close();
-          return interfaceImage;
+          return exifInterface;
         } else {
           Logger.info("Failed to open stream: uri=%s originalUri=%s", uri.toString(), originalUri.toString());
           return null;
