@@ -34,8 +34,8 @@ public class PhotoGallery {
     final Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
     // From API 31 the filter uses DATE_TAKEN in milliseconds. Before that it uses DATE_ADDED in
     // seconds, so the bounds are divided by 1000 and truncated, e.g. 5999 ms becomes 5.
-    final String dateAddedColumnName = Build.VERSION.SDK_INT >= 31 ? MediaStore.MediaColumns.DATE_TAKEN : MediaStore.Images.Media.DATE_ADDED;
-    final long dateAddedScale = Build.VERSION.SDK_INT >= 31 ? 1 : 1000;
+    final String dateAddedColumnName = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? MediaStore.MediaColumns.DATE_TAKEN : MediaStore.Images.Media.DATE_ADDED;
+    final long dateAddedScale = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 1 : 1000;
     final String[] projection = new String[]{
       MediaStore.MediaColumns._ID,
       MediaStore.MediaColumns.DATA,
@@ -86,12 +86,12 @@ public class PhotoGallery {
           // unredacted file so location tags stay present. Older versions read the file path
           // directly. Both return null on failure.
           final ExifInterface exifInterface =
-            Build.VERSION.SDK_INT >= 29 ? GetExif(imageUri) :
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? GetExif(imageUri) :
             GetExif(dataPath);
 
           // getDateTimeOriginal is only used from API 31. Otherwise, or when it returns -1, the
           // MediaStore column value is converted to milliseconds.
-          long localCreateTimestampMs = exifInterface != null && Build.VERSION.SDK_INT >= 31 ? exifInterface.getDateTimeOriginal() : -1l;
+          long localCreateTimestampMs = exifInterface != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? exifInterface.getDateTimeOriginal() : -1l;
           if (localCreateTimestampMs < 0l) {
             Logger.info("Exif does not have a valid TAG_DATETIME_ORIGINAL field.");
             localCreateTimestampMs = cursor.getLong(dateAddedColumnIndex) * dateAddedScale;
@@ -132,9 +132,9 @@ public class PhotoGallery {
   /**
    * getLatLong fills the array only on success, so a failure leaves both values at zero.
    */
-  private float[] GetLatLng(ExifInterface interfaceImage) {
+  private float[] GetLatLng(ExifInterface exifInterface) {
     float[] latLong = new float[] { 0.0f, 0.0f };
-    if (interfaceImage == null || !interfaceImage.getLatLong(latLong)) {
+    if (exifInterface == null || !exifInterface.getLatLong(latLong)) {
       // Lat/long data is not available.
       Logger.info("Lat/lng tag is not available");
     }
@@ -154,16 +154,16 @@ public class PhotoGallery {
    * The inner catch covers only the Exif read. A FileNotFoundException from opening the stream
    * reaches the outer catch. Every failure returns null.
    */
-  @TargetApi(29)
+  @TargetApi(Build.VERSION_CODES.Q)
   private ExifInterface GetExif(Uri uri) {
     try {
       Uri originalUri = MediaStore.setRequireOriginal(uri);
       InputStream stream = activity.getContentResolver().openInputStream(originalUri);
       try {
         if (stream != null) {
-          ExifInterface interfaceImage = new ExifInterface(stream);
+          ExifInterface exifInterface = new ExifInterface(stream);
           stream.close();
-          return interfaceImage;
+          return exifInterface;
         } else {
           Logger.info("Failed to open stream: uri=%s originalUri=%s", uri.toString(), originalUri.toString());
           return null;

@@ -336,9 +336,8 @@ public class NotificationController {
     }
 
     private static ListenableFuture<Bitmap> downloadImage(String imageUrl) {
-        // The background executor has to be a ListeningExecutorService, or this cast throws.
-        final ListeningExecutorService executor = (ListeningExecutorService) SharedContext.getBackgroundExecutor();
-        final ListenableFuture<Bitmap> bitmapFuture = executor.submit(
+        final ListeningExecutorService executor = SharedContext.getBackgroundExecutor();
+        return executor.submit(
             () -> {
                 final URL url = new URL(imageUrl);
                 final HttpURLConnection connection = (HttpURLConnection) url.openConnection();
@@ -350,7 +349,6 @@ public class NotificationController {
                 }
             }
         );
-        return bitmapFuture;
     }
 
     /** A worker that posts the local notification passed to it in its input data. */

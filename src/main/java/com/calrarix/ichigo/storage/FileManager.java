@@ -35,7 +35,7 @@ public class FileManager {
         String uriString = "";
         // On Android 10 and later the entry is inserted with IS_PENDING set, which hides it from
         // other apps until the flag is cleared after the write.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.MIME_TYPE,
                     fileName.toLowerCase().endsWith(".png") ? "image/png" : "image/jpeg");
@@ -48,12 +48,11 @@ public class FileManager {
                 callback.invoke(StringProto.newBuilder().setValue("").build());
                 return;
             }
-            String insertedUri = imageUri.toString();
             try (OutputStream os = resolver.openOutputStream(imageUri)) {
                 os.write(imageData);
                 // This is set only after a successful write, so on IOException the callback gets
                 // the empty string.
-                uriString = insertedUri;
+                uriString = imageUri.toString();
             } catch (IOException ex) {
                 Logger.error("Failed to save image: %s %s", fileName, ex);
             }
