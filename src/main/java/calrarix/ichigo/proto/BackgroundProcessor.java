@@ -181,13 +181,13 @@ public final class BackgroundProcessor {
                 // copyOnWrite runs before every mutation, so a message already handed out by
                 // build() is never changed by later setter calls.
                 copyOnWrite();
-                ((BackgroundProcessorStateProto) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public Builder clearVersion() {
                 copyOnWrite();
-                ((BackgroundProcessorStateProto) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
@@ -198,13 +198,13 @@ public final class BackgroundProcessor {
 
             public Builder setIsEnabled(boolean value) {
                 copyOnWrite();
-                ((BackgroundProcessorStateProto) this.instance).setIsEnabled(value);
+                this.instance.setIsEnabled(value);
                 return this;
             }
 
             public Builder clearIsEnabled() {
                 copyOnWrite();
-                ((BackgroundProcessorStateProto) this.instance).clearIsEnabled();
+                this.instance.clearIsEnabled();
                 return this;
             }
         }

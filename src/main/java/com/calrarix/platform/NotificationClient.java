@@ -196,110 +196,110 @@ public final class NotificationClient {
 
             public List<String> getNotificationIdsList() {
                 // The view is read-only, so callers cannot change the list behind copyOnWrite.
-                return Collections.unmodifiableList(((UpdateNotificationProto) this.instance).getNotificationIdsList());
+                return Collections.unmodifiableList(this.instance.getNotificationIdsList());
             }
 
             public int getNotificationIdsCount() {
-                return ((UpdateNotificationProto) this.instance).getNotificationIdsCount();
+                return this.instance.getNotificationIdsCount();
             }
 
             public String getNotificationIds(int index) {
-                return ((UpdateNotificationProto) this.instance).getNotificationIds(index);
+                return this.instance.getNotificationIds(index);
             }
 
             public ByteString getNotificationIdsBytes(int index) {
-                return ((UpdateNotificationProto) this.instance).getNotificationIdsBytes(index);
+                return this.instance.getNotificationIdsBytes(index);
             }
 
             public Builder setNotificationIds(int index, String value) {
                 copyOnWrite();
-                ((UpdateNotificationProto) this.instance).setNotificationIds(index, value);
+                this.instance.setNotificationIds(index, value);
                 return this;
             }
 
             public Builder addNotificationIds(String value) {
                 copyOnWrite();
-                ((UpdateNotificationProto) this.instance).addNotificationIds(value);
+                this.instance.addNotificationIds(value);
                 return this;
             }
 
             public Builder addAllNotificationIds(Iterable<String> values) {
                 copyOnWrite();
-                ((UpdateNotificationProto) this.instance).addAllNotificationIds(values);
+                this.instance.addAllNotificationIds(values);
                 return this;
             }
 
             public Builder clearNotificationIds() {
                 copyOnWrite();
-                ((UpdateNotificationProto) this.instance).clearNotificationIds();
+                this.instance.clearNotificationIds();
                 return this;
             }
 
             public Builder addNotificationIdsBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateNotificationProto) this.instance).addNotificationIdsBytes(value);
+                this.instance.addNotificationIdsBytes(value);
                 return this;
             }
 
             public List<Long> getCreateTimestampMsList() {
-                return Collections.unmodifiableList(((UpdateNotificationProto) this.instance).getCreateTimestampMsList());
+                return Collections.unmodifiableList(this.instance.getCreateTimestampMsList());
             }
 
             public int getCreateTimestampMsCount() {
-                return ((UpdateNotificationProto) this.instance).getCreateTimestampMsCount();
+                return this.instance.getCreateTimestampMsCount();
             }
 
             public long getCreateTimestampMs(int index) {
-                return ((UpdateNotificationProto) this.instance).getCreateTimestampMs(index);
+                return this.instance.getCreateTimestampMs(index);
             }
 
             public Builder setCreateTimestampMs(int index, long value) {
                 copyOnWrite();
-                ((UpdateNotificationProto) this.instance).setCreateTimestampMs(index, value);
+                this.instance.setCreateTimestampMs(index, value);
                 return this;
             }
 
             public Builder addCreateTimestampMs(long value) {
                 copyOnWrite();
-                ((UpdateNotificationProto) this.instance).addCreateTimestampMs(value);
+                this.instance.addCreateTimestampMs(value);
                 return this;
             }
 
             public Builder addAllCreateTimestampMs(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((UpdateNotificationProto) this.instance).addAllCreateTimestampMs(values);
+                this.instance.addAllCreateTimestampMs(values);
                 return this;
             }
 
             public Builder clearCreateTimestampMs() {
                 copyOnWrite();
-                ((UpdateNotificationProto) this.instance).clearCreateTimestampMs();
+                this.instance.clearCreateTimestampMs();
                 return this;
             }
 
             public int getStateValue() {
-                return ((UpdateNotificationProto) this.instance).getStateValue();
+                return this.instance.getStateValue();
             }
 
             public Builder setStateValue(int value) {
                 copyOnWrite();
-                ((UpdateNotificationProto) this.instance).setStateValue(value);
+                this.instance.setStateValue(value);
                 return this;
             }
 
             public NotificationState getState() {
-                return ((UpdateNotificationProto) this.instance).getState();
+                return this.instance.getState();
             }
 
             public Builder setState(NotificationState value) {
                 copyOnWrite();
-                ((UpdateNotificationProto) this.instance).setState(value);
+                this.instance.setState(value);
                 return this;
             }
 
             public Builder clearState() {
                 copyOnWrite();
-                ((UpdateNotificationProto) this.instance).clearState();
+                this.instance.clearState();
                 return this;
             }
         }
@@ -716,110 +716,110 @@ public final class NotificationClient {
             }
 
             public List<String> getNotificationIdsList() {
-                return Collections.unmodifiableList(((UpdateNotificationOutProto) this.instance).getNotificationIdsList());
+                return Collections.unmodifiableList(this.instance.getNotificationIdsList());
             }
 
             public int getNotificationIdsCount() {
-                return ((UpdateNotificationOutProto) this.instance).getNotificationIdsCount();
+                return this.instance.getNotificationIdsCount();
             }
 
             public String getNotificationIds(int index) {
-                return ((UpdateNotificationOutProto) this.instance).getNotificationIds(index);
+                return this.instance.getNotificationIds(index);
             }
 
             public ByteString getNotificationIdsBytes(int index) {
-                return ((UpdateNotificationOutProto) this.instance).getNotificationIdsBytes(index);
+                return this.instance.getNotificationIdsBytes(index);
             }
 
             public Builder setNotificationIds(int index, String value) {
                 copyOnWrite();
-                ((UpdateNotificationOutProto) this.instance).setNotificationIds(index, value);
+                this.instance.setNotificationIds(index, value);
                 return this;
             }
 
             public Builder addNotificationIds(String value) {
                 copyOnWrite();
-                ((UpdateNotificationOutProto) this.instance).addNotificationIds(value);
+                this.instance.addNotificationIds(value);
                 return this;
             }
 
             public Builder addAllNotificationIds(Iterable<String> values) {
                 copyOnWrite();
-                ((UpdateNotificationOutProto) this.instance).addAllNotificationIds(values);
+                this.instance.addAllNotificationIds(values);
                 return this;
             }
 
             public Builder clearNotificationIds() {
                 copyOnWrite();
-                ((UpdateNotificationOutProto) this.instance).clearNotificationIds();
+                this.instance.clearNotificationIds();
                 return this;
             }
 
             public Builder addNotificationIdsBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateNotificationOutProto) this.instance).addNotificationIdsBytes(value);
+                this.instance.addNotificationIdsBytes(value);
                 return this;
             }
 
             public List<Long> getCreateTimestampMsList() {
-                return Collections.unmodifiableList(((UpdateNotificationOutProto) this.instance).getCreateTimestampMsList());
+                return Collections.unmodifiableList(this.instance.getCreateTimestampMsList());
             }
 
             public int getCreateTimestampMsCount() {
-                return ((UpdateNotificationOutProto) this.instance).getCreateTimestampMsCount();
+                return this.instance.getCreateTimestampMsCount();
             }
 
             public long getCreateTimestampMs(int index) {
-                return ((UpdateNotificationOutProto) this.instance).getCreateTimestampMs(index);
+                return this.instance.getCreateTimestampMs(index);
             }
 
             public Builder setCreateTimestampMs(int index, long value) {
                 copyOnWrite();
-                ((UpdateNotificationOutProto) this.instance).setCreateTimestampMs(index, value);
+                this.instance.setCreateTimestampMs(index, value);
                 return this;
             }
 
             public Builder addCreateTimestampMs(long value) {
                 copyOnWrite();
-                ((UpdateNotificationOutProto) this.instance).addCreateTimestampMs(value);
+                this.instance.addCreateTimestampMs(value);
                 return this;
             }
 
             public Builder addAllCreateTimestampMs(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((UpdateNotificationOutProto) this.instance).addAllCreateTimestampMs(values);
+                this.instance.addAllCreateTimestampMs(values);
                 return this;
             }
 
             public Builder clearCreateTimestampMs() {
                 copyOnWrite();
-                ((UpdateNotificationOutProto) this.instance).clearCreateTimestampMs();
+                this.instance.clearCreateTimestampMs();
                 return this;
             }
 
             public int getStateValue() {
-                return ((UpdateNotificationOutProto) this.instance).getStateValue();
+                return this.instance.getStateValue();
             }
 
             public Builder setStateValue(int value) {
                 copyOnWrite();
-                ((UpdateNotificationOutProto) this.instance).setStateValue(value);
+                this.instance.setStateValue(value);
                 return this;
             }
 
             public NotificationState getState() {
-                return ((UpdateNotificationOutProto) this.instance).getState();
+                return this.instance.getState();
             }
 
             public Builder setState(NotificationState value) {
                 copyOnWrite();
-                ((UpdateNotificationOutProto) this.instance).setState(value);
+                this.instance.setState(value);
                 return this;
             }
 
             public Builder clearState() {
                 copyOnWrite();
-                ((UpdateNotificationOutProto) this.instance).clearState();
+                this.instance.clearState();
                 return this;
             }
         }
@@ -1177,122 +1177,122 @@ public final class NotificationClient {
             }
 
             public String getName() {
-                return ((TemplateVariable) this.instance).getName();
+                return this.instance.getName();
             }
 
             public ByteString getNameBytes() {
-                return ((TemplateVariable) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((TemplateVariable) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((TemplateVariable) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((TemplateVariable) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             public String getLiteral() {
-                return ((TemplateVariable) this.instance).getLiteral();
+                return this.instance.getLiteral();
             }
 
             public ByteString getLiteralBytes() {
-                return ((TemplateVariable) this.instance).getLiteralBytes();
+                return this.instance.getLiteralBytes();
             }
 
             public Builder setLiteral(String value) {
                 copyOnWrite();
-                ((TemplateVariable) this.instance).setLiteral(value);
+                this.instance.setLiteral(value);
                 return this;
             }
 
             public Builder clearLiteral() {
                 copyOnWrite();
-                ((TemplateVariable) this.instance).clearLiteral();
+                this.instance.clearLiteral();
                 return this;
             }
 
             public Builder setLiteralBytes(ByteString value) {
                 copyOnWrite();
-                ((TemplateVariable) this.instance).setLiteralBytes(value);
+                this.instance.setLiteralBytes(value);
                 return this;
             }
 
             public String getKey() {
-                return ((TemplateVariable) this.instance).getKey();
+                return this.instance.getKey();
             }
 
             public ByteString getKeyBytes() {
-                return ((TemplateVariable) this.instance).getKeyBytes();
+                return this.instance.getKeyBytes();
             }
 
             public Builder setKey(String value) {
                 copyOnWrite();
-                ((TemplateVariable) this.instance).setKey(value);
+                this.instance.setKey(value);
                 return this;
             }
 
             public Builder clearKey() {
                 copyOnWrite();
-                ((TemplateVariable) this.instance).clearKey();
+                this.instance.clearKey();
                 return this;
             }
 
             public Builder setKeyBytes(ByteString value) {
                 copyOnWrite();
-                ((TemplateVariable) this.instance).setKeyBytes(value);
+                this.instance.setKeyBytes(value);
                 return this;
             }
 
             public String getLookupTable() {
-                return ((TemplateVariable) this.instance).getLookupTable();
+                return this.instance.getLookupTable();
             }
 
             public ByteString getLookupTableBytes() {
-                return ((TemplateVariable) this.instance).getLookupTableBytes();
+                return this.instance.getLookupTableBytes();
             }
 
             public Builder setLookupTable(String value) {
                 copyOnWrite();
-                ((TemplateVariable) this.instance).setLookupTable(value);
+                this.instance.setLookupTable(value);
                 return this;
             }
 
             public Builder clearLookupTable() {
                 copyOnWrite();
-                ((TemplateVariable) this.instance).clearLookupTable();
+                this.instance.clearLookupTable();
                 return this;
             }
 
             public Builder setLookupTableBytes(ByteString value) {
                 copyOnWrite();
-                ((TemplateVariable) this.instance).setLookupTableBytes(value);
+                this.instance.setLookupTableBytes(value);
                 return this;
             }
 
             public ByteString getByteValue() {
-                return ((TemplateVariable) this.instance).getByteValue();
+                return this.instance.getByteValue();
             }
 
             public Builder setByteValue(ByteString value) {
                 copyOnWrite();
-                ((TemplateVariable) this.instance).setByteValue(value);
+                this.instance.setByteValue(value);
                 return this;
             }
 
             public Builder clearByteValue() {
                 copyOnWrite();
-                ((TemplateVariable) this.instance).clearByteValue();
+                this.instance.clearByteValue();
                 return this;
             }
         }
@@ -1649,66 +1649,66 @@ public final class NotificationClient {
             }
 
             public boolean hasApnToken() {
-                return ((PushNotificationRegistryProto) this.instance).hasApnToken();
+                return this.instance.hasApnToken();
             }
 
             public ApnToken getApnToken() {
-                return ((PushNotificationRegistryProto) this.instance).getApnToken();
+                return this.instance.getApnToken();
             }
 
             public Builder setApnToken(ApnToken value) {
                 copyOnWrite();
-                ((PushNotificationRegistryProto) this.instance).setApnToken(value);
+                this.instance.setApnToken(value);
                 return this;
             }
 
             public Builder setApnToken(com.calrarix.platform.NotificationClient.ApnToken.Builder builderForValue) {
                 copyOnWrite();
-                ((PushNotificationRegistryProto) this.instance).setApnToken(builderForValue);
+                this.instance.setApnToken(builderForValue);
                 return this;
             }
 
             public Builder mergeApnToken(ApnToken value) {
                 copyOnWrite();
-                ((PushNotificationRegistryProto) this.instance).mergeApnToken(value);
+                this.instance.mergeApnToken(value);
                 return this;
             }
 
             public Builder clearApnToken() {
                 copyOnWrite();
-                ((PushNotificationRegistryProto) this.instance).clearApnToken();
+                this.instance.clearApnToken();
                 return this;
             }
 
             public boolean hasGcmToken() {
-                return ((PushNotificationRegistryProto) this.instance).hasGcmToken();
+                return this.instance.hasGcmToken();
             }
 
             public GcmToken getGcmToken() {
-                return ((PushNotificationRegistryProto) this.instance).getGcmToken();
+                return this.instance.getGcmToken();
             }
 
             public Builder setGcmToken(GcmToken value) {
                 copyOnWrite();
-                ((PushNotificationRegistryProto) this.instance).setGcmToken(value);
+                this.instance.setGcmToken(value);
                 return this;
             }
 
             public Builder setGcmToken(com.calrarix.platform.NotificationClient.GcmToken.Builder builderForValue) {
                 copyOnWrite();
-                ((PushNotificationRegistryProto) this.instance).setGcmToken(builderForValue);
+                this.instance.setGcmToken(builderForValue);
                 return this;
             }
 
             public Builder mergeGcmToken(GcmToken value) {
                 copyOnWrite();
-                ((PushNotificationRegistryProto) this.instance).mergeGcmToken(value);
+                this.instance.mergeGcmToken(value);
                 return this;
             }
 
             public Builder clearGcmToken() {
                 copyOnWrite();
-                ((PushNotificationRegistryProto) this.instance).clearGcmToken();
+                this.instance.clearGcmToken();
                 return this;
             }
         }
@@ -2048,28 +2048,28 @@ public final class NotificationClient {
             }
 
             public int getResultValue() {
-                return ((PushNotificationRegistryOutProto) this.instance).getResultValue();
+                return this.instance.getResultValue();
             }
 
             public Builder setResultValue(int value) {
                 copyOnWrite();
-                ((PushNotificationRegistryOutProto) this.instance).setResultValue(value);
+                this.instance.setResultValue(value);
                 return this;
             }
 
             public Result getResult() {
-                return ((PushNotificationRegistryOutProto) this.instance).getResult();
+                return this.instance.getResult();
             }
 
             public Builder setResult(Result value) {
                 copyOnWrite();
-                ((PushNotificationRegistryOutProto) this.instance).setResult(value);
+                this.instance.setResult(value);
                 return this;
             }
 
             public Builder clearResult() {
                 copyOnWrite();
-                ((PushNotificationRegistryOutProto) this.instance).clearResult();
+                this.instance.clearResult();
                 return this;
             }
         }
@@ -2267,48 +2267,48 @@ public final class NotificationClient {
             }
 
             public List<String> getCategoriesList() {
-                return Collections.unmodifiableList(((OptOutProto) this.instance).getCategoriesList());
+                return Collections.unmodifiableList(this.instance.getCategoriesList());
             }
 
             public int getCategoriesCount() {
-                return ((OptOutProto) this.instance).getCategoriesCount();
+                return this.instance.getCategoriesCount();
             }
 
             public String getCategories(int index) {
-                return ((OptOutProto) this.instance).getCategories(index);
+                return this.instance.getCategories(index);
             }
 
             public ByteString getCategoriesBytes(int index) {
-                return ((OptOutProto) this.instance).getCategoriesBytes(index);
+                return this.instance.getCategoriesBytes(index);
             }
 
             public Builder setCategories(int index, String value) {
                 copyOnWrite();
-                ((OptOutProto) this.instance).setCategories(index, value);
+                this.instance.setCategories(index, value);
                 return this;
             }
 
             public Builder addCategories(String value) {
                 copyOnWrite();
-                ((OptOutProto) this.instance).addCategories(value);
+                this.instance.addCategories(value);
                 return this;
             }
 
             public Builder addAllCategories(Iterable<String> values) {
                 copyOnWrite();
-                ((OptOutProto) this.instance).addAllCategories(values);
+                this.instance.addAllCategories(values);
                 return this;
             }
 
             public Builder clearCategories() {
                 copyOnWrite();
-                ((OptOutProto) this.instance).clearCategories();
+                this.instance.clearCategories();
                 return this;
             }
 
             public Builder addCategoriesBytes(ByteString value) {
                 copyOnWrite();
-                ((OptOutProto) this.instance).addCategoriesBytes(value);
+                this.instance.addCategoriesBytes(value);
                 return this;
             }
         }
@@ -2603,54 +2603,54 @@ public final class NotificationClient {
             }
 
             public String getRegistrationId() {
-                return ((GcmToken) this.instance).getRegistrationId();
+                return this.instance.getRegistrationId();
             }
 
             public ByteString getRegistrationIdBytes() {
-                return ((GcmToken) this.instance).getRegistrationIdBytes();
+                return this.instance.getRegistrationIdBytes();
             }
 
             public Builder setRegistrationId(String value) {
                 copyOnWrite();
-                ((GcmToken) this.instance).setRegistrationId(value);
+                this.instance.setRegistrationId(value);
                 return this;
             }
 
             public Builder clearRegistrationId() {
                 copyOnWrite();
-                ((GcmToken) this.instance).clearRegistrationId();
+                this.instance.clearRegistrationId();
                 return this;
             }
 
             public Builder setRegistrationIdBytes(ByteString value) {
                 copyOnWrite();
-                ((GcmToken) this.instance).setRegistrationIdBytes(value);
+                this.instance.setRegistrationIdBytes(value);
                 return this;
             }
 
             public int getClientOperatingSystemValue() {
-                return ((GcmToken) this.instance).getClientOperatingSystemValue();
+                return this.instance.getClientOperatingSystemValue();
             }
 
             public Builder setClientOperatingSystemValue(int value) {
                 copyOnWrite();
-                ((GcmToken) this.instance).setClientOperatingSystemValue(value);
+                this.instance.setClientOperatingSystemValue(value);
                 return this;
             }
 
             public Os.ClientOperatingSystem getClientOperatingSystem() {
-                return ((GcmToken) this.instance).getClientOperatingSystem();
+                return this.instance.getClientOperatingSystem();
             }
 
             public Builder setClientOperatingSystem(Os.ClientOperatingSystem value) {
                 copyOnWrite();
-                ((GcmToken) this.instance).setClientOperatingSystem(value);
+                this.instance.setClientOperatingSystem(value);
                 return this;
             }
 
             public Builder clearClientOperatingSystem() {
                 copyOnWrite();
-                ((GcmToken) this.instance).clearClientOperatingSystem();
+                this.instance.clearClientOperatingSystem();
                 return this;
             }
         }
@@ -2967,240 +2967,240 @@ public final class NotificationClient {
                 }
 
                 public String getNotificationId() {
-                    return ((Notification) this.instance).getNotificationId();
+                    return this.instance.getNotificationId();
                 }
 
                 public ByteString getNotificationIdBytes() {
-                    return ((Notification) this.instance).getNotificationIdBytes();
+                    return this.instance.getNotificationIdBytes();
                 }
 
                 public Builder setNotificationId(String value) {
                     copyOnWrite();
-                    ((Notification) this.instance).setNotificationId(value);
+                    this.instance.setNotificationId(value);
                     return this;
                 }
 
                 public Builder clearNotificationId() {
                     copyOnWrite();
-                    ((Notification) this.instance).clearNotificationId();
+                    this.instance.clearNotificationId();
                     return this;
                 }
 
                 public Builder setNotificationIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((Notification) this.instance).setNotificationIdBytes(value);
+                    this.instance.setNotificationIdBytes(value);
                     return this;
                 }
 
                 public String getTitleKey() {
-                    return ((Notification) this.instance).getTitleKey();
+                    return this.instance.getTitleKey();
                 }
 
                 public ByteString getTitleKeyBytes() {
-                    return ((Notification) this.instance).getTitleKeyBytes();
+                    return this.instance.getTitleKeyBytes();
                 }
 
                 public Builder setTitleKey(String value) {
                     copyOnWrite();
-                    ((Notification) this.instance).setTitleKey(value);
+                    this.instance.setTitleKey(value);
                     return this;
                 }
 
                 public Builder clearTitleKey() {
                     copyOnWrite();
-                    ((Notification) this.instance).clearTitleKey();
+                    this.instance.clearTitleKey();
                     return this;
                 }
 
                 public Builder setTitleKeyBytes(ByteString value) {
                     copyOnWrite();
-                    ((Notification) this.instance).setTitleKeyBytes(value);
+                    this.instance.setTitleKeyBytes(value);
                     return this;
                 }
 
                 public String getCategory() {
-                    return ((Notification) this.instance).getCategory();
+                    return this.instance.getCategory();
                 }
 
                 public ByteString getCategoryBytes() {
-                    return ((Notification) this.instance).getCategoryBytes();
+                    return this.instance.getCategoryBytes();
                 }
 
                 public Builder setCategory(String value) {
                     copyOnWrite();
-                    ((Notification) this.instance).setCategory(value);
+                    this.instance.setCategory(value);
                     return this;
                 }
 
                 public Builder clearCategory() {
                     copyOnWrite();
-                    ((Notification) this.instance).clearCategory();
+                    this.instance.clearCategory();
                     return this;
                 }
 
                 public Builder setCategoryBytes(ByteString value) {
                     copyOnWrite();
-                    ((Notification) this.instance).setCategoryBytes(value);
+                    this.instance.setCategoryBytes(value);
                     return this;
                 }
 
                 public long getCreateTimestampMs() {
-                    return ((Notification) this.instance).getCreateTimestampMs();
+                    return this.instance.getCreateTimestampMs();
                 }
 
                 public Builder setCreateTimestampMs(long value) {
                     copyOnWrite();
-                    ((Notification) this.instance).setCreateTimestampMs(value);
+                    this.instance.setCreateTimestampMs(value);
                     return this;
                 }
 
                 public Builder clearCreateTimestampMs() {
                     copyOnWrite();
-                    ((Notification) this.instance).clearCreateTimestampMs();
+                    this.instance.clearCreateTimestampMs();
                     return this;
                 }
 
                 public List<TemplateVariable> getVariablesList() {
-                    return Collections.unmodifiableList(((Notification) this.instance).getVariablesList());
+                    return Collections.unmodifiableList(this.instance.getVariablesList());
                 }
 
                 public int getVariablesCount() {
-                    return ((Notification) this.instance).getVariablesCount();
+                    return this.instance.getVariablesCount();
                 }
 
                 public TemplateVariable getVariables(int index) {
-                    return ((Notification) this.instance).getVariables(index);
+                    return this.instance.getVariables(index);
                 }
 
                 public Builder setVariables(int index, TemplateVariable value) {
                     copyOnWrite();
-                    ((Notification) this.instance).setVariables(index, value);
+                    this.instance.setVariables(index, value);
                     return this;
                 }
 
                 public Builder setVariables(int index, com.calrarix.platform.NotificationClient.TemplateVariable.Builder builderForValue) {
                     copyOnWrite();
-                    ((Notification) this.instance).setVariables(index, builderForValue);
+                    this.instance.setVariables(index, builderForValue);
                     return this;
                 }
 
                 public Builder addVariables(TemplateVariable value) {
                     copyOnWrite();
-                    ((Notification) this.instance).addVariables(value);
+                    this.instance.addVariables(value);
                     return this;
                 }
 
                 public Builder addVariables(int index, TemplateVariable value) {
                     copyOnWrite();
-                    ((Notification) this.instance).addVariables(index, value);
+                    this.instance.addVariables(index, value);
                     return this;
                 }
 
                 public Builder addVariables(com.calrarix.platform.NotificationClient.TemplateVariable.Builder builderForValue) {
                     copyOnWrite();
-                    ((Notification) this.instance).addVariables(builderForValue);
+                    this.instance.addVariables(builderForValue);
                     return this;
                 }
 
                 public Builder addVariables(int index, com.calrarix.platform.NotificationClient.TemplateVariable.Builder builderForValue) {
                     copyOnWrite();
-                    ((Notification) this.instance).addVariables(index, builderForValue);
+                    this.instance.addVariables(index, builderForValue);
                     return this;
                 }
 
                 public Builder addAllVariables(Iterable<? extends TemplateVariable> values) {
                     copyOnWrite();
-                    ((Notification) this.instance).addAllVariables(values);
+                    this.instance.addAllVariables(values);
                     return this;
                 }
 
                 public Builder clearVariables() {
                     copyOnWrite();
-                    ((Notification) this.instance).clearVariables();
+                    this.instance.clearVariables();
                     return this;
                 }
 
                 public Builder removeVariables(int index) {
                     copyOnWrite();
-                    ((Notification) this.instance).removeVariables(index);
+                    this.instance.removeVariables(index);
                     return this;
                 }
 
                 public List<Label> getLabelsList() {
-                    return ((Notification) this.instance).getLabelsList();
+                    return this.instance.getLabelsList();
                 }
 
                 public int getLabelsCount() {
-                    return ((Notification) this.instance).getLabelsCount();
+                    return this.instance.getLabelsCount();
                 }
 
                 public Label getLabels(int index) {
-                    return ((Notification) this.instance).getLabels(index);
+                    return this.instance.getLabels(index);
                 }
 
                 public Builder setLabels(int index, Label value) {
                     copyOnWrite();
-                    ((Notification) this.instance).setLabels(index, value);
+                    this.instance.setLabels(index, value);
                     return this;
                 }
 
                 public Builder addLabels(Label value) {
                     copyOnWrite();
-                    ((Notification) this.instance).addLabels(value);
+                    this.instance.addLabels(value);
                     return this;
                 }
 
                 public Builder addAllLabels(Iterable<? extends Label> values) {
                     copyOnWrite();
-                    ((Notification) this.instance).addAllLabels(values);
+                    this.instance.addAllLabels(values);
                     return this;
                 }
 
                 public Builder clearLabels() {
                     copyOnWrite();
-                    ((Notification) this.instance).clearLabels();
+                    this.instance.clearLabels();
                     return this;
                 }
 
                 public List<Integer> getLabelsValueList() {
-                    return Collections.unmodifiableList(((Notification) this.instance).getLabelsValueList());
+                    return Collections.unmodifiableList(this.instance.getLabelsValueList());
                 }
 
                 public int getLabelsValue(int index) {
-                    return ((Notification) this.instance).getLabelsValue(index);
+                    return this.instance.getLabelsValue(index);
                 }
 
                 public Builder setLabelsValue(int index, int value) {
                     copyOnWrite();
-                    ((Notification) this.instance).setLabelsValue(index, value);
+                    this.instance.setLabelsValue(index, value);
                     return this;
                 }
 
                 public Builder addLabelsValue(int value) {
                     copyOnWrite();
-                    ((Notification) this.instance).addLabelsValue(value);
+                    this.instance.addLabelsValue(value);
                     return this;
                 }
 
                 public Builder addAllLabelsValue(Iterable<Integer> values) {
                     copyOnWrite();
-                    ((Notification) this.instance).addAllLabelsValue(values);
+                    this.instance.addAllLabelsValue(values);
                     return this;
                 }
 
                 public long getExpireTimeMs() {
-                    return ((Notification) this.instance).getExpireTimeMs();
+                    return this.instance.getExpireTimeMs();
                 }
 
                 public Builder setExpireTimeMs(long value) {
                     copyOnWrite();
-                    ((Notification) this.instance).setExpireTimeMs(value);
+                    this.instance.setExpireTimeMs(value);
                     return this;
                 }
 
                 public Builder clearExpireTimeMs() {
                     copyOnWrite();
-                    ((Notification) this.instance).clearExpireTimeMs();
+                    this.instance.clearExpireTimeMs();
                     return this;
                 }
             }
@@ -3747,134 +3747,134 @@ public final class NotificationClient {
 
             public List<Notification> getNotificationsList() {
                 // A read-only view, so the list cannot be changed without copyOnWrite.
-                return Collections.unmodifiableList(((ClientInbox) this.instance).getNotificationsList());
+                return Collections.unmodifiableList(this.instance.getNotificationsList());
             }
 
             public int getNotificationsCount() {
-                return ((ClientInbox) this.instance).getNotificationsCount();
+                return this.instance.getNotificationsCount();
             }
 
             public Notification getNotifications(int index) {
-                return ((ClientInbox) this.instance).getNotifications(index);
+                return this.instance.getNotifications(index);
             }
 
             public Builder setNotifications(int index, Notification value) {
                 copyOnWrite();
-                ((ClientInbox) this.instance).setNotifications(index, value);
+                this.instance.setNotifications(index, value);
                 return this;
             }
 
             public Builder setNotifications(int index, com.calrarix.platform.NotificationClient.ClientInbox.Notification.Builder builderForValue) {
                 copyOnWrite();
-                ((ClientInbox) this.instance).setNotifications(index, builderForValue);
+                this.instance.setNotifications(index, builderForValue);
                 return this;
             }
 
             public Builder addNotifications(Notification value) {
                 copyOnWrite();
-                ((ClientInbox) this.instance).addNotifications(value);
+                this.instance.addNotifications(value);
                 return this;
             }
 
             public Builder addNotifications(int index, Notification value) {
                 copyOnWrite();
-                ((ClientInbox) this.instance).addNotifications(index, value);
+                this.instance.addNotifications(index, value);
                 return this;
             }
 
             public Builder addNotifications(com.calrarix.platform.NotificationClient.ClientInbox.Notification.Builder builderForValue) {
                 copyOnWrite();
-                ((ClientInbox) this.instance).addNotifications(builderForValue);
+                this.instance.addNotifications(builderForValue);
                 return this;
             }
 
             public Builder addNotifications(int index, com.calrarix.platform.NotificationClient.ClientInbox.Notification.Builder builderForValue) {
                 copyOnWrite();
-                ((ClientInbox) this.instance).addNotifications(index, builderForValue);
+                this.instance.addNotifications(index, builderForValue);
                 return this;
             }
 
             public Builder addAllNotifications(Iterable<? extends Notification> values) {
                 copyOnWrite();
-                ((ClientInbox) this.instance).addAllNotifications(values);
+                this.instance.addAllNotifications(values);
                 return this;
             }
 
             public Builder clearNotifications() {
                 copyOnWrite();
-                ((ClientInbox) this.instance).clearNotifications();
+                this.instance.clearNotifications();
                 return this;
             }
 
             public Builder removeNotifications(int index) {
                 copyOnWrite();
-                ((ClientInbox) this.instance).removeNotifications(index);
+                this.instance.removeNotifications(index);
                 return this;
             }
 
             public List<TemplateVariable> getBuiltinVariablesList() {
-                return Collections.unmodifiableList(((ClientInbox) this.instance).getBuiltinVariablesList());
+                return Collections.unmodifiableList(this.instance.getBuiltinVariablesList());
             }
 
             public int getBuiltinVariablesCount() {
-                return ((ClientInbox) this.instance).getBuiltinVariablesCount();
+                return this.instance.getBuiltinVariablesCount();
             }
 
             public TemplateVariable getBuiltinVariables(int index) {
-                return ((ClientInbox) this.instance).getBuiltinVariables(index);
+                return this.instance.getBuiltinVariables(index);
             }
 
             public Builder setBuiltinVariables(int index, TemplateVariable value) {
                 copyOnWrite();
-                ((ClientInbox) this.instance).setBuiltinVariables(index, value);
+                this.instance.setBuiltinVariables(index, value);
                 return this;
             }
 
             public Builder setBuiltinVariables(int index, com.calrarix.platform.NotificationClient.TemplateVariable.Builder builderForValue) {
                 copyOnWrite();
-                ((ClientInbox) this.instance).setBuiltinVariables(index, builderForValue);
+                this.instance.setBuiltinVariables(index, builderForValue);
                 return this;
             }
 
             public Builder addBuiltinVariables(TemplateVariable value) {
                 copyOnWrite();
-                ((ClientInbox) this.instance).addBuiltinVariables(value);
+                this.instance.addBuiltinVariables(value);
                 return this;
             }
 
             public Builder addBuiltinVariables(int index, TemplateVariable value) {
                 copyOnWrite();
-                ((ClientInbox) this.instance).addBuiltinVariables(index, value);
+                this.instance.addBuiltinVariables(index, value);
                 return this;
             }
 
             public Builder addBuiltinVariables(com.calrarix.platform.NotificationClient.TemplateVariable.Builder builderForValue) {
                 copyOnWrite();
-                ((ClientInbox) this.instance).addBuiltinVariables(builderForValue);
+                this.instance.addBuiltinVariables(builderForValue);
                 return this;
             }
 
             public Builder addBuiltinVariables(int index, com.calrarix.platform.NotificationClient.TemplateVariable.Builder builderForValue) {
                 copyOnWrite();
-                ((ClientInbox) this.instance).addBuiltinVariables(index, builderForValue);
+                this.instance.addBuiltinVariables(index, builderForValue);
                 return this;
             }
 
             public Builder addAllBuiltinVariables(Iterable<? extends TemplateVariable> values) {
                 copyOnWrite();
-                ((ClientInbox) this.instance).addAllBuiltinVariables(values);
+                this.instance.addAllBuiltinVariables(values);
                 return this;
             }
 
             public Builder clearBuiltinVariables() {
                 copyOnWrite();
-                ((ClientInbox) this.instance).clearBuiltinVariables();
+                this.instance.clearBuiltinVariables();
                 return this;
             }
 
             public Builder removeBuiltinVariables(int index) {
                 copyOnWrite();
-                ((ClientInbox) this.instance).removeBuiltinVariables(index);
+                this.instance.removeBuiltinVariables(index);
                 return this;
             }
         }
@@ -4292,70 +4292,70 @@ public final class NotificationClient {
             }
 
             public String getRegistrationId() {
-                return ((ApnToken) this.instance).getRegistrationId();
+                return this.instance.getRegistrationId();
             }
 
             public ByteString getRegistrationIdBytes() {
-                return ((ApnToken) this.instance).getRegistrationIdBytes();
+                return this.instance.getRegistrationIdBytes();
             }
 
             public Builder setRegistrationId(String value) {
                 copyOnWrite();
-                ((ApnToken) this.instance).setRegistrationId(value);
+                this.instance.setRegistrationId(value);
                 return this;
             }
 
             public Builder clearRegistrationId() {
                 copyOnWrite();
-                ((ApnToken) this.instance).clearRegistrationId();
+                this.instance.clearRegistrationId();
                 return this;
             }
 
             public Builder setRegistrationIdBytes(ByteString value) {
                 copyOnWrite();
-                ((ApnToken) this.instance).setRegistrationIdBytes(value);
+                this.instance.setRegistrationIdBytes(value);
                 return this;
             }
 
             public String getBundleIdentifier() {
-                return ((ApnToken) this.instance).getBundleIdentifier();
+                return this.instance.getBundleIdentifier();
             }
 
             public ByteString getBundleIdentifierBytes() {
-                return ((ApnToken) this.instance).getBundleIdentifierBytes();
+                return this.instance.getBundleIdentifierBytes();
             }
 
             public Builder setBundleIdentifier(String value) {
                 copyOnWrite();
-                ((ApnToken) this.instance).setBundleIdentifier(value);
+                this.instance.setBundleIdentifier(value);
                 return this;
             }
 
             public Builder clearBundleIdentifier() {
                 copyOnWrite();
-                ((ApnToken) this.instance).clearBundleIdentifier();
+                this.instance.clearBundleIdentifier();
                 return this;
             }
 
             public Builder setBundleIdentifierBytes(ByteString value) {
                 copyOnWrite();
-                ((ApnToken) this.instance).setBundleIdentifierBytes(value);
+                this.instance.setBundleIdentifierBytes(value);
                 return this;
             }
 
             public int getPayloadByteSize() {
-                return ((ApnToken) this.instance).getPayloadByteSize();
+                return this.instance.getPayloadByteSize();
             }
 
             public Builder setPayloadByteSize(int value) {
                 copyOnWrite();
-                ((ApnToken) this.instance).setPayloadByteSize(value);
+                this.instance.setPayloadByteSize(value);
                 return this;
             }
 
             public Builder clearPayloadByteSize() {
                 copyOnWrite();
-                ((ApnToken) this.instance).clearPayloadByteSize();
+                this.instance.clearPayloadByteSize();
                 return this;
             }
         }

@@ -363,46 +363,46 @@ public final class WeatherClient {
 			}
 
 			public int getSeverityValue() {
-				return ((WeatherAlertProto) this.instance).getSeverityValue();
+				return this.instance.getSeverityValue();
 			}
 
 			public Builder setSeverityValue(int value) {
 				// Copies first, so a message already returned by build() is not changed by later
 				// calls on this builder.
 				this.copyOnWrite();
-				((WeatherAlertProto) this.instance).setSeverityValue(value);
+				this.instance.setSeverityValue(value);
 				return this;
 			}
 
 			public WeatherAlertProto.Severity getSeverity() {
-				return ((WeatherAlertProto) this.instance).getSeverity();
+				return this.instance.getSeverity();
 			}
 
 			public Builder setSeverity(WeatherAlertProto.Severity value) {
 				this.copyOnWrite();
-				((WeatherAlertProto) this.instance).setSeverity(value);
+				this.instance.setSeverity(value);
 				return this;
 			}
 
 			public Builder clearSeverity() {
 				this.copyOnWrite();
-				((WeatherAlertProto) this.instance).clearSeverity();
+				this.instance.clearSeverity();
 				return this;
 			}
 
 			public boolean getWarnWeather() {
-				return ((WeatherAlertProto) this.instance).getWarnWeather();
+				return this.instance.getWarnWeather();
 			}
 
 			public Builder setWarnWeather(boolean value) {
 				this.copyOnWrite();
-				((WeatherAlertProto) this.instance).setWarnWeather(value);
+				this.instance.setWarnWeather(value);
 				return this;
 			}
 
 			public Builder clearWarnWeather() {
 				this.copyOnWrite();
-				((WeatherAlertProto) this.instance).clearWarnWeather();
+				this.instance.clearWarnWeather();
 				return this;
 			}
 		}
@@ -616,28 +616,28 @@ public final class WeatherClient {
 			}
 
 			public int getGameplayConditionValue() {
-				return ((GameplayWeatherProto) this.instance).getGameplayConditionValue();
+				return this.instance.getGameplayConditionValue();
 			}
 
 			public Builder setGameplayConditionValue(int value) {
 				this.copyOnWrite();
-				((GameplayWeatherProto) this.instance).setGameplayConditionValue(value);
+				this.instance.setGameplayConditionValue(value);
 				return this;
 			}
 
 			public GameplayWeatherProto.WeatherCondition getGameplayCondition() {
-				return ((GameplayWeatherProto) this.instance).getGameplayCondition();
+				return this.instance.getGameplayCondition();
 			}
 
 			public Builder setGameplayCondition(GameplayWeatherProto.WeatherCondition value) {
 				this.copyOnWrite();
-				((GameplayWeatherProto) this.instance).setGameplayCondition(value);
+				this.instance.setGameplayCondition(value);
 				return this;
 			}
 
 			public Builder clearGameplayCondition() {
 				this.copyOnWrite();
-				((GameplayWeatherProto) this.instance).clearGameplayCondition();
+				this.instance.clearGameplayCondition();
 				return this;
 			}
 		}
@@ -1226,174 +1226,174 @@ public final class WeatherClient {
 			}
 
 			public int getCloudLevelValue() {
-				return ((DisplayWeatherProto) this.instance).getCloudLevelValue();
+				return this.instance.getCloudLevelValue();
 			}
 
 			public Builder setCloudLevelValue(int value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setCloudLevelValue(value);
+				this.instance.setCloudLevelValue(value);
 				return this;
 			}
 
 			public DisplayWeatherProto.DisplayLevel getCloudLevel() {
-				return ((DisplayWeatherProto) this.instance).getCloudLevel();
+				return this.instance.getCloudLevel();
 			}
 
 			public Builder setCloudLevel(DisplayWeatherProto.DisplayLevel value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setCloudLevel(value);
+				this.instance.setCloudLevel(value);
 				return this;
 			}
 
 			public Builder clearCloudLevel() {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).clearCloudLevel();
+				this.instance.clearCloudLevel();
 				return this;
 			}
 
 			public int getRainLevelValue() {
-				return ((DisplayWeatherProto) this.instance).getRainLevelValue();
+				return this.instance.getRainLevelValue();
 			}
 
 			public Builder setRainLevelValue(int value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setRainLevelValue(value);
+				this.instance.setRainLevelValue(value);
 				return this;
 			}
 
 			public DisplayWeatherProto.DisplayLevel getRainLevel() {
-				return ((DisplayWeatherProto) this.instance).getRainLevel();
+				return this.instance.getRainLevel();
 			}
 
 			public Builder setRainLevel(DisplayWeatherProto.DisplayLevel value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setRainLevel(value);
+				this.instance.setRainLevel(value);
 				return this;
 			}
 
 			public Builder clearRainLevel() {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).clearRainLevel();
+				this.instance.clearRainLevel();
 				return this;
 			}
 
 			public int getWindLevelValue() {
-				return ((DisplayWeatherProto) this.instance).getWindLevelValue();
+				return this.instance.getWindLevelValue();
 			}
 
 			public Builder setWindLevelValue(int value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setWindLevelValue(value);
+				this.instance.setWindLevelValue(value);
 				return this;
 			}
 
 			public DisplayWeatherProto.DisplayLevel getWindLevel() {
-				return ((DisplayWeatherProto) this.instance).getWindLevel();
+				return this.instance.getWindLevel();
 			}
 
 			public Builder setWindLevel(DisplayWeatherProto.DisplayLevel value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setWindLevel(value);
+				this.instance.setWindLevel(value);
 				return this;
 			}
 
 			public Builder clearWindLevel() {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).clearWindLevel();
+				this.instance.clearWindLevel();
 				return this;
 			}
 
 			public int getSnowLevelValue() {
-				return ((DisplayWeatherProto) this.instance).getSnowLevelValue();
+				return this.instance.getSnowLevelValue();
 			}
 
 			public Builder setSnowLevelValue(int value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setSnowLevelValue(value);
+				this.instance.setSnowLevelValue(value);
 				return this;
 			}
 
 			public DisplayWeatherProto.DisplayLevel getSnowLevel() {
-				return ((DisplayWeatherProto) this.instance).getSnowLevel();
+				return this.instance.getSnowLevel();
 			}
 
 			public Builder setSnowLevel(DisplayWeatherProto.DisplayLevel value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setSnowLevel(value);
+				this.instance.setSnowLevel(value);
 				return this;
 			}
 
 			public Builder clearSnowLevel() {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).clearSnowLevel();
+				this.instance.clearSnowLevel();
 				return this;
 			}
 
 			public int getFogLevelValue() {
-				return ((DisplayWeatherProto) this.instance).getFogLevelValue();
+				return this.instance.getFogLevelValue();
 			}
 
 			public Builder setFogLevelValue(int value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setFogLevelValue(value);
+				this.instance.setFogLevelValue(value);
 				return this;
 			}
 
 			public DisplayWeatherProto.DisplayLevel getFogLevel() {
-				return ((DisplayWeatherProto) this.instance).getFogLevel();
+				return this.instance.getFogLevel();
 			}
 
 			public Builder setFogLevel(DisplayWeatherProto.DisplayLevel value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setFogLevel(value);
+				this.instance.setFogLevel(value);
 				return this;
 			}
 
 			public Builder clearFogLevel() {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).clearFogLevel();
+				this.instance.clearFogLevel();
 				return this;
 			}
 
 			public int getWindDirection() {
-				return ((DisplayWeatherProto) this.instance).getWindDirection();
+				return this.instance.getWindDirection();
 			}
 
 			public Builder setWindDirection(int value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setWindDirection(value);
+				this.instance.setWindDirection(value);
 				return this;
 			}
 
 			public Builder clearWindDirection() {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).clearWindDirection();
+				this.instance.clearWindDirection();
 				return this;
 			}
 
 			public int getSpecialEffectLevelValue() {
-				return ((DisplayWeatherProto) this.instance).getSpecialEffectLevelValue();
+				return this.instance.getSpecialEffectLevelValue();
 			}
 
 			public Builder setSpecialEffectLevelValue(int value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setSpecialEffectLevelValue(value);
+				this.instance.setSpecialEffectLevelValue(value);
 				return this;
 			}
 
 			public DisplayWeatherProto.DisplayLevel getSpecialEffectLevel() {
-				return ((DisplayWeatherProto) this.instance).getSpecialEffectLevel();
+				return this.instance.getSpecialEffectLevel();
 			}
 
 			public Builder setSpecialEffectLevel(DisplayWeatherProto.DisplayLevel value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setSpecialEffectLevel(value);
+				this.instance.setSpecialEffectLevel(value);
 				return this;
 			}
 
 			public Builder clearSpecialEffectLevel() {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).clearSpecialEffectLevel();
+				this.instance.clearSpecialEffectLevel();
 				return this;
 			}
 		}
@@ -1887,149 +1887,149 @@ public final class WeatherClient {
 			}
 
 			public long getS2CellId() {
-				return ((ClientWeatherProto) this.instance).getS2CellId();
+				return this.instance.getS2CellId();
 			}
 
 			public Builder setS2CellId(long value) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).setS2CellId(value);
+				this.instance.setS2CellId(value);
 				return this;
 			}
 
 			public Builder clearS2CellId() {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).clearS2CellId();
+				this.instance.clearS2CellId();
 				return this;
 			}
 
 			public boolean hasDisplayWeather() {
-				return ((ClientWeatherProto) this.instance).hasDisplayWeather();
+				return this.instance.hasDisplayWeather();
 			}
 
 			public DisplayWeatherProto getDisplayWeather() {
-				return ((ClientWeatherProto) this.instance).getDisplayWeather();
+				return this.instance.getDisplayWeather();
 			}
 
 			public Builder setDisplayWeather(DisplayWeatherProto value) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).setDisplayWeather(value);
+				this.instance.setDisplayWeather(value);
 				return this;
 			}
 
 			public Builder setDisplayWeather(DisplayWeatherProto.Builder builderForValue) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).setDisplayWeather(builderForValue);
+				this.instance.setDisplayWeather(builderForValue);
 				return this;
 			}
 
 			public Builder mergeDisplayWeather(DisplayWeatherProto value) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).mergeDisplayWeather(value);
+				this.instance.mergeDisplayWeather(value);
 				return this;
 			}
 
 			public Builder clearDisplayWeather() {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).clearDisplayWeather();
+				this.instance.clearDisplayWeather();
 				return this;
 			}
 
 			public boolean hasGameplayWeather() {
-				return ((ClientWeatherProto) this.instance).hasGameplayWeather();
+				return this.instance.hasGameplayWeather();
 			}
 
 			public GameplayWeatherProto getGameplayWeather() {
-				return ((ClientWeatherProto) this.instance).getGameplayWeather();
+				return this.instance.getGameplayWeather();
 			}
 
 			public Builder setGameplayWeather(GameplayWeatherProto value) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).setGameplayWeather(value);
+				this.instance.setGameplayWeather(value);
 				return this;
 			}
 
 			public Builder setGameplayWeather(GameplayWeatherProto.Builder builderForValue) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).setGameplayWeather(builderForValue);
+				this.instance.setGameplayWeather(builderForValue);
 				return this;
 			}
 
 			public Builder mergeGameplayWeather(GameplayWeatherProto value) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).mergeGameplayWeather(value);
+				this.instance.mergeGameplayWeather(value);
 				return this;
 			}
 
 			public Builder clearGameplayWeather() {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).clearGameplayWeather();
+				this.instance.clearGameplayWeather();
 				return this;
 			}
 
 			public List<WeatherAlertProto> getAlertsList() {
 				// Wrapped so callers cannot edit the list without going through copyOnWrite.
-				return Collections.unmodifiableList(((ClientWeatherProto) this.instance).getAlertsList());
+				return Collections.unmodifiableList(this.instance.getAlertsList());
 			}
 
 			public int getAlertsCount() {
-				return ((ClientWeatherProto) this.instance).getAlertsCount();
+				return this.instance.getAlertsCount();
 			}
 
 			public WeatherAlertProto getAlerts(int index) {
-				return ((ClientWeatherProto) this.instance).getAlerts(index);
+				return this.instance.getAlerts(index);
 			}
 
 			public Builder setAlerts(int index, WeatherAlertProto value) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).setAlerts(index, value);
+				this.instance.setAlerts(index, value);
 				return this;
 			}
 
 			public Builder setAlerts(int index, WeatherAlertProto.Builder builderForValue) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).setAlerts(index, builderForValue);
+				this.instance.setAlerts(index, builderForValue);
 				return this;
 			}
 
 			public Builder addAlerts(WeatherAlertProto value) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).addAlerts(value);
+				this.instance.addAlerts(value);
 				return this;
 			}
 
 			public Builder addAlerts(int index, WeatherAlertProto value) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).addAlerts(index, value);
+				this.instance.addAlerts(index, value);
 				return this;
 			}
 
 			public Builder addAlerts(WeatherAlertProto.Builder builderForValue) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).addAlerts(builderForValue);
+				this.instance.addAlerts(builderForValue);
 				return this;
 			}
 
 			public Builder addAlerts(int index, WeatherAlertProto.Builder builderForValue) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).addAlerts(index, builderForValue);
+				this.instance.addAlerts(index, builderForValue);
 				return this;
 			}
 
 			public Builder addAllAlerts(Iterable<? extends WeatherAlertProto> values) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).addAllAlerts(values);
+				this.instance.addAllAlerts(values);
 				return this;
 			}
 
 			public Builder clearAlerts() {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).clearAlerts();
+				this.instance.clearAlerts();
 				return this;
 			}
 
 			public Builder removeAlerts(int index) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).removeAlerts(index);
+				this.instance.removeAlerts(index);
 				return this;
 			}
 		}
