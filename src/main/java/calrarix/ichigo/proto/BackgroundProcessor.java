@@ -164,7 +164,7 @@ public final class BackgroundProcessor {
         public static Builder newBuilder(BackgroundProcessorStateProto prototype) {
             // Starts from the default instance and merges in the prototype, so only its non-zero
             // version and a true isEnabled are copied.
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<BackgroundProcessorStateProto, Builder> implements BackgroundProcessorStateProtoOrBuilder {

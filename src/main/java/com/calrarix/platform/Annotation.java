@@ -215,10 +215,10 @@ public final class Annotation {
 
     public static Builder newBuilder() {
       // New builders start from the all-false default instance.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.calrarix.platform.Annotation.AnonymizeOptions prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

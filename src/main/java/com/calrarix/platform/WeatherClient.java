@@ -102,13 +102,13 @@ public final class WeatherClient {
 		public static Builder newBuilder() {
 			// Starts from the immutable default instance; the first setter copies it before
 			// writing.
-			return (Builder) DEFAULT_INSTANCE.toBuilder();
+			return DEFAULT_INSTANCE.toBuilder();
 		}
 
 		public static Builder newBuilder(WeatherAlertProto prototype) {
 			// Nonzero fields of prototype overwrite the defaults, which gives a builder equal to
 			// prototype.
-			return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+			return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 		}
 
 		public static WeatherAlertProto getDefaultInstance() {
@@ -475,11 +475,11 @@ public final class WeatherClient {
 		}
 
 		public static Builder newBuilder() {
-			return (Builder) DEFAULT_INSTANCE.toBuilder();
+			return DEFAULT_INSTANCE.toBuilder();
 		}
 
 		public static Builder newBuilder(GameplayWeatherProto prototype) {
-			return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+			return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 		}
 
 		public static GameplayWeatherProto getDefaultInstance() {
@@ -818,11 +818,11 @@ public final class WeatherClient {
 		}
 
 		public static Builder newBuilder() {
-			return (Builder) DEFAULT_INSTANCE.toBuilder();
+			return DEFAULT_INSTANCE.toBuilder();
 		}
 
 		public static Builder newBuilder(DisplayWeatherProto prototype) {
-			return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+			return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 		}
 
 		public static DisplayWeatherProto getDefaultInstance() {
@@ -1488,11 +1488,11 @@ public final class WeatherClient {
 		}
 
 		public static Builder newBuilder() {
-			return (Builder) DEFAULT_INSTANCE.toBuilder();
+			return DEFAULT_INSTANCE.toBuilder();
 		}
 
 		public static Builder newBuilder(ClientWeatherProto prototype) {
-			return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+			return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 		}
 
 		public static ClientWeatherProto getDefaultInstance() {

@@ -577,7 +577,7 @@ public final class PlatformWarningActions {
          * private copy.
          */
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -585,7 +585,7 @@ public final class PlatformWarningActions {
          * prototype.
          */
         public static Builder newBuilder(StatementOfReason prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -953,11 +953,11 @@ public final class PlatformWarningActions {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(GetOutstandingWarningsRequestProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -1477,11 +1477,11 @@ public final class PlatformWarningActions {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.toBuilder();
+                return DEFAULT_INSTANCE.toBuilder();
             }
 
             public static Builder newBuilder(WarningInfo prototype) {
-                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+                return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             @Override
@@ -2016,11 +2016,11 @@ public final class PlatformWarningActions {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(GetOutstandingWarningsResponseProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -2461,11 +2461,11 @@ public final class PlatformWarningActions {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(AcknowledgeWarningsRequestProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -2824,11 +2824,11 @@ public final class PlatformWarningActions {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(AcknowledgeWarningsResponseProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
