@@ -55,48 +55,48 @@ public final class WeatherClient {
 		}
 
 		public static WeatherAlertProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (WeatherAlertProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static WeatherAlertProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (WeatherAlertProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static WeatherAlertProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (WeatherAlertProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static WeatherAlertProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (WeatherAlertProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static WeatherAlertProto parseFrom(InputStream input) throws IOException {
-			return (WeatherAlertProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static WeatherAlertProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (WeatherAlertProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static WeatherAlertProto parseDelimitedFrom(InputStream input) throws IOException {
-			return (WeatherAlertProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static WeatherAlertProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (WeatherAlertProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static WeatherAlertProto parseFrom(CodedInputStream input) throws IOException {
-			return (WeatherAlertProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static WeatherAlertProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (WeatherAlertProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -430,48 +430,48 @@ public final class WeatherClient {
 		}
 
 		public static GameplayWeatherProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (GameplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static GameplayWeatherProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (GameplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static GameplayWeatherProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (GameplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static GameplayWeatherProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (GameplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static GameplayWeatherProto parseFrom(InputStream input) throws IOException {
-			return (GameplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static GameplayWeatherProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (GameplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static GameplayWeatherProto parseDelimitedFrom(InputStream input) throws IOException {
-			return (GameplayWeatherProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static GameplayWeatherProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (GameplayWeatherProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static GameplayWeatherProto parseFrom(CodedInputStream input) throws IOException {
-			return (GameplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static GameplayWeatherProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (GameplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -773,48 +773,48 @@ public final class WeatherClient {
 		}
 
 		public static DisplayWeatherProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (DisplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static DisplayWeatherProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (DisplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static DisplayWeatherProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (DisplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static DisplayWeatherProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (DisplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static DisplayWeatherProto parseFrom(InputStream input) throws IOException {
-			return (DisplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static DisplayWeatherProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (DisplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static DisplayWeatherProto parseDelimitedFrom(InputStream input) throws IOException {
-			return (DisplayWeatherProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static DisplayWeatherProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (DisplayWeatherProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static DisplayWeatherProto parseFrom(CodedInputStream input) throws IOException {
-			return (DisplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static DisplayWeatherProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (DisplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -1443,48 +1443,48 @@ public final class WeatherClient {
 		}
 
 		public static ClientWeatherProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (ClientWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static ClientWeatherProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (ClientWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static ClientWeatherProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (ClientWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static ClientWeatherProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (ClientWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static ClientWeatherProto parseFrom(InputStream input) throws IOException {
-			return (ClientWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static ClientWeatherProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (ClientWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static ClientWeatherProto parseDelimitedFrom(InputStream input) throws IOException {
-			return (ClientWeatherProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static ClientWeatherProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (ClientWeatherProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static ClientWeatherProto parseFrom(CodedInputStream input) throws IOException {
-			return (ClientWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static ClientWeatherProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (ClientWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
@@ -1544,7 +1544,7 @@ public final class WeatherClient {
 		 * message.
 		 */
 		private void setDisplayWeather(WeatherClient.DisplayWeatherProto.Builder builderForValue) {
-			this.displayWeather_ = (DisplayWeatherProto) builderForValue.build();
+			this.displayWeather_ = builderForValue.build();
 		}
 
 		private void mergeDisplayWeather(WeatherClient.DisplayWeatherProto value) {
@@ -1552,7 +1552,7 @@ public final class WeatherClient {
 			// argument is stored as is, with no copy, so the result shares that instance. Merging
 			// keeps current fields wherever value holds zero.
 			if (this.displayWeather_ != null && this.displayWeather_ != DisplayWeatherProto.getDefaultInstance()) {
-				this.displayWeather_ = (com.calrarix.platform.WeatherClient.DisplayWeatherProto) ((com.calrarix.platform.WeatherClient.DisplayWeatherProto.Builder) DisplayWeatherProto.newBuilder(this.displayWeather_).mergeFrom(value)).buildPartial();
+				this.displayWeather_ = DisplayWeatherProto.newBuilder(this.displayWeather_).mergeFrom(value).buildPartial();
 			} else {
 				this.displayWeather_ = value;
 			}
@@ -1578,14 +1578,14 @@ public final class WeatherClient {
 
 		private void setGameplayWeather(WeatherClient.GameplayWeatherProto.Builder builderForValue) {
 			// Built at set time, as for the display sub-message.
-			this.gameplayWeather_ = (com.calrarix.platform.WeatherClient.GameplayWeatherProto) builderForValue.build();
+			this.gameplayWeather_ = builderForValue.build();
 		}
 
 		private void mergeGameplayWeather(WeatherClient.GameplayWeatherProto value) {
 			// Same rule as mergeDisplayWeather: a real merge happens only over an existing
 			// non-default sub-message.
 			if (this.gameplayWeather_ != null && this.gameplayWeather_ != GameplayWeatherProto.getDefaultInstance()) {
-				this.gameplayWeather_ = (com.calrarix.platform.WeatherClient.GameplayWeatherProto) ((com.calrarix.platform.WeatherClient.GameplayWeatherProto.Builder) GameplayWeatherProto.newBuilder(this.gameplayWeather_).mergeFrom(value)).buildPartial();
+				this.gameplayWeather_ = GameplayWeatherProto.newBuilder(this.gameplayWeather_).mergeFrom(value).buildPartial();
 			} else {
 				this.gameplayWeather_ = value;
 			}
@@ -1612,11 +1612,11 @@ public final class WeatherClient {
 
 		public WeatherAlertProto getAlerts(int index) {
 			// index must lie in 0..getAlertsCount()-1.
-			return (WeatherAlertProto) this.alerts_.get(index);
+			return this.alerts_.get(index);
 		}
 
 		public WeatherAlertProtoOrBuilder getAlertsOrBuilder(int index) {
-			return (WeatherAlertProtoOrBuilder) this.alerts_.get(index);
+			return this.alerts_.get(index);
 		}
 
 		/**
@@ -1766,8 +1766,8 @@ public final class WeatherClient {
 					Visitor visitor = (Visitor) arg0;
 					other = (ClientWeatherProto) arg1;
 					this.s2CellId_ = visitor.visitLong(this.s2CellId_ != 0L, this.s2CellId_, other.s2CellId_ != 0L, other.s2CellId_);
-					this.displayWeather_ = (DisplayWeatherProto) visitor.visitMessage(this.displayWeather_, other.displayWeather_);
-					this.gameplayWeather_ = (GameplayWeatherProto) visitor.visitMessage(this.gameplayWeather_, other.gameplayWeather_);
+					this.displayWeather_ = visitor.visitMessage(this.displayWeather_, other.displayWeather_);
+					this.gameplayWeather_ = visitor.visitMessage(this.gameplayWeather_, other.gameplayWeather_);
 					this.alerts_ = visitor.visitList(this.alerts_, other.alerts_);
 					if (visitor == MergeFromVisitor.INSTANCE) {
 						this.bitField0_ |= other.bitField0_;
@@ -1808,10 +1808,10 @@ public final class WeatherClient {
 									// readMessage parses a fresh sub-message from its
 									// length-delimited slice. The merge below folds it into any
 									// earlier one.
-									this.displayWeather_ = (DisplayWeatherProto) input.readMessage(WeatherClient.DisplayWeatherProto.parser(), extensionRegistry);
+									this.displayWeather_ = input.readMessage(WeatherClient.DisplayWeatherProto.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(this.displayWeather_);
-										this.displayWeather_ = (com.calrarix.platform.WeatherClient.DisplayWeatherProto) subBuilder.buildPartial();
+										this.displayWeather_ = subBuilder.buildPartial();
 									}
 									break;
 								}
@@ -1823,10 +1823,10 @@ public final class WeatherClient {
 										subBuilder = this.gameplayWeather_.toBuilder();
 									}
 
-									this.gameplayWeather_ = (GameplayWeatherProto) input.readMessage(WeatherClient.GameplayWeatherProto.parser(), extensionRegistry);
+									this.gameplayWeather_ = input.readMessage(WeatherClient.GameplayWeatherProto.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(this.gameplayWeather_);
-										this.gameplayWeather_ = (com.calrarix.platform.WeatherClient.GameplayWeatherProto) subBuilder.buildPartial();
+										this.gameplayWeather_ = subBuilder.buildPartial();
 									}
 									break;
 								}
@@ -1842,7 +1842,7 @@ public final class WeatherClient {
 									// Each alert is parsed from its own slice. A bad alert fails
 									// the whole parse, with the outer message attached as the
 									// unfinished one.
-									this.alerts_.add((WeatherAlertProto) input.readMessage(WeatherClient.WeatherAlertProto.parser(), extensionRegistry));
+									this.alerts_.add(input.readMessage(WeatherClient.WeatherAlertProto.parser(), extensionRegistry));
 									break;
 								default:
 									if (!input.skipField(tag)) {
