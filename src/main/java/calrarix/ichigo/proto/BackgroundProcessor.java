@@ -240,7 +240,6 @@ public final class BackgroundProcessor {
                     // For a boolean the value doubles as its presence flag, so a merge can turn
                     // isEnabled on but can never turn it back to false.
                     this.isEnabled_ = visitor.visitBoolean(isEnabled, isEnabled, otherIsEnabled, otherIsEnabled);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;

@@ -1557,7 +1557,6 @@ public final class NotificationClient {
                     // For byteValue, presence is checked against ByteString.EMPTY instead of
                     // isEmpty().
                     this.byteValue_ = visitor.visitByteString(this.byteValue_ != ByteString.EMPTY, this.byteValue_, other.byteValue_ != ByteString.EMPTY, other.byteValue_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -1888,7 +1887,6 @@ public final class NotificationClient {
                     // token present on one side only is kept.
                     this.apnToken_ = visitor.visitMessage(this.apnToken_, other.apnToken_);
                     this.gcmToken_ = visitor.visitMessage(this.gcmToken_, other.gcmToken_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -2187,7 +2185,6 @@ public final class NotificationClient {
                     PushNotificationRegistryOutProto other = (PushNotificationRegistryOutProto) arg1;
                     // A merge takes the other result only when it is non-zero.
                     this.result_ = visitor.visitInt(this.result_ != 0, this.result_, other.result_ != 0, other.result_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -2468,7 +2465,6 @@ public final class NotificationClient {
                     // A merge appends the other list's categories after this one's, keeping
                     // duplicates.
                     this.categories_ = visitor.visitList(this.categories_, other.categories_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -2810,7 +2806,6 @@ public final class NotificationClient {
                     // In a merge, presence for the system is "not 0", so a zero on the other side
                     // never overwrites a set value.
                     this.clientOperatingSystem_ = visitor.visitInt(this.clientOperatingSystem_ != 0, this.clientOperatingSystem_, other.clientOperatingSystem_ != 0, other.clientOperatingSystem_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -4202,7 +4197,6 @@ public final class NotificationClient {
                     // builtin variables.
                     this.notifications_ = visitor.visitList(this.notifications_, other.notifications_);
                     this.builtinVariables_ = visitor.visitList(this.builtinVariables_, other.builtinVariables_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -4540,7 +4534,6 @@ public final class NotificationClient {
                     this.bundleIdentifier_ = visitor.visitString(!this.bundleIdentifier_.isEmpty(), this.bundleIdentifier_, !other.bundleIdentifier_.isEmpty(), other.bundleIdentifier_);
                     // A merge only takes the other size when it is non-zero.
                     this.payloadByteSize_ = visitor.visitInt(this.payloadByteSize_ != 0, this.payloadByteSize_, other.payloadByteSize_ != 0, other.payloadByteSize_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;

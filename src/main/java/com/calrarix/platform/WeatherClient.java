@@ -222,7 +222,6 @@ public final class WeatherClient {
 					// The boolean doubles as its own presence flag, so merging can turn
 					// warnWeather on but never off.
 					this.warnWeather_ = visitor.visitBoolean(this.warnWeather_, this.warnWeather_, other.warnWeather_, other.warnWeather_);
-					MergeFromVisitor unused = MergeFromVisitor.INSTANCE;
 					return this;
 				case MERGE_FROM_STREAM:
 					CodedInputStream input = (CodedInputStream) arg0;
@@ -556,7 +555,6 @@ public final class WeatherClient {
 					Visitor visitor = (Visitor) arg0;
 					other = (GameplayWeatherProto) arg1;
 					this.gameplayCondition_ = visitor.visitInt(this.gameplayCondition_ != 0, this.gameplayCondition_, other.gameplayCondition_ != 0, other.gameplayCondition_);
-					MergeFromVisitor unused = MergeFromVisitor.INSTANCE;
 					return this;
 				case MERGE_FROM_STREAM:
 					CodedInputStream input = (CodedInputStream) arg0;
@@ -1084,7 +1082,6 @@ public final class WeatherClient {
 					this.fogLevel_ = visitor.visitInt(this.fogLevel_ != 0, this.fogLevel_, other.fogLevel_ != 0, other.fogLevel_);
 					this.windDirection_ = visitor.visitInt(this.windDirection_ != 0, this.windDirection_, other.windDirection_ != 0, other.windDirection_);
 					this.specialEffectLevel_ = visitor.visitInt(this.specialEffectLevel_ != 0, this.specialEffectLevel_, other.specialEffectLevel_ != 0, other.specialEffectLevel_);
-					MergeFromVisitor unused = MergeFromVisitor.INSTANCE;
 					return this;
 				case MERGE_FROM_STREAM:
 					CodedInputStream input = (CodedInputStream) arg0;

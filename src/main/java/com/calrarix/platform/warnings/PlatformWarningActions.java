@@ -620,7 +620,6 @@ public final class PlatformWarningActions {
                             !other.enforcementId_.isEmpty(), other.enforcementId_);
                     nianticSorText_ = visitor.visitString(!nianticSorText_.isEmpty(), nianticSorText_,
                             !other.nianticSorText_.isEmpty(), other.nianticSorText_);
-                    MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -980,7 +979,6 @@ public final class PlatformWarningActions {
                 case VISIT: {
                     Visitor visitor = (Visitor) arg0;
                     GetOutstandingWarningsRequestProto other = (GetOutstandingWarningsRequestProto) arg1;
-                    MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -2050,7 +2048,6 @@ public final class PlatformWarningActions {
                     // are not combined or deduplicated.
                     outstandingWarning_ = visitor.visitList(
                             outstandingWarning_, other.outstandingWarning_);
-                    MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -2494,7 +2491,6 @@ public final class PlatformWarningActions {
                     // For a merge, other's numbers are appended after this list's own. Duplicates
                     // are kept.
                     warning_ = visitor.visitIntList(warning_, other.warning_);
-                    MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -2855,7 +2851,6 @@ public final class PlatformWarningActions {
                     // unchanged. Merging can never turn true back into false.
                     success_ = visitor.visitBoolean(success_, success_,
                             other.success_, other.success_);
-                    MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
