@@ -462,8 +462,8 @@ public final class NotificationClient {
             }
             // Timestamps go out unpacked, one field-2 tag per value, which the parse step accepts
             // along with the packed form.
-            for (int i2 = 0; i2 < this.createTimestampMs_.size(); i2++) {
-                output.writeInt64(2, this.createTimestampMs_.getLong(i2));
+            for (int i = 0; i < this.createTimestampMs_.size(); i++) {
+                output.writeInt64(2, this.createTimestampMs_.getLong(i));
             }
             // The unset state is never written, so a message without field 3 parses back as
             // UNSET_STATE and the two cannot be told apart.
@@ -954,8 +954,8 @@ public final class NotificationClient {
             for (int i = 0; i < this.notificationIds_.size(); i++) {
                 output.writeString(1, this.notificationIds_.get(i));
             }
-            for (int i2 = 0; i2 < this.createTimestampMs_.size(); i2++) {
-                output.writeInt64(2, this.createTimestampMs_.getLong(i2));
+            for (int i = 0; i < this.createTimestampMs_.size(); i++) {
+                output.writeInt64(2, this.createTimestampMs_.getLong(i));
             }
             // As with the request message, an unset state is left out of the output.
             if (this.state_ != NotificationState.UNSET_STATE.getNumber()) {
@@ -1912,15 +1912,15 @@ public final class NotificationClient {
                                         this.apnToken_ = subBuilder.buildPartial();
                                     }
                                 } else if (tag == 18) {
-                                    com.calrarix.platform.NotificationClient.GcmToken.Builder subBuilder2 = null;
+                                    com.calrarix.platform.NotificationClient.GcmToken.Builder subBuilder = null;
                                     // The same merge-on-repeat rule applies to field 2.
                                     if (this.gcmToken_ != null) {
-                                        subBuilder2 = this.gcmToken_.toBuilder();
+                                        subBuilder = this.gcmToken_.toBuilder();
                                     }
                                     this.gcmToken_ = input.readMessage(GcmToken.parser(), extensionRegistryLite);
-                                    if (subBuilder2 != null) {
-                                        subBuilder2.mergeFrom(this.gcmToken_);
-                                        this.gcmToken_ = subBuilder2.buildPartial();
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom(this.gcmToken_);
+                                        this.gcmToken_ = subBuilder.buildPartial();
                                     }
                                 } else if (!input.skipField(tag)) {
                                     done = true;
@@ -3512,9 +3512,9 @@ public final class NotificationClient {
                     // length.
                     output.writeMessage(5, this.variables_.get(i));
                 }
-                for (int i2 = 0; i2 < this.labels_.size(); i2++) {
+                for (int i = 0; i < this.labels_.size(); i++) {
                     // Labels are written unpacked, one field-6 tag per label, not as a packed run.
-                    output.writeEnum(6, this.labels_.getInt(i2));
+                    output.writeEnum(6, this.labels_.getInt(i));
                 }
                 // A zero expire time is left out, like the create time.
                 if (this.expireTimeMs_ != 0) {
@@ -4107,8 +4107,8 @@ public final class NotificationClient {
             for (int i = 0; i < this.notifications_.size(); i++) {
                 output.writeMessage(1, this.notifications_.get(i));
             }
-            for (int i2 = 0; i2 < this.builtinVariables_.size(); i2++) {
-                output.writeMessage(2, this.builtinVariables_.get(i2));
+            for (int i = 0; i < this.builtinVariables_.size(); i++) {
+                output.writeMessage(2, this.builtinVariables_.get(i));
             }
         }
 
@@ -4122,8 +4122,8 @@ public final class NotificationClient {
                 // A Notification of 20 bytes costs 1 tag + 1 length + 20 = 22.
                 size += CodedOutputStream.computeMessageSize(1, this.notifications_.get(i));
             }
-            for (int i2 = 0; i2 < this.builtinVariables_.size(); i2++) {
-                size += CodedOutputStream.computeMessageSize(2, this.builtinVariables_.get(i2));
+            for (int i = 0; i < this.builtinVariables_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(2, this.builtinVariables_.get(i));
             }
             this.memoizedSerializedSize = size;
             return size;
