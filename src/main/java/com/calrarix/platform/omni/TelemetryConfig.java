@@ -17,17 +17,17 @@ public class TelemetryConfig {
 
     public TelemetryConfig(Context context) {
         // Check that custom resource file exist and parse it.
-        int telemetry_enabled = context.getResources().getIdentifier("niantic_omni_telemetry_enabled", "bool", context.getPackageName());
+        int telemetryEnabledId = context.getResources().getIdentifier("niantic_omni_telemetry_enabled", "bool", context.getPackageName());
         // getIdentifier returns 0 when the resource is absent, and the flag then counts as false.
-        if (telemetry_enabled == 0) {
+        if (telemetryEnabledId == 0) {
             Log.e(TAG, "Failed to find niantic_omni_telemetry_enabled.");
         }
-        boolean isTelemetryEnabled = telemetry_enabled != 0 && context.getResources().getBoolean(telemetry_enabled);
+        boolean isTelemetryEnabled = telemetryEnabledId != 0 && context.getResources().getBoolean(telemetryEnabledId);
 
-        int telemetry_folder = context.getResources().getIdentifier("niantic_omni_telemetry_folder", "string", context.getPackageName());
+        int telemetryFolderId = context.getResources().getIdentifier("niantic_omni_telemetry_folder", "string", context.getPackageName());
         String telemetryFolder = null;
-        if (telemetry_folder != 0) {
-            telemetryFolder = context.getResources().getString(telemetry_folder);
+        if (telemetryFolderId != 0) {
+            telemetryFolder = context.getResources().getString(telemetryFolderId);
         } else {
             Log.e(TAG, "Failed to find niantic_omni_telemetry_folder.");
         }
