@@ -164,7 +164,7 @@ public final class BackgroundProcessor {
         public static Builder newBuilder(BackgroundProcessorStateProto prototype) {
             // Starts from the default instance and merges in the prototype, so only its non-zero
             // version and a true isEnabled are copied.
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<BackgroundProcessorStateProto, Builder> implements BackgroundProcessorStateProtoOrBuilder {
@@ -181,13 +181,13 @@ public final class BackgroundProcessor {
                 // copyOnWrite runs before every mutation, so a message already handed out by
                 // build() is never changed by later setter calls.
                 copyOnWrite();
-                ((BackgroundProcessorStateProto) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public Builder clearVersion() {
                 copyOnWrite();
-                ((BackgroundProcessorStateProto) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
@@ -198,13 +198,13 @@ public final class BackgroundProcessor {
 
             public Builder setIsEnabled(boolean value) {
                 copyOnWrite();
-                ((BackgroundProcessorStateProto) this.instance).setIsEnabled(value);
+                this.instance.setIsEnabled(value);
                 return this;
             }
 
             public Builder clearIsEnabled() {
                 copyOnWrite();
-                ((BackgroundProcessorStateProto) this.instance).clearIsEnabled();
+                this.instance.clearIsEnabled();
                 return this;
             }
         }
@@ -240,7 +240,6 @@ public final class BackgroundProcessor {
                     // For a boolean the value doubles as its presence flag, so a merge can turn
                     // isEnabled on but can never turn it back to false.
                     this.isEnabled_ = visitor.visitBoolean(isEnabled, isEnabled, otherIsEnabled, otherIsEnabled);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -272,8 +271,8 @@ public final class BackgroundProcessor {
                             // wrapped in an unchecked exception. The wrapper carries the partly
                             // filled message.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }

@@ -55,60 +55,60 @@ public final class WeatherClient {
 		}
 
 		public static WeatherAlertProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (WeatherAlertProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static WeatherAlertProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (WeatherAlertProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static WeatherAlertProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (WeatherAlertProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static WeatherAlertProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (WeatherAlertProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static WeatherAlertProto parseFrom(InputStream input) throws IOException {
-			return (WeatherAlertProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static WeatherAlertProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (WeatherAlertProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static WeatherAlertProto parseDelimitedFrom(InputStream input) throws IOException {
-			return (WeatherAlertProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static WeatherAlertProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (WeatherAlertProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static WeatherAlertProto parseFrom(CodedInputStream input) throws IOException {
-			return (WeatherAlertProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static WeatherAlertProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (WeatherAlertProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
 			// Starts from the immutable default instance; the first setter copies it before
 			// writing.
-			return (Builder) DEFAULT_INSTANCE.toBuilder();
+			return DEFAULT_INSTANCE.toBuilder();
 		}
 
 		public static Builder newBuilder(WeatherAlertProto prototype) {
 			// Nonzero fields of prototype overwrite the defaults, which gives a builder equal to
 			// prototype.
-			return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+			return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 		}
 
 		public static WeatherAlertProto getDefaultInstance() {
@@ -222,7 +222,6 @@ public final class WeatherClient {
 					// The boolean doubles as its own presence flag, so merging can turn
 					// warnWeather on but never off.
 					this.warnWeather_ = visitor.visitBoolean(this.warnWeather_, this.warnWeather_, other.warnWeather_, other.warnWeather_);
-					MergeFromVisitor unused = MergeFromVisitor.INSTANCE;
 					return this;
 				case MERGE_FROM_STREAM:
 					CodedInputStream input = (CodedInputStream) arg0;
@@ -363,46 +362,46 @@ public final class WeatherClient {
 			}
 
 			public int getSeverityValue() {
-				return ((WeatherAlertProto) this.instance).getSeverityValue();
+				return this.instance.getSeverityValue();
 			}
 
 			public Builder setSeverityValue(int value) {
 				// Copies first, so a message already returned by build() is not changed by later
 				// calls on this builder.
 				this.copyOnWrite();
-				((WeatherAlertProto) this.instance).setSeverityValue(value);
+				this.instance.setSeverityValue(value);
 				return this;
 			}
 
 			public WeatherAlertProto.Severity getSeverity() {
-				return ((WeatherAlertProto) this.instance).getSeverity();
+				return this.instance.getSeverity();
 			}
 
 			public Builder setSeverity(WeatherAlertProto.Severity value) {
 				this.copyOnWrite();
-				((WeatherAlertProto) this.instance).setSeverity(value);
+				this.instance.setSeverity(value);
 				return this;
 			}
 
 			public Builder clearSeverity() {
 				this.copyOnWrite();
-				((WeatherAlertProto) this.instance).clearSeverity();
+				this.instance.clearSeverity();
 				return this;
 			}
 
 			public boolean getWarnWeather() {
-				return ((WeatherAlertProto) this.instance).getWarnWeather();
+				return this.instance.getWarnWeather();
 			}
 
 			public Builder setWarnWeather(boolean value) {
 				this.copyOnWrite();
-				((WeatherAlertProto) this.instance).setWarnWeather(value);
+				this.instance.setWarnWeather(value);
 				return this;
 			}
 
 			public Builder clearWarnWeather() {
 				this.copyOnWrite();
-				((WeatherAlertProto) this.instance).clearWarnWeather();
+				this.instance.clearWarnWeather();
 				return this;
 			}
 		}
@@ -430,56 +429,56 @@ public final class WeatherClient {
 		}
 
 		public static GameplayWeatherProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (GameplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static GameplayWeatherProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (GameplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static GameplayWeatherProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (GameplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static GameplayWeatherProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (GameplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static GameplayWeatherProto parseFrom(InputStream input) throws IOException {
-			return (GameplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static GameplayWeatherProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (GameplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static GameplayWeatherProto parseDelimitedFrom(InputStream input) throws IOException {
-			return (GameplayWeatherProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static GameplayWeatherProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (GameplayWeatherProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static GameplayWeatherProto parseFrom(CodedInputStream input) throws IOException {
-			return (GameplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static GameplayWeatherProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (GameplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
-			return (Builder) DEFAULT_INSTANCE.toBuilder();
+			return DEFAULT_INSTANCE.toBuilder();
 		}
 
 		public static Builder newBuilder(GameplayWeatherProto prototype) {
-			return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+			return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 		}
 
 		public static GameplayWeatherProto getDefaultInstance() {
@@ -556,7 +555,6 @@ public final class WeatherClient {
 					Visitor visitor = (Visitor) arg0;
 					other = (GameplayWeatherProto) arg1;
 					this.gameplayCondition_ = visitor.visitInt(this.gameplayCondition_ != 0, this.gameplayCondition_, other.gameplayCondition_ != 0, other.gameplayCondition_);
-					MergeFromVisitor unused = MergeFromVisitor.INSTANCE;
 					return this;
 				case MERGE_FROM_STREAM:
 					CodedInputStream input = (CodedInputStream) arg0;
@@ -616,28 +614,28 @@ public final class WeatherClient {
 			}
 
 			public int getGameplayConditionValue() {
-				return ((GameplayWeatherProto) this.instance).getGameplayConditionValue();
+				return this.instance.getGameplayConditionValue();
 			}
 
 			public Builder setGameplayConditionValue(int value) {
 				this.copyOnWrite();
-				((GameplayWeatherProto) this.instance).setGameplayConditionValue(value);
+				this.instance.setGameplayConditionValue(value);
 				return this;
 			}
 
 			public GameplayWeatherProto.WeatherCondition getGameplayCondition() {
-				return ((GameplayWeatherProto) this.instance).getGameplayCondition();
+				return this.instance.getGameplayCondition();
 			}
 
 			public Builder setGameplayCondition(GameplayWeatherProto.WeatherCondition value) {
 				this.copyOnWrite();
-				((GameplayWeatherProto) this.instance).setGameplayCondition(value);
+				this.instance.setGameplayCondition(value);
 				return this;
 			}
 
 			public Builder clearGameplayCondition() {
 				this.copyOnWrite();
-				((GameplayWeatherProto) this.instance).clearGameplayCondition();
+				this.instance.clearGameplayCondition();
 				return this;
 			}
 		}
@@ -773,56 +771,56 @@ public final class WeatherClient {
 		}
 
 		public static DisplayWeatherProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (DisplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static DisplayWeatherProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (DisplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static DisplayWeatherProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (DisplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static DisplayWeatherProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (DisplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static DisplayWeatherProto parseFrom(InputStream input) throws IOException {
-			return (DisplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static DisplayWeatherProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (DisplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static DisplayWeatherProto parseDelimitedFrom(InputStream input) throws IOException {
-			return (DisplayWeatherProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static DisplayWeatherProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (DisplayWeatherProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static DisplayWeatherProto parseFrom(CodedInputStream input) throws IOException {
-			return (DisplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static DisplayWeatherProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (DisplayWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
-			return (Builder) DEFAULT_INSTANCE.toBuilder();
+			return DEFAULT_INSTANCE.toBuilder();
 		}
 
 		public static Builder newBuilder(DisplayWeatherProto prototype) {
-			return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+			return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 		}
 
 		public static DisplayWeatherProto getDefaultInstance() {
@@ -1084,7 +1082,6 @@ public final class WeatherClient {
 					this.fogLevel_ = visitor.visitInt(this.fogLevel_ != 0, this.fogLevel_, other.fogLevel_ != 0, other.fogLevel_);
 					this.windDirection_ = visitor.visitInt(this.windDirection_ != 0, this.windDirection_, other.windDirection_ != 0, other.windDirection_);
 					this.specialEffectLevel_ = visitor.visitInt(this.specialEffectLevel_ != 0, this.specialEffectLevel_, other.specialEffectLevel_ != 0, other.specialEffectLevel_);
-					MergeFromVisitor unused = MergeFromVisitor.INSTANCE;
 					return this;
 				case MERGE_FROM_STREAM:
 					CodedInputStream input = (CodedInputStream) arg0;
@@ -1226,174 +1223,174 @@ public final class WeatherClient {
 			}
 
 			public int getCloudLevelValue() {
-				return ((DisplayWeatherProto) this.instance).getCloudLevelValue();
+				return this.instance.getCloudLevelValue();
 			}
 
 			public Builder setCloudLevelValue(int value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setCloudLevelValue(value);
+				this.instance.setCloudLevelValue(value);
 				return this;
 			}
 
 			public DisplayWeatherProto.DisplayLevel getCloudLevel() {
-				return ((DisplayWeatherProto) this.instance).getCloudLevel();
+				return this.instance.getCloudLevel();
 			}
 
 			public Builder setCloudLevel(DisplayWeatherProto.DisplayLevel value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setCloudLevel(value);
+				this.instance.setCloudLevel(value);
 				return this;
 			}
 
 			public Builder clearCloudLevel() {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).clearCloudLevel();
+				this.instance.clearCloudLevel();
 				return this;
 			}
 
 			public int getRainLevelValue() {
-				return ((DisplayWeatherProto) this.instance).getRainLevelValue();
+				return this.instance.getRainLevelValue();
 			}
 
 			public Builder setRainLevelValue(int value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setRainLevelValue(value);
+				this.instance.setRainLevelValue(value);
 				return this;
 			}
 
 			public DisplayWeatherProto.DisplayLevel getRainLevel() {
-				return ((DisplayWeatherProto) this.instance).getRainLevel();
+				return this.instance.getRainLevel();
 			}
 
 			public Builder setRainLevel(DisplayWeatherProto.DisplayLevel value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setRainLevel(value);
+				this.instance.setRainLevel(value);
 				return this;
 			}
 
 			public Builder clearRainLevel() {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).clearRainLevel();
+				this.instance.clearRainLevel();
 				return this;
 			}
 
 			public int getWindLevelValue() {
-				return ((DisplayWeatherProto) this.instance).getWindLevelValue();
+				return this.instance.getWindLevelValue();
 			}
 
 			public Builder setWindLevelValue(int value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setWindLevelValue(value);
+				this.instance.setWindLevelValue(value);
 				return this;
 			}
 
 			public DisplayWeatherProto.DisplayLevel getWindLevel() {
-				return ((DisplayWeatherProto) this.instance).getWindLevel();
+				return this.instance.getWindLevel();
 			}
 
 			public Builder setWindLevel(DisplayWeatherProto.DisplayLevel value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setWindLevel(value);
+				this.instance.setWindLevel(value);
 				return this;
 			}
 
 			public Builder clearWindLevel() {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).clearWindLevel();
+				this.instance.clearWindLevel();
 				return this;
 			}
 
 			public int getSnowLevelValue() {
-				return ((DisplayWeatherProto) this.instance).getSnowLevelValue();
+				return this.instance.getSnowLevelValue();
 			}
 
 			public Builder setSnowLevelValue(int value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setSnowLevelValue(value);
+				this.instance.setSnowLevelValue(value);
 				return this;
 			}
 
 			public DisplayWeatherProto.DisplayLevel getSnowLevel() {
-				return ((DisplayWeatherProto) this.instance).getSnowLevel();
+				return this.instance.getSnowLevel();
 			}
 
 			public Builder setSnowLevel(DisplayWeatherProto.DisplayLevel value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setSnowLevel(value);
+				this.instance.setSnowLevel(value);
 				return this;
 			}
 
 			public Builder clearSnowLevel() {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).clearSnowLevel();
+				this.instance.clearSnowLevel();
 				return this;
 			}
 
 			public int getFogLevelValue() {
-				return ((DisplayWeatherProto) this.instance).getFogLevelValue();
+				return this.instance.getFogLevelValue();
 			}
 
 			public Builder setFogLevelValue(int value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setFogLevelValue(value);
+				this.instance.setFogLevelValue(value);
 				return this;
 			}
 
 			public DisplayWeatherProto.DisplayLevel getFogLevel() {
-				return ((DisplayWeatherProto) this.instance).getFogLevel();
+				return this.instance.getFogLevel();
 			}
 
 			public Builder setFogLevel(DisplayWeatherProto.DisplayLevel value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setFogLevel(value);
+				this.instance.setFogLevel(value);
 				return this;
 			}
 
 			public Builder clearFogLevel() {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).clearFogLevel();
+				this.instance.clearFogLevel();
 				return this;
 			}
 
 			public int getWindDirection() {
-				return ((DisplayWeatherProto) this.instance).getWindDirection();
+				return this.instance.getWindDirection();
 			}
 
 			public Builder setWindDirection(int value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setWindDirection(value);
+				this.instance.setWindDirection(value);
 				return this;
 			}
 
 			public Builder clearWindDirection() {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).clearWindDirection();
+				this.instance.clearWindDirection();
 				return this;
 			}
 
 			public int getSpecialEffectLevelValue() {
-				return ((DisplayWeatherProto) this.instance).getSpecialEffectLevelValue();
+				return this.instance.getSpecialEffectLevelValue();
 			}
 
 			public Builder setSpecialEffectLevelValue(int value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setSpecialEffectLevelValue(value);
+				this.instance.setSpecialEffectLevelValue(value);
 				return this;
 			}
 
 			public DisplayWeatherProto.DisplayLevel getSpecialEffectLevel() {
-				return ((DisplayWeatherProto) this.instance).getSpecialEffectLevel();
+				return this.instance.getSpecialEffectLevel();
 			}
 
 			public Builder setSpecialEffectLevel(DisplayWeatherProto.DisplayLevel value) {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).setSpecialEffectLevel(value);
+				this.instance.setSpecialEffectLevel(value);
 				return this;
 			}
 
 			public Builder clearSpecialEffectLevel() {
 				this.copyOnWrite();
-				((DisplayWeatherProto) this.instance).clearSpecialEffectLevel();
+				this.instance.clearSpecialEffectLevel();
 				return this;
 			}
 		}
@@ -1443,56 +1440,56 @@ public final class WeatherClient {
 		}
 
 		public static ClientWeatherProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-			return (ClientWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static ClientWeatherProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (ClientWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static ClientWeatherProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-			return (ClientWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 		}
 
 		public static ClientWeatherProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
-			return (ClientWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 		}
 
 		public static ClientWeatherProto parseFrom(InputStream input) throws IOException {
-			return (ClientWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static ClientWeatherProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (ClientWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static ClientWeatherProto parseDelimitedFrom(InputStream input) throws IOException {
-			return (ClientWeatherProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static ClientWeatherProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (ClientWeatherProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static ClientWeatherProto parseFrom(CodedInputStream input) throws IOException {
-			return (ClientWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
 		}
 
 		public static ClientWeatherProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
-			return (ClientWeatherProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+			return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 		}
 
 		public static Builder newBuilder() {
-			return (Builder) DEFAULT_INSTANCE.toBuilder();
+			return DEFAULT_INSTANCE.toBuilder();
 		}
 
 		public static Builder newBuilder(ClientWeatherProto prototype) {
-			return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+			return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 		}
 
 		public static ClientWeatherProto getDefaultInstance() {
@@ -1544,7 +1541,7 @@ public final class WeatherClient {
 		 * message.
 		 */
 		private void setDisplayWeather(WeatherClient.DisplayWeatherProto.Builder builderForValue) {
-			this.displayWeather_ = (DisplayWeatherProto) builderForValue.build();
+			this.displayWeather_ = builderForValue.build();
 		}
 
 		private void mergeDisplayWeather(WeatherClient.DisplayWeatherProto value) {
@@ -1552,7 +1549,7 @@ public final class WeatherClient {
 			// argument is stored as is, with no copy, so the result shares that instance. Merging
 			// keeps current fields wherever value holds zero.
 			if (this.displayWeather_ != null && this.displayWeather_ != DisplayWeatherProto.getDefaultInstance()) {
-				this.displayWeather_ = (com.calrarix.platform.WeatherClient.DisplayWeatherProto) ((com.calrarix.platform.WeatherClient.DisplayWeatherProto.Builder) DisplayWeatherProto.newBuilder(this.displayWeather_).mergeFrom(value)).buildPartial();
+				this.displayWeather_ = DisplayWeatherProto.newBuilder(this.displayWeather_).mergeFrom(value).buildPartial();
 			} else {
 				this.displayWeather_ = value;
 			}
@@ -1578,14 +1575,14 @@ public final class WeatherClient {
 
 		private void setGameplayWeather(WeatherClient.GameplayWeatherProto.Builder builderForValue) {
 			// Built at set time, as for the display sub-message.
-			this.gameplayWeather_ = (com.calrarix.platform.WeatherClient.GameplayWeatherProto) builderForValue.build();
+			this.gameplayWeather_ = builderForValue.build();
 		}
 
 		private void mergeGameplayWeather(WeatherClient.GameplayWeatherProto value) {
 			// Same rule as mergeDisplayWeather: a real merge happens only over an existing
 			// non-default sub-message.
 			if (this.gameplayWeather_ != null && this.gameplayWeather_ != GameplayWeatherProto.getDefaultInstance()) {
-				this.gameplayWeather_ = (com.calrarix.platform.WeatherClient.GameplayWeatherProto) ((com.calrarix.platform.WeatherClient.GameplayWeatherProto.Builder) GameplayWeatherProto.newBuilder(this.gameplayWeather_).mergeFrom(value)).buildPartial();
+				this.gameplayWeather_ = GameplayWeatherProto.newBuilder(this.gameplayWeather_).mergeFrom(value).buildPartial();
 			} else {
 				this.gameplayWeather_ = value;
 			}
@@ -1612,11 +1609,11 @@ public final class WeatherClient {
 
 		public WeatherAlertProto getAlerts(int index) {
 			// index must lie in 0..getAlertsCount()-1.
-			return (WeatherAlertProto) this.alerts_.get(index);
+			return this.alerts_.get(index);
 		}
 
 		public WeatherAlertProtoOrBuilder getAlertsOrBuilder(int index) {
-			return (WeatherAlertProtoOrBuilder) this.alerts_.get(index);
+			return this.alerts_.get(index);
 		}
 
 		/**
@@ -1766,8 +1763,8 @@ public final class WeatherClient {
 					Visitor visitor = (Visitor) arg0;
 					other = (ClientWeatherProto) arg1;
 					this.s2CellId_ = visitor.visitLong(this.s2CellId_ != 0L, this.s2CellId_, other.s2CellId_ != 0L, other.s2CellId_);
-					this.displayWeather_ = (DisplayWeatherProto) visitor.visitMessage(this.displayWeather_, other.displayWeather_);
-					this.gameplayWeather_ = (GameplayWeatherProto) visitor.visitMessage(this.gameplayWeather_, other.gameplayWeather_);
+					this.displayWeather_ = visitor.visitMessage(this.displayWeather_, other.displayWeather_);
+					this.gameplayWeather_ = visitor.visitMessage(this.gameplayWeather_, other.gameplayWeather_);
 					this.alerts_ = visitor.visitList(this.alerts_, other.alerts_);
 					if (visitor == MergeFromVisitor.INSTANCE) {
 						this.bitField0_ |= other.bitField0_;
@@ -1808,10 +1805,10 @@ public final class WeatherClient {
 									// readMessage parses a fresh sub-message from its
 									// length-delimited slice. The merge below folds it into any
 									// earlier one.
-									this.displayWeather_ = (DisplayWeatherProto) input.readMessage(WeatherClient.DisplayWeatherProto.parser(), extensionRegistry);
+									this.displayWeather_ = input.readMessage(WeatherClient.DisplayWeatherProto.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(this.displayWeather_);
-										this.displayWeather_ = (com.calrarix.platform.WeatherClient.DisplayWeatherProto) subBuilder.buildPartial();
+										this.displayWeather_ = subBuilder.buildPartial();
 									}
 									break;
 								}
@@ -1823,10 +1820,10 @@ public final class WeatherClient {
 										subBuilder = this.gameplayWeather_.toBuilder();
 									}
 
-									this.gameplayWeather_ = (GameplayWeatherProto) input.readMessage(WeatherClient.GameplayWeatherProto.parser(), extensionRegistry);
+									this.gameplayWeather_ = input.readMessage(WeatherClient.GameplayWeatherProto.parser(), extensionRegistry);
 									if (subBuilder != null) {
 										subBuilder.mergeFrom(this.gameplayWeather_);
-										this.gameplayWeather_ = (com.calrarix.platform.WeatherClient.GameplayWeatherProto) subBuilder.buildPartial();
+										this.gameplayWeather_ = subBuilder.buildPartial();
 									}
 									break;
 								}
@@ -1842,7 +1839,7 @@ public final class WeatherClient {
 									// Each alert is parsed from its own slice. A bad alert fails
 									// the whole parse, with the outer message attached as the
 									// unfinished one.
-									this.alerts_.add((WeatherAlertProto) input.readMessage(WeatherClient.WeatherAlertProto.parser(), extensionRegistry));
+									this.alerts_.add(input.readMessage(WeatherClient.WeatherAlertProto.parser(), extensionRegistry));
 									break;
 								default:
 									if (!input.skipField(tag)) {
@@ -1887,149 +1884,149 @@ public final class WeatherClient {
 			}
 
 			public long getS2CellId() {
-				return ((ClientWeatherProto) this.instance).getS2CellId();
+				return this.instance.getS2CellId();
 			}
 
 			public Builder setS2CellId(long value) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).setS2CellId(value);
+				this.instance.setS2CellId(value);
 				return this;
 			}
 
 			public Builder clearS2CellId() {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).clearS2CellId();
+				this.instance.clearS2CellId();
 				return this;
 			}
 
 			public boolean hasDisplayWeather() {
-				return ((ClientWeatherProto) this.instance).hasDisplayWeather();
+				return this.instance.hasDisplayWeather();
 			}
 
 			public DisplayWeatherProto getDisplayWeather() {
-				return ((ClientWeatherProto) this.instance).getDisplayWeather();
+				return this.instance.getDisplayWeather();
 			}
 
 			public Builder setDisplayWeather(DisplayWeatherProto value) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).setDisplayWeather(value);
+				this.instance.setDisplayWeather(value);
 				return this;
 			}
 
 			public Builder setDisplayWeather(DisplayWeatherProto.Builder builderForValue) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).setDisplayWeather(builderForValue);
+				this.instance.setDisplayWeather(builderForValue);
 				return this;
 			}
 
 			public Builder mergeDisplayWeather(DisplayWeatherProto value) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).mergeDisplayWeather(value);
+				this.instance.mergeDisplayWeather(value);
 				return this;
 			}
 
 			public Builder clearDisplayWeather() {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).clearDisplayWeather();
+				this.instance.clearDisplayWeather();
 				return this;
 			}
 
 			public boolean hasGameplayWeather() {
-				return ((ClientWeatherProto) this.instance).hasGameplayWeather();
+				return this.instance.hasGameplayWeather();
 			}
 
 			public GameplayWeatherProto getGameplayWeather() {
-				return ((ClientWeatherProto) this.instance).getGameplayWeather();
+				return this.instance.getGameplayWeather();
 			}
 
 			public Builder setGameplayWeather(GameplayWeatherProto value) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).setGameplayWeather(value);
+				this.instance.setGameplayWeather(value);
 				return this;
 			}
 
 			public Builder setGameplayWeather(GameplayWeatherProto.Builder builderForValue) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).setGameplayWeather(builderForValue);
+				this.instance.setGameplayWeather(builderForValue);
 				return this;
 			}
 
 			public Builder mergeGameplayWeather(GameplayWeatherProto value) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).mergeGameplayWeather(value);
+				this.instance.mergeGameplayWeather(value);
 				return this;
 			}
 
 			public Builder clearGameplayWeather() {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).clearGameplayWeather();
+				this.instance.clearGameplayWeather();
 				return this;
 			}
 
 			public List<WeatherAlertProto> getAlertsList() {
 				// Wrapped so callers cannot edit the list without going through copyOnWrite.
-				return Collections.unmodifiableList(((ClientWeatherProto) this.instance).getAlertsList());
+				return Collections.unmodifiableList(this.instance.getAlertsList());
 			}
 
 			public int getAlertsCount() {
-				return ((ClientWeatherProto) this.instance).getAlertsCount();
+				return this.instance.getAlertsCount();
 			}
 
 			public WeatherAlertProto getAlerts(int index) {
-				return ((ClientWeatherProto) this.instance).getAlerts(index);
+				return this.instance.getAlerts(index);
 			}
 
 			public Builder setAlerts(int index, WeatherAlertProto value) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).setAlerts(index, value);
+				this.instance.setAlerts(index, value);
 				return this;
 			}
 
 			public Builder setAlerts(int index, WeatherAlertProto.Builder builderForValue) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).setAlerts(index, builderForValue);
+				this.instance.setAlerts(index, builderForValue);
 				return this;
 			}
 
 			public Builder addAlerts(WeatherAlertProto value) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).addAlerts(value);
+				this.instance.addAlerts(value);
 				return this;
 			}
 
 			public Builder addAlerts(int index, WeatherAlertProto value) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).addAlerts(index, value);
+				this.instance.addAlerts(index, value);
 				return this;
 			}
 
 			public Builder addAlerts(WeatherAlertProto.Builder builderForValue) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).addAlerts(builderForValue);
+				this.instance.addAlerts(builderForValue);
 				return this;
 			}
 
 			public Builder addAlerts(int index, WeatherAlertProto.Builder builderForValue) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).addAlerts(index, builderForValue);
+				this.instance.addAlerts(index, builderForValue);
 				return this;
 			}
 
 			public Builder addAllAlerts(Iterable<? extends WeatherAlertProto> values) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).addAllAlerts(values);
+				this.instance.addAllAlerts(values);
 				return this;
 			}
 
 			public Builder clearAlerts() {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).clearAlerts();
+				this.instance.clearAlerts();
 				return this;
 			}
 
 			public Builder removeAlerts(int index) {
 				this.copyOnWrite();
-				((ClientWeatherProto) this.instance).removeAlerts(index);
+				this.instance.removeAlerts(index);
 				return this;
 			}
 		}

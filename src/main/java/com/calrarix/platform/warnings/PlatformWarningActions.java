@@ -577,7 +577,7 @@ public final class PlatformWarningActions {
          * private copy.
          */
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         /**
@@ -585,7 +585,7 @@ public final class PlatformWarningActions {
          * prototype.
          */
         public static Builder newBuilder(StatementOfReason prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -620,7 +620,6 @@ public final class PlatformWarningActions {
                             !other.enforcementId_.isEmpty(), other.enforcementId_);
                     nianticSorText_ = visitor.visitString(!nianticSorText_.isEmpty(), nianticSorText_,
                             !other.nianticSorText_.isEmpty(), other.nianticSorText_);
-                    MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -953,11 +952,11 @@ public final class PlatformWarningActions {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(GetOutstandingWarningsRequestProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -980,7 +979,6 @@ public final class PlatformWarningActions {
                 case VISIT: {
                     Visitor visitor = (Visitor) arg0;
                     GetOutstandingWarningsRequestProto other = (GetOutstandingWarningsRequestProto) arg1;
-                    MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -1477,11 +1475,11 @@ public final class PlatformWarningActions {
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.toBuilder();
+                return DEFAULT_INSTANCE.toBuilder();
             }
 
             public static Builder newBuilder(WarningInfo prototype) {
-                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+                return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             @Override
@@ -2016,11 +2014,11 @@ public final class PlatformWarningActions {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(GetOutstandingWarningsResponseProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -2050,7 +2048,6 @@ public final class PlatformWarningActions {
                     // are not combined or deduplicated.
                     outstandingWarning_ = visitor.visitList(
                             outstandingWarning_, other.outstandingWarning_);
-                    MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -2461,11 +2458,11 @@ public final class PlatformWarningActions {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(AcknowledgeWarningsRequestProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -2494,7 +2491,6 @@ public final class PlatformWarningActions {
                     // For a merge, other's numbers are appended after this list's own. Duplicates
                     // are kept.
                     warning_ = visitor.visitIntList(warning_, other.warning_);
-                    MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -2824,11 +2820,11 @@ public final class PlatformWarningActions {
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(AcknowledgeWarningsResponseProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -2855,7 +2851,6 @@ public final class PlatformWarningActions {
                     // unchanged. Merging can never turn true back into false.
                     success_ = visitor.visitBoolean(success_, success_,
                             other.success_, other.success_);
-                    MergeFromVisitor mergeVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
