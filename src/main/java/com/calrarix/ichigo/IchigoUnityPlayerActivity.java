@@ -26,6 +26,7 @@ import com.calrarix.ichigo.proto.NativeBuildConfigProto;
 import com.calrarix.ichigo.proto.NotificationProto;
 import com.calrarix.ichigo.util.BiConsumer;
 import com.calrarix.ichigo.util.Consumer;
+import com.calrarix.ichigo.util.IntentUtils;
 import com.calrarix.ichigo.util.Logger;
 import com.calrarix.ichigo.util.NativeProto;
 import com.calrarix.ichigo.util.PermissionsManager;
@@ -71,7 +72,7 @@ public class IchigoUnityPlayerActivity extends NianticUnityPlayerActivity implem
    * The counter is pre-incremented, so the first request code is 1001. It is static, so codes stay
    * unique across activity instances in one process.
    */
-  private static int nextActivityResultRequestCode = 1000;
+  private static int nextActivityResultRequestCode = IntentUtils.DYNAMIC_REQUEST_CODE_START;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {

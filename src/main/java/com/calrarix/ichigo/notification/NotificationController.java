@@ -305,7 +305,7 @@ public class NotificationController {
                 // Ignore silently. Just don't show the icon.
             }
         }
-        builder.setContentIntent(IntentUtils.createPendingIntentForUnityActivity(1, null));
+        builder.setContentIntent(IntentUtils.createPendingIntentForUnityActivity(IntentUtils.NO_OP_REQUEST_CODE, null));
         builder.setAutoCancel(true);
         controller.getNotificationManagerCompat().notify(id, builder.build());
     }
