@@ -17,8 +17,8 @@ public class ShadowRpcManager {
     public static final List<byte[]> requests = new CopyOnWriteArrayList<>();
 
     @Implementation
-    protected static byte[] nativeSendPlantFlower2Rpc(byte[] silentData) {
-        requests.add(silentData);
+    protected static byte[] nativeSendPlantFlower2Rpc(byte[] serializedRequest) {
+        requests.add(serializedRequest);
         final MessageLite answer = result;
         return answer == null ? null : answer.toByteArray();
     }
