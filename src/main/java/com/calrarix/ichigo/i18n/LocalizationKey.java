@@ -215,8 +215,7 @@ public final class LocalizationKey {
   public final static long AVATAR_OUTFIT_OF0336_COS_KIMONO3_C00_DESCRIPTION = 6418861666211402845L;
   public final static long AVATAR_OUTFIT_OF0336_COS_KIMONO3_C00_NAME = 3892920100519530761L;
 
-  // This file holds one section of the LocalizationKey class. It declares constant keys for
-  // localized badge and banner strings. The rest of the class lives in other sections.
+  // Constant keys for localized badge and banner strings.
     /**
      * Every field here is a compile-time constant, so javac copies its value into each class that
      * reads it. Changing a value means recompiling every class that uses it, or those classes keep
