@@ -416,88 +416,88 @@ public final class ActivityRecordProto extends GeneratedMessageLite<ActivityReco
 
         @Override
         public long getStartWallTimeNanos() {
-            return ((ActivityRecordProto) this.instance).getStartWallTimeNanos();
+            return this.instance.getStartWallTimeNanos();
         }
 
         public Builder setStartWallTimeNanos(final long value) {
             this.copyOnWrite();
-            ((ActivityRecordProto) this.instance).setStartWallTimeNanos(value);
+            this.instance.setStartWallTimeNanos(value);
             return this;
         }
 
         public Builder clearStartWallTimeNanos() {
             this.copyOnWrite();
-            ((ActivityRecordProto) this.instance).clearStartWallTimeNanos();
+            this.instance.clearStartWallTimeNanos();
             return this;
         }
 
         @Override
         public long getEndWallTimeNanos() {
-            return ((ActivityRecordProto) this.instance).getEndWallTimeNanos();
+            return this.instance.getEndWallTimeNanos();
         }
 
         public Builder setEndWallTimeNanos(final long value) {
             this.copyOnWrite();
-            ((ActivityRecordProto) this.instance).setEndWallTimeNanos(value);
+            this.instance.setEndWallTimeNanos(value);
             return this;
         }
 
         public Builder clearEndWallTimeNanos() {
             this.copyOnWrite();
-            ((ActivityRecordProto) this.instance).clearEndWallTimeNanos();
+            this.instance.clearEndWallTimeNanos();
             return this;
         }
 
         @Override
         public int getActivityTypeValue() {
-            return ((ActivityRecordProto) this.instance).getActivityTypeValue();
+            return this.instance.getActivityTypeValue();
         }
 
         public Builder setActivityTypeValue(final int value) {
             this.copyOnWrite();
-            ((ActivityRecordProto) this.instance).setActivityTypeValue(value);
+            this.instance.setActivityTypeValue(value);
             return this;
         }
 
         public ActivityType getActivityType() {
-            return ((ActivityRecordProto) this.instance).getActivityType();
+            return this.instance.getActivityType();
         }
 
         public Builder setActivityType(final ActivityType value) {
             this.copyOnWrite();
-            ((ActivityRecordProto) this.instance).setActivityType(value);
+            this.instance.setActivityType(value);
             return this;
         }
 
         public Builder clearActivityType() {
             this.copyOnWrite();
-            ((ActivityRecordProto) this.instance).clearActivityType();
+            this.instance.clearActivityType();
             return this;
         }
 
         public String getPlayerId() {
-            return ((ActivityRecordProto) this.instance).getPlayerId();
+            return this.instance.getPlayerId();
         }
 
         public ByteString getPlayerIdBytes() {
-            return ((ActivityRecordProto) this.instance).getPlayerIdBytes();
+            return this.instance.getPlayerIdBytes();
         }
 
         public Builder setPlayerId(final String value) {
             this.copyOnWrite();
-            ((ActivityRecordProto) this.instance).setPlayerId(value);
+            this.instance.setPlayerId(value);
             return this;
         }
 
         public Builder clearPlayerId() {
             this.copyOnWrite();
-            ((ActivityRecordProto) this.instance).clearPlayerId();
+            this.instance.clearPlayerId();
             return this;
         }
 
         public Builder setPlayerIdBytes(final ByteString value) {
             this.copyOnWrite();
-            ((ActivityRecordProto) this.instance).setPlayerIdBytes(value);
+            this.instance.setPlayerIdBytes(value);
             return this;
         }
     }

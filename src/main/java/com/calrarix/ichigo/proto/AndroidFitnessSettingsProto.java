@@ -312,93 +312,93 @@ public final class AndroidFitnessSettingsProto extends GeneratedMessageLite<Andr
         }
 
         public List<FitnessDataSource> getAvailableDataSourceList() {
-            return ((AndroidFitnessSettingsProto) this.instance).getAvailableDataSourceList();
+            return this.instance.getAvailableDataSourceList();
         }
 
         public int getAvailableDataSourceCount() {
-            return ((AndroidFitnessSettingsProto) this.instance).getAvailableDataSourceCount();
+            return this.instance.getAvailableDataSourceCount();
         }
 
         public FitnessDataSource getAvailableDataSource(int index) {
-            return ((AndroidFitnessSettingsProto) this.instance).getAvailableDataSource(index);
+            return this.instance.getAvailableDataSource(index);
         }
 
         public Builder setAvailableDataSource(int index, FitnessDataSource value) {
             // Copies the instance before the change, so messages already built from this builder
             // are left as they were.
             copyOnWrite();
-            ((AndroidFitnessSettingsProto) this.instance).setAvailableDataSource(index, value);
+            this.instance.setAvailableDataSource(index, value);
             return this;
         }
 
         public Builder addAvailableDataSource(FitnessDataSource value) {
             copyOnWrite();
-            ((AndroidFitnessSettingsProto) this.instance).addAvailableDataSource(value);
+            this.instance.addAvailableDataSource(value);
             return this;
         }
 
         public Builder addAllAvailableDataSource(Iterable<? extends FitnessDataSource> values) {
             copyOnWrite();
-            ((AndroidFitnessSettingsProto) this.instance).addAllAvailableDataSource(values);
+            this.instance.addAllAvailableDataSource(values);
             return this;
         }
 
         public Builder clearAvailableDataSource() {
             copyOnWrite();
-            ((AndroidFitnessSettingsProto) this.instance).clearAvailableDataSource();
+            this.instance.clearAvailableDataSource();
             return this;
         }
 
         public List<Integer> getAvailableDataSourceValueList() {
             // Stops callers from changing the instance directly, which would bypass copyOnWrite.
-            return Collections.unmodifiableList(((AndroidFitnessSettingsProto) this.instance).getAvailableDataSourceValueList());
+            return Collections.unmodifiableList(this.instance.getAvailableDataSourceValueList());
         }
 
         public int getAvailableDataSourceValue(int index) {
-            return ((AndroidFitnessSettingsProto) this.instance).getAvailableDataSourceValue(index);
+            return this.instance.getAvailableDataSourceValue(index);
         }
 
         public Builder setAvailableDataSourceValue(int index, int value) {
             copyOnWrite();
-            ((AndroidFitnessSettingsProto) this.instance).setAvailableDataSourceValue(index, value);
+            this.instance.setAvailableDataSourceValue(index, value);
             return this;
         }
 
         public Builder addAvailableDataSourceValue(int value) {
             copyOnWrite();
-            ((AndroidFitnessSettingsProto) this.instance).addAvailableDataSourceValue(value);
+            this.instance.addAvailableDataSourceValue(value);
             return this;
         }
 
         public Builder addAllAvailableDataSourceValue(Iterable<Integer> values) {
             copyOnWrite();
-            ((AndroidFitnessSettingsProto) this.instance).addAllAvailableDataSourceValue(values);
+            this.instance.addAllAvailableDataSourceValue(values);
             return this;
         }
 
         public int getDefaultDataSourceValue() {
-            return ((AndroidFitnessSettingsProto) this.instance).getDefaultDataSourceValue();
+            return this.instance.getDefaultDataSourceValue();
         }
 
         public Builder setDefaultDataSourceValue(int value) {
             copyOnWrite();
-            ((AndroidFitnessSettingsProto) this.instance).setDefaultDataSourceValue(value);
+            this.instance.setDefaultDataSourceValue(value);
             return this;
         }
 
         public FitnessDataSource getDefaultDataSource() {
-            return ((AndroidFitnessSettingsProto) this.instance).getDefaultDataSource();
+            return this.instance.getDefaultDataSource();
         }
 
         public Builder setDefaultDataSource(FitnessDataSource value) {
             copyOnWrite();
-            ((AndroidFitnessSettingsProto) this.instance).setDefaultDataSource(value);
+            this.instance.setDefaultDataSource(value);
             return this;
         }
 
         public Builder clearDefaultDataSource() {
             copyOnWrite();
-            ((AndroidFitnessSettingsProto) this.instance).clearDefaultDataSource();
+            this.instance.clearDefaultDataSource();
             return this;
         }
     }

@@ -105,28 +105,28 @@ public final class CampfireSettingsProto extends GeneratedMessageLite<CampfireSe
         }
 
         public int getServerTypeValue() {
-            return ((CampfireSettingsProto) this.instance).getServerTypeValue();
+            return this.instance.getServerTypeValue();
         }
 
         public Builder setServerTypeValue(int value) {
             copyOnWrite();
-            ((CampfireSettingsProto) this.instance).setServerTypeValue(value);
+            this.instance.setServerTypeValue(value);
             return this;
         }
 
         public CampfireServerType getServerType() {
-            return ((CampfireSettingsProto) this.instance).getServerType();
+            return this.instance.getServerType();
         }
 
         public Builder setServerType(CampfireServerType value) {
             copyOnWrite();
-            ((CampfireSettingsProto) this.instance).setServerType(value);
+            this.instance.setServerType(value);
             return this;
         }
 
         public Builder clearServerType() {
             copyOnWrite();
-            ((CampfireSettingsProto) this.instance).clearServerType();
+            this.instance.clearServerType();
             return this;
         }
     }

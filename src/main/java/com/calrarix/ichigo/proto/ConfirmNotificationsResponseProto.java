@@ -556,60 +556,60 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                 }
 
                 public boolean hasConfirmedDetail() {
-                    return ((PikminCategoryLevelUpResultProto) this.instance).hasConfirmedDetail();
+                    return this.instance.hasConfirmedDetail();
                 }
 
                 public UnconfirmedNotificationProto.PikminCategoryLevelUpProto getConfirmedDetail() {
-                    return ((PikminCategoryLevelUpResultProto) this.instance).getConfirmedDetail();
+                    return this.instance.getConfirmedDetail();
                 }
 
                 public Builder setConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto) {
                     copyOnWrite();
-                    ((PikminCategoryLevelUpResultProto) this.instance).setConfirmedDetail(pikminCategoryLevelUpProto);
+                    this.instance.setConfirmedDetail(pikminCategoryLevelUpProto);
                     return this;
                 }
 
                 public Builder setConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder builder) {
                     copyOnWrite();
-                    ((PikminCategoryLevelUpResultProto) this.instance).setConfirmedDetail(builder);
+                    this.instance.setConfirmedDetail(builder);
                     return this;
                 }
 
                 public Builder mergeConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto) {
                     copyOnWrite();
-                    ((PikminCategoryLevelUpResultProto) this.instance).mergeConfirmedDetail(pikminCategoryLevelUpProto);
+                    this.instance.mergeConfirmedDetail(pikminCategoryLevelUpProto);
                     return this;
                 }
 
                 public Builder clearConfirmedDetail() {
                     copyOnWrite();
-                    ((PikminCategoryLevelUpResultProto) this.instance).clearConfirmedDetail();
+                    this.instance.clearConfirmedDetail();
                     return this;
                 }
 
                 public String getExpeditionTaskId() {
-                    return ((PikminCategoryLevelUpResultProto) this.instance).getExpeditionTaskId();
+                    return this.instance.getExpeditionTaskId();
                 }
 
                 public ByteString getExpeditionTaskIdBytes() {
-                    return ((PikminCategoryLevelUpResultProto) this.instance).getExpeditionTaskIdBytes();
+                    return this.instance.getExpeditionTaskIdBytes();
                 }
 
                 public Builder setExpeditionTaskId(String str) {
                     copyOnWrite();
-                    ((PikminCategoryLevelUpResultProto) this.instance).setExpeditionTaskId(str);
+                    this.instance.setExpeditionTaskId(str);
                     return this;
                 }
 
                 public Builder clearExpeditionTaskId() {
                     copyOnWrite();
-                    ((PikminCategoryLevelUpResultProto) this.instance).clearExpeditionTaskId();
+                    this.instance.clearExpeditionTaskId();
                     return this;
                 }
 
                 public Builder setExpeditionTaskIdBytes(ByteString byteString) {
                     copyOnWrite();
-                    ((PikminCategoryLevelUpResultProto) this.instance).setExpeditionTaskIdBytes(byteString);
+                    this.instance.setExpeditionTaskIdBytes(byteString);
                     return this;
                 }
             }
@@ -985,92 +985,92 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
             }
 
             public DetailCase getDetailCase() {
-                return ((ResultProto) this.instance).getDetailCase();
+                return this.instance.getDetailCase();
             }
 
             public Builder clearDetail() {
                 copyOnWrite();
-                ((ResultProto) this.instance).clearDetail();
+                this.instance.clearDetail();
                 return this;
             }
 
             public String getNotificationId() {
-                return ((ResultProto) this.instance).getNotificationId();
+                return this.instance.getNotificationId();
             }
 
             public ByteString getNotificationIdBytes() {
-                return ((ResultProto) this.instance).getNotificationIdBytes();
+                return this.instance.getNotificationIdBytes();
             }
 
             public Builder setNotificationId(String str) {
                 copyOnWrite();
-                ((ResultProto) this.instance).setNotificationId(str);
+                this.instance.setNotificationId(str);
                 return this;
             }
 
             public Builder clearNotificationId() {
                 copyOnWrite();
-                ((ResultProto) this.instance).clearNotificationId();
+                this.instance.clearNotificationId();
                 return this;
             }
 
             public Builder setNotificationIdBytes(ByteString byteString) {
                 copyOnWrite();
-                ((ResultProto) this.instance).setNotificationIdBytes(byteString);
+                this.instance.setNotificationIdBytes(byteString);
                 return this;
             }
 
             public int getFailedReasonValue() {
-                return ((ResultProto) this.instance).getFailedReasonValue();
+                return this.instance.getFailedReasonValue();
             }
 
             public Builder setFailedReasonValue(int i) {
                 copyOnWrite();
-                ((ResultProto) this.instance).setFailedReasonValue(i);
+                this.instance.setFailedReasonValue(i);
                 return this;
             }
 
             public FailedReason getFailedReason() {
-                return ((ResultProto) this.instance).getFailedReason();
+                return this.instance.getFailedReason();
             }
 
             public Builder setFailedReason(FailedReason failedReason) {
                 copyOnWrite();
-                ((ResultProto) this.instance).setFailedReason(failedReason);
+                this.instance.setFailedReason(failedReason);
                 return this;
             }
 
             public Builder clearFailedReason() {
                 copyOnWrite();
-                ((ResultProto) this.instance).clearFailedReason();
+                this.instance.clearFailedReason();
                 return this;
             }
 
             public PikminCategoryLevelUpResultProto getPikminCategoryLevelUpResult() {
-                return ((ResultProto) this.instance).getPikminCategoryLevelUpResult();
+                return this.instance.getPikminCategoryLevelUpResult();
             }
 
             public Builder setPikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto pikminCategoryLevelUpResultProto) {
                 copyOnWrite();
-                ((ResultProto) this.instance).setPikminCategoryLevelUpResult(pikminCategoryLevelUpResultProto);
+                this.instance.setPikminCategoryLevelUpResult(pikminCategoryLevelUpResultProto);
                 return this;
             }
 
             public Builder setPikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto.Builder builder) {
                 copyOnWrite();
-                ((ResultProto) this.instance).setPikminCategoryLevelUpResult(builder);
+                this.instance.setPikminCategoryLevelUpResult(builder);
                 return this;
             }
 
             public Builder mergePikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto pikminCategoryLevelUpResultProto) {
                 copyOnWrite();
-                ((ResultProto) this.instance).mergePikminCategoryLevelUpResult(pikminCategoryLevelUpResultProto);
+                this.instance.mergePikminCategoryLevelUpResult(pikminCategoryLevelUpResultProto);
                 return this;
             }
 
             public Builder clearPikminCategoryLevelUpResult() {
                 copyOnWrite();
-                ((ResultProto) this.instance).clearPikminCategoryLevelUpResult();
+                this.instance.clearPikminCategoryLevelUpResult();
                 return this;
             }
         }
@@ -1297,34 +1297,34 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
         }
 
         public boolean hasStatus() {
-            return ((ConfirmNotificationsResponseProto) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public StatusProto getStatus() {
-            return ((ConfirmNotificationsResponseProto) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(StatusProto statusProto) {
             copyOnWrite();
-            ((ConfirmNotificationsResponseProto) this.instance).setStatus(statusProto);
+            this.instance.setStatus(statusProto);
             return this;
         }
 
         public Builder setStatus(StatusProto.Builder builder) {
             copyOnWrite();
-            ((ConfirmNotificationsResponseProto) this.instance).setStatus(builder);
+            this.instance.setStatus(builder);
             return this;
         }
 
         public Builder mergeStatus(StatusProto statusProto) {
             copyOnWrite();
-            ((ConfirmNotificationsResponseProto) this.instance).mergeStatus(statusProto);
+            this.instance.mergeStatus(statusProto);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((ConfirmNotificationsResponseProto) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
@@ -1333,68 +1333,68 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
          * through the builder methods so copyOnWrite runs first.
          */
         public List<ResultProto> getResultList() {
-            return Collections.unmodifiableList(((ConfirmNotificationsResponseProto) this.instance).getResultList());
+            return Collections.unmodifiableList(this.instance.getResultList());
         }
 
         public int getResultCount() {
-            return ((ConfirmNotificationsResponseProto) this.instance).getResultCount();
+            return this.instance.getResultCount();
         }
 
         public ResultProto getResult(int i) {
-            return ((ConfirmNotificationsResponseProto) this.instance).getResult(i);
+            return this.instance.getResult(i);
         }
 
         public Builder setResult(int i, ResultProto resultProto) {
             copyOnWrite();
-            ((ConfirmNotificationsResponseProto) this.instance).setResult(i, resultProto);
+            this.instance.setResult(i, resultProto);
             return this;
         }
 
         public Builder setResult(int i, ResultProto.Builder builder) {
             copyOnWrite();
-            ((ConfirmNotificationsResponseProto) this.instance).setResult(i, builder);
+            this.instance.setResult(i, builder);
             return this;
         }
 
         public Builder addResult(ResultProto resultProto) {
             copyOnWrite();
-            ((ConfirmNotificationsResponseProto) this.instance).addResult(resultProto);
+            this.instance.addResult(resultProto);
             return this;
         }
 
         public Builder addResult(int i, ResultProto resultProto) {
             copyOnWrite();
-            ((ConfirmNotificationsResponseProto) this.instance).addResult(i, resultProto);
+            this.instance.addResult(i, resultProto);
             return this;
         }
 
         public Builder addResult(ResultProto.Builder builder) {
             copyOnWrite();
-            ((ConfirmNotificationsResponseProto) this.instance).addResult(builder);
+            this.instance.addResult(builder);
             return this;
         }
 
         public Builder addResult(int i, ResultProto.Builder builder) {
             copyOnWrite();
-            ((ConfirmNotificationsResponseProto) this.instance).addResult(i, builder);
+            this.instance.addResult(i, builder);
             return this;
         }
 
         public Builder addAllResult(Iterable<? extends ResultProto> iterable) {
             copyOnWrite();
-            ((ConfirmNotificationsResponseProto) this.instance).addAllResult(iterable);
+            this.instance.addAllResult(iterable);
             return this;
         }
 
         public Builder clearResult() {
             copyOnWrite();
-            ((ConfirmNotificationsResponseProto) this.instance).clearResult();
+            this.instance.clearResult();
             return this;
         }
 
         public Builder removeResult(int i) {
             copyOnWrite();
-            ((ConfirmNotificationsResponseProto) this.instance).removeResult(i);
+            this.instance.removeResult(i);
             return this;
         }
     }

@@ -35,142 +35,142 @@ public final class DailyBundleProto extends
         }
 
         public boolean hasLastRefreshedLocalDate() {
-            return ((DailyBundleProto) this.instance).hasLastRefreshedLocalDate();
+            return this.instance.hasLastRefreshedLocalDate();
         }
 
         public DateProto getLastRefreshedLocalDate() {
-            return ((DailyBundleProto) this.instance).getLastRefreshedLocalDate();
+            return this.instance.getLastRefreshedLocalDate();
         }
 
         public DailyBundleProto.Builder setLastRefreshedLocalDate(DateProto value) {
             // The builder's instance may already be shared with a built message, so each mutator
             // copies it before writing.
             copyOnWrite();
-            ((DailyBundleProto) this.instance).setLastRefreshedLocalDate(value);
+            this.instance.setLastRefreshedLocalDate(value);
             return this;
         }
 
         public DailyBundleProto.Builder setLastRefreshedLocalDate(DateProto.Builder builderForValue) {
             copyOnWrite();
-            ((DailyBundleProto) this.instance).setLastRefreshedLocalDate(builderForValue);
+            this.instance.setLastRefreshedLocalDate(builderForValue);
             return this;
         }
 
         public DailyBundleProto.Builder mergeLastRefreshedLocalDate(DateProto value) {
             copyOnWrite();
-            ((DailyBundleProto) this.instance).mergeLastRefreshedLocalDate(value);
+            this.instance.mergeLastRefreshedLocalDate(value);
             return this;
         }
 
         public DailyBundleProto.Builder clearLastRefreshedLocalDate() {
             copyOnWrite();
-            ((DailyBundleProto) this.instance).clearLastRefreshedLocalDate();
+            this.instance.clearLastRefreshedLocalDate();
             return this;
         }
 
         public List<GeneralRewardProto> getContentList() {
             // Wrapped so callers cannot change the list behind copyOnWrite and alter a message
             // that was already built.
-            return Collections.unmodifiableList(((DailyBundleProto) this.instance).getContentList());
+            return Collections.unmodifiableList(this.instance.getContentList());
         }
 
         public int getContentCount() {
-            return ((DailyBundleProto) this.instance).getContentCount();
+            return this.instance.getContentCount();
         }
 
         public GeneralRewardProto getContent(int index) {
-            return ((DailyBundleProto) this.instance).getContent(index);
+            return this.instance.getContent(index);
         }
 
         public DailyBundleProto.Builder setContent(int index, GeneralRewardProto value) {
             copyOnWrite();
-            ((DailyBundleProto) this.instance).setContent(index, value);
+            this.instance.setContent(index, value);
             return this;
         }
 
         public DailyBundleProto.Builder setContent(int index, GeneralRewardProto.Builder builderForValue) {
             copyOnWrite();
-            ((DailyBundleProto) this.instance).setContent(index, builderForValue);
+            this.instance.setContent(index, builderForValue);
             return this;
         }
 
         public DailyBundleProto.Builder addContent(GeneralRewardProto value) {
             copyOnWrite();
-            ((DailyBundleProto) this.instance).addContent(value);
+            this.instance.addContent(value);
             return this;
         }
 
         public DailyBundleProto.Builder addContent(int index, GeneralRewardProto value) {
             copyOnWrite();
-            ((DailyBundleProto) this.instance).addContent(index, value);
+            this.instance.addContent(index, value);
             return this;
         }
 
         public DailyBundleProto.Builder addContent(GeneralRewardProto.Builder builderForValue) {
             copyOnWrite();
-            ((DailyBundleProto) this.instance).addContent(builderForValue);
+            this.instance.addContent(builderForValue);
             return this;
         }
 
         public DailyBundleProto.Builder addContent(int index, GeneralRewardProto.Builder builderForValue) {
             copyOnWrite();
-            ((DailyBundleProto) this.instance).addContent(index, builderForValue);
+            this.instance.addContent(index, builderForValue);
             return this;
         }
 
         public DailyBundleProto.Builder addAllContent(Iterable<? extends GeneralRewardProto> values) {
             copyOnWrite();
-            ((DailyBundleProto) this.instance).addAllContent(values);
+            this.instance.addAllContent(values);
             return this;
         }
 
         public DailyBundleProto.Builder clearContent() {
             copyOnWrite();
-            ((DailyBundleProto) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public DailyBundleProto.Builder removeContent(int index) {
             copyOnWrite();
-            ((DailyBundleProto) this.instance).removeContent(index);
+            this.instance.removeContent(index);
             return this;
         }
 
         @Deprecated
         public boolean hasLastReceivedLocalDate() {
-            return ((DailyBundleProto) this.instance).hasLastReceivedLocalDate();
+            return this.instance.hasLastReceivedLocalDate();
         }
 
         @Deprecated
         public DateProto getLastReceivedLocalDate() {
-            return ((DailyBundleProto) this.instance).getLastReceivedLocalDate();
+            return this.instance.getLastReceivedLocalDate();
         }
 
         @Deprecated
         public DailyBundleProto.Builder setLastReceivedLocalDate(DateProto value) {
             copyOnWrite();
-            ((DailyBundleProto) this.instance).setLastReceivedLocalDate(value);
+            this.instance.setLastReceivedLocalDate(value);
             return this;
         }
 
         @Deprecated
         public DailyBundleProto.Builder setLastReceivedLocalDate(DateProto.Builder builderForValue) {
             copyOnWrite();
-            ((DailyBundleProto) this.instance).setLastReceivedLocalDate(builderForValue);
+            this.instance.setLastReceivedLocalDate(builderForValue);
             return this;
         }
 
         @Deprecated
         public DailyBundleProto.Builder mergeLastReceivedLocalDate(DateProto value) {
             copyOnWrite();
-            ((DailyBundleProto) this.instance).mergeLastReceivedLocalDate(value);
+            this.instance.mergeLastReceivedLocalDate(value);
             return this;
         }
 
         @Deprecated
         public DailyBundleProto.Builder clearLastReceivedLocalDate() {
             copyOnWrite();
-            ((DailyBundleProto) this.instance).clearLastReceivedLocalDate();
+            this.instance.clearLastReceivedLocalDate();
             return this;
         }
     }

@@ -60,60 +60,60 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
             }
 
             public String getSkuId() {
-                return ((SkuDataForDebugProto) this.instance).getSkuId();
+                return this.instance.getSkuId();
             }
 
             public ByteString getSkuIdBytes() {
-                return ((SkuDataForDebugProto) this.instance).getSkuIdBytes();
+                return this.instance.getSkuIdBytes();
             }
 
             public Builder setSkuId(String value) {
                 copyOnWrite();
-                ((SkuDataForDebugProto) this.instance).setSkuId(value);
+                this.instance.setSkuId(value);
                 return this;
             }
 
             public Builder clearSkuId() {
                 copyOnWrite();
-                ((SkuDataForDebugProto) this.instance).clearSkuId();
+                this.instance.clearSkuId();
                 return this;
             }
 
             public Builder setSkuIdBytes(ByteString value) {
                 copyOnWrite();
-                ((SkuDataForDebugProto) this.instance).setSkuIdBytes(value);
+                this.instance.setSkuIdBytes(value);
                 return this;
             }
 
             public boolean hasSkuPresentationData() {
-                return ((SkuDataForDebugProto) this.instance).hasSkuPresentationData();
+                return this.instance.hasSkuPresentationData();
             }
 
             public SkuPresentationProto getSkuPresentationData() {
-                return ((SkuDataForDebugProto) this.instance).getSkuPresentationData();
+                return this.instance.getSkuPresentationData();
             }
 
             public Builder setSkuPresentationData(SkuPresentationProto value) {
                 copyOnWrite();
-                ((SkuDataForDebugProto) this.instance).setSkuPresentationData(value);
+                this.instance.setSkuPresentationData(value);
                 return this;
             }
 
             public Builder setSkuPresentationData(com.calrarix.ichigo.proto.SkuPresentationProto.Builder builderForValue) {
                 copyOnWrite();
-                ((SkuDataForDebugProto) this.instance).setSkuPresentationData((com.calrarix.ichigo.proto.SkuPresentationProto.Builder) builderForValue);
+                this.instance.setSkuPresentationData((com.calrarix.ichigo.proto.SkuPresentationProto.Builder) builderForValue);
                 return this;
             }
 
             public Builder mergeSkuPresentationData(SkuPresentationProto value) {
                 copyOnWrite();
-                ((SkuDataForDebugProto) this.instance).mergeSkuPresentationData(value);
+                this.instance.mergeSkuPresentationData(value);
                 return this;
             }
 
             public Builder clearSkuPresentationData() {
                 copyOnWrite();
-                ((SkuDataForDebugProto) this.instance).clearSkuPresentationData();
+                this.instance.clearSkuPresentationData();
                 return this;
             }
         }
@@ -403,102 +403,102 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
         }
 
         public boolean hasStatus() {
-            return ((DebugGetAvailableSkusResponseProto) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public StatusProto getStatus() {
-            return ((DebugGetAvailableSkusResponseProto) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(StatusProto value) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(com.calrarix.ichigo.proto.StatusProto.Builder builderForValue) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).setStatus((com.calrarix.ichigo.proto.StatusProto.Builder) builderForValue);
+            this.instance.setStatus((com.calrarix.ichigo.proto.StatusProto.Builder) builderForValue);
             return this;
         }
 
         public Builder mergeStatus(StatusProto value) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public List<SkuDataForDebugProto> getSkusList() {
             // The builder exposes only a read-only view, so every change goes through the methods
             // below and copyOnWrite runs first.
-            return Collections.unmodifiableList(((DebugGetAvailableSkusResponseProto) this.instance).getSkusList());
+            return Collections.unmodifiableList(this.instance.getSkusList());
         }
 
         public int getSkusCount() {
-            return ((DebugGetAvailableSkusResponseProto) this.instance).getSkusCount();
+            return this.instance.getSkusCount();
         }
 
         public SkuDataForDebugProto getSkus(int index) {
-            return ((DebugGetAvailableSkusResponseProto) this.instance).getSkus(index);
+            return this.instance.getSkus(index);
         }
 
         public Builder setSkus(int index, SkuDataForDebugProto value) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).setSkus(index, value);
+            this.instance.setSkus(index, value);
             return this;
         }
 
         public Builder setSkus(int index, com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder builderForValue) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).setSkus(index, (com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder) builderForValue);
+            this.instance.setSkus(index, (com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder) builderForValue);
             return this;
         }
 
         public Builder addSkus(SkuDataForDebugProto value) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).addSkus(value);
+            this.instance.addSkus(value);
             return this;
         }
 
         public Builder addSkus(int index, SkuDataForDebugProto value) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).addSkus(index, value);
+            this.instance.addSkus(index, value);
             return this;
         }
 
         public Builder addSkus(com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder builderForValue) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).addSkus((com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder) builderForValue);
+            this.instance.addSkus((com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder) builderForValue);
             return this;
         }
 
         public Builder addSkus(int index, com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder builderForValue) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).addSkus(index, (com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder) builderForValue);
+            this.instance.addSkus(index, (com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder) builderForValue);
             return this;
         }
 
         public Builder addAllSkus(Iterable<? extends SkuDataForDebugProto> values) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).addAllSkus(values);
+            this.instance.addAllSkus(values);
             return this;
         }
 
         public Builder clearSkus() {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).clearSkus();
+            this.instance.clearSkus();
             return this;
         }
 
         public Builder removeSkus(int index) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).removeSkus(index);
+            this.instance.removeSkus(index);
             return this;
         }
     }

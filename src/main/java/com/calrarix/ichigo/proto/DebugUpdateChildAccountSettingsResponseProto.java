@@ -31,24 +31,24 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
         }
 
         public boolean hasStatus() {
-            return ((DebugUpdateChildAccountSettingsResponseProto) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public StatusProto getStatus() {
-            return ((DebugUpdateChildAccountSettingsResponseProto) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(StatusProto value) {
             // Copies the instance first so messages already built from this builder stay
             // unchanged.
             copyOnWrite();
-            ((DebugUpdateChildAccountSettingsResponseProto) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(com.calrarix.ichigo.proto.StatusProto.Builder builderForValue) {
             copyOnWrite();
-            ((DebugUpdateChildAccountSettingsResponseProto) this.instance).setStatus(builderForValue);
+            this.instance.setStatus(builderForValue);
             return this;
         }
 
@@ -57,13 +57,13 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
          */
         public Builder mergeStatus(StatusProto value) {
             copyOnWrite();
-            ((DebugUpdateChildAccountSettingsResponseProto) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((DebugUpdateChildAccountSettingsResponseProto) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

@@ -337,35 +337,35 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
 
             @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProto.LifelogTimestampDeletionOrBuilder
             public long getTimestampStartMsInclusive() {
-                return ((LifelogTimestampDeletion) this.instance).getTimestampStartMsInclusive();
+                return this.instance.getTimestampStartMsInclusive();
             }
 
             public Builder setTimestampStartMsInclusive(long value) {
                 copyOnWrite();
-                ((LifelogTimestampDeletion) this.instance).setTimestampStartMsInclusive(value);
+                this.instance.setTimestampStartMsInclusive(value);
                 return this;
             }
 
             public Builder clearTimestampStartMsInclusive() {
                 copyOnWrite();
-                ((LifelogTimestampDeletion) this.instance).clearTimestampStartMsInclusive();
+                this.instance.clearTimestampStartMsInclusive();
                 return this;
             }
 
             @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProto.LifelogTimestampDeletionOrBuilder
             public long getTimestampEndMsExclusive() {
-                return ((LifelogTimestampDeletion) this.instance).getTimestampEndMsExclusive();
+                return this.instance.getTimestampEndMsExclusive();
             }
 
             public Builder setTimestampEndMsExclusive(long value) {
                 copyOnWrite();
-                ((LifelogTimestampDeletion) this.instance).setTimestampEndMsExclusive(value);
+                this.instance.setTimestampEndMsExclusive(value);
                 return this;
             }
 
             public Builder clearTimestampEndMsExclusive() {
                 copyOnWrite();
-                ((LifelogTimestampDeletion) this.instance).clearTimestampEndMsExclusive();
+                this.instance.clearTimestampEndMsExclusive();
                 return this;
             }
         }
@@ -644,35 +644,35 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
 
             @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProto.CircleDeletionOrBuilder
             public boolean hasCenter() {
-                return ((CircleDeletion) this.instance).hasCenter();
+                return this.instance.hasCenter();
             }
 
             @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProto.CircleDeletionOrBuilder
             public PointProto getCenter() {
-                return ((CircleDeletion) this.instance).getCenter();
+                return this.instance.getCenter();
             }
 
             public Builder setCenter(PointProto value) {
                 copyOnWrite();
-                ((CircleDeletion) this.instance).setCenter(value);
+                this.instance.setCenter(value);
                 return this;
             }
 
             public Builder setCenter(PointProto.Builder builderForValue) {
                 copyOnWrite();
-                ((CircleDeletion) this.instance).setCenter(builderForValue);
+                this.instance.setCenter(builderForValue);
                 return this;
             }
 
             public Builder mergeCenter(PointProto value) {
                 copyOnWrite();
-                ((CircleDeletion) this.instance).mergeCenter(value);
+                this.instance.mergeCenter(value);
                 return this;
             }
 
             public Builder clearCenter() {
                 copyOnWrite();
-                ((CircleDeletion) this.instance).clearCenter();
+                this.instance.clearCenter();
                 return this;
             }
         }
@@ -1169,110 +1169,110 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
 
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public StrategyCase getStrategyCase() {
-            return ((DeleteFlowerRequestProto) this.instance).getStrategyCase();
+            return this.instance.getStrategyCase();
         }
 
         public Builder clearStrategy() {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).clearStrategy();
+            this.instance.clearStrategy();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public LifelogTimestampDeletion getLifelogTimestampDeletion() {
-            return ((DeleteFlowerRequestProto) this.instance).getLifelogTimestampDeletion();
+            return this.instance.getLifelogTimestampDeletion();
         }
 
         public Builder setLifelogTimestampDeletion(LifelogTimestampDeletion value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).setLifelogTimestampDeletion(value);
+            this.instance.setLifelogTimestampDeletion(value);
             return this;
         }
 
         public Builder setLifelogTimestampDeletion(LifelogTimestampDeletion.Builder builderForValue) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).setLifelogTimestampDeletion(builderForValue);
+            this.instance.setLifelogTimestampDeletion(builderForValue);
             return this;
         }
 
         public Builder mergeLifelogTimestampDeletion(LifelogTimestampDeletion value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).mergeLifelogTimestampDeletion(value);
+            this.instance.mergeLifelogTimestampDeletion(value);
             return this;
         }
 
         public Builder clearLifelogTimestampDeletion() {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).clearLifelogTimestampDeletion();
+            this.instance.clearLifelogTimestampDeletion();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public CircleDeletion getCircleDeletion() {
-            return ((DeleteFlowerRequestProto) this.instance).getCircleDeletion();
+            return this.instance.getCircleDeletion();
         }
 
         public Builder setCircleDeletion(CircleDeletion value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).setCircleDeletion(value);
+            this.instance.setCircleDeletion(value);
             return this;
         }
 
         public Builder setCircleDeletion(CircleDeletion.Builder builderForValue) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).setCircleDeletion(builderForValue);
+            this.instance.setCircleDeletion(builderForValue);
             return this;
         }
 
         public Builder mergeCircleDeletion(CircleDeletion value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).mergeCircleDeletion(value);
+            this.instance.mergeCircleDeletion(value);
             return this;
         }
 
         public Builder clearCircleDeletion() {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).clearCircleDeletion();
+            this.instance.clearCircleDeletion();
             return this;
         }
 
         @Deprecated
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public long getTimestampStartMsInclusive() {
-            return ((DeleteFlowerRequestProto) this.instance).getTimestampStartMsInclusive();
+            return this.instance.getTimestampStartMsInclusive();
         }
 
         @Deprecated
         public Builder setTimestampStartMsInclusive(long value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).setTimestampStartMsInclusive(value);
+            this.instance.setTimestampStartMsInclusive(value);
             return this;
         }
 
         @Deprecated
         public Builder clearTimestampStartMsInclusive() {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).clearTimestampStartMsInclusive();
+            this.instance.clearTimestampStartMsInclusive();
             return this;
         }
 
         @Deprecated
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public long getTimestampEndMsExclusive() {
-            return ((DeleteFlowerRequestProto) this.instance).getTimestampEndMsExclusive();
+            return this.instance.getTimestampEndMsExclusive();
         }
 
         @Deprecated
         public Builder setTimestampEndMsExclusive(long value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).setTimestampEndMsExclusive(value);
+            this.instance.setTimestampEndMsExclusive(value);
             return this;
         }
 
         @Deprecated
         public Builder clearTimestampEndMsExclusive() {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).clearTimestampEndMsExclusive();
+            this.instance.clearTimestampEndMsExclusive();
             return this;
         }
 
@@ -1283,46 +1283,46 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         @Deprecated
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public List<Integer> getLatE7List() {
-            return Collections.unmodifiableList(((DeleteFlowerRequestProto) this.instance).getLatE7List());
+            return Collections.unmodifiableList(this.instance.getLatE7List());
         }
 
         @Deprecated
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public int getLatE7Count() {
-            return ((DeleteFlowerRequestProto) this.instance).getLatE7Count();
+            return this.instance.getLatE7Count();
         }
 
         @Deprecated
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public int getLatE7(int index) {
-            return ((DeleteFlowerRequestProto) this.instance).getLatE7(index);
+            return this.instance.getLatE7(index);
         }
 
         @Deprecated
         public Builder setLatE7(int index, int value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).setLatE7(index, value);
+            this.instance.setLatE7(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addLatE7(int value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).addLatE7(value);
+            this.instance.addLatE7(value);
             return this;
         }
 
         @Deprecated
         public Builder addAllLatE7(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).addAllLatE7(values);
+            this.instance.addAllLatE7(values);
             return this;
         }
 
         @Deprecated
         public Builder clearLatE7() {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).clearLatE7();
+            this.instance.clearLatE7();
             return this;
         }
 
@@ -1333,46 +1333,46 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         @Deprecated
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public List<Integer> getLngE7List() {
-            return Collections.unmodifiableList(((DeleteFlowerRequestProto) this.instance).getLngE7List());
+            return Collections.unmodifiableList(this.instance.getLngE7List());
         }
 
         @Deprecated
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public int getLngE7Count() {
-            return ((DeleteFlowerRequestProto) this.instance).getLngE7Count();
+            return this.instance.getLngE7Count();
         }
 
         @Deprecated
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public int getLngE7(int index) {
-            return ((DeleteFlowerRequestProto) this.instance).getLngE7(index);
+            return this.instance.getLngE7(index);
         }
 
         @Deprecated
         public Builder setLngE7(int index, int value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).setLngE7(index, value);
+            this.instance.setLngE7(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addLngE7(int value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).addLngE7(value);
+            this.instance.addLngE7(value);
             return this;
         }
 
         @Deprecated
         public Builder addAllLngE7(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).addAllLngE7(values);
+            this.instance.addAllLngE7(values);
             return this;
         }
 
         @Deprecated
         public Builder clearLngE7() {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).clearLngE7();
+            this.instance.clearLngE7();
             return this;
         }
     }

@@ -251,35 +251,35 @@ public final class DowserSettingsProto extends GeneratedMessageLite<DowserSettin
 
         @Override // com.calrarix.ichigo.proto.DowserSettingsProtoOrBuilder
         public boolean getEnabled() {
-            return ((DowserSettingsProto) this.instance).getEnabled();
+            return this.instance.getEnabled();
         }
 
         public Builder setEnabled(boolean value) {
             copyOnWrite();
-            ((DowserSettingsProto) this.instance).setEnabled(value);
+            this.instance.setEnabled(value);
             return this;
         }
 
         public Builder clearEnabled() {
             copyOnWrite();
-            ((DowserSettingsProto) this.instance).clearEnabled();
+            this.instance.clearEnabled();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.DowserSettingsProtoOrBuilder
         public float getDowserSearchRadiusMeters() {
-            return ((DowserSettingsProto) this.instance).getDowserSearchRadiusMeters();
+            return this.instance.getDowserSearchRadiusMeters();
         }
 
         public Builder setDowserSearchRadiusMeters(float value) {
             copyOnWrite();
-            ((DowserSettingsProto) this.instance).setDowserSearchRadiusMeters(value);
+            this.instance.setDowserSearchRadiusMeters(value);
             return this;
         }
 
         public Builder clearDowserSearchRadiusMeters() {
             copyOnWrite();
-            ((DowserSettingsProto) this.instance).clearDowserSearchRadiusMeters();
+            this.instance.clearDowserSearchRadiusMeters();
             return this;
         }
     }

@@ -245,35 +245,35 @@ public final class E7PointProto extends GeneratedMessageLite<E7PointProto, E7Poi
 
         @Override // com.calrarix.ichigo.proto.E7PointProtoOrBuilder
         public int getLatE7() {
-            return ((E7PointProto) this.instance).getLatE7();
+            return this.instance.getLatE7();
         }
 
         public Builder setLatE7(int value) {
             copyOnWrite();
-            ((E7PointProto) this.instance).setLatE7(value);
+            this.instance.setLatE7(value);
             return this;
         }
 
         public Builder clearLatE7() {
             copyOnWrite();
-            ((E7PointProto) this.instance).clearLatE7();
+            this.instance.clearLatE7();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.E7PointProtoOrBuilder
         public int getLngE7() {
-            return ((E7PointProto) this.instance).getLngE7();
+            return this.instance.getLngE7();
         }
 
         public Builder setLngE7(int value) {
             copyOnWrite();
-            ((E7PointProto) this.instance).setLngE7(value);
+            this.instance.setLngE7(value);
             return this;
         }
 
         public Builder clearLngE7() {
             copyOnWrite();
-            ((E7PointProto) this.instance).clearLngE7();
+            this.instance.clearLngE7();
             return this;
         }
     }

@@ -565,243 +565,243 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
 
         @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
         public ErrorCase getErrorCase() {
-            return ((ErrorDetailsProto) this.instance).getErrorCase();
+            return this.instance.getErrorCase();
         }
 
         public Builder clearError() {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).clearError();
+            this.instance.clearError();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
         public SetFriendAliasErrorProto getSetFriendAlias() {
-            return ((ErrorDetailsProto) this.instance).getSetFriendAlias();
+            return this.instance.getSetFriendAlias();
         }
 
         public Builder setSetFriendAlias(SetFriendAliasErrorProto setFriendAliasErrorProto) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).setSetFriendAlias(setFriendAliasErrorProto);
+            this.instance.setSetFriendAlias(setFriendAliasErrorProto);
             return this;
         }
 
         public Builder setSetFriendAlias(SetFriendAliasErrorProto.Builder builder) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).setSetFriendAlias(builder);
+            this.instance.setSetFriendAlias(builder);
             return this;
         }
 
         public Builder mergeSetFriendAlias(SetFriendAliasErrorProto setFriendAliasErrorProto) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).mergeSetFriendAlias(setFriendAliasErrorProto);
+            this.instance.mergeSetFriendAlias(setFriendAliasErrorProto);
             return this;
         }
 
         public Builder clearSetFriendAlias() {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).clearSetFriendAlias();
+            this.instance.clearSetFriendAlias();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
         public CancelPoiChallengeInvitationErrorProto getCancelPoiChallengeInvitation() {
-            return ((ErrorDetailsProto) this.instance).getCancelPoiChallengeInvitation();
+            return this.instance.getCancelPoiChallengeInvitation();
         }
 
         public Builder setCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto cancelPoiChallengeInvitationErrorProto) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).setCancelPoiChallengeInvitation(cancelPoiChallengeInvitationErrorProto);
+            this.instance.setCancelPoiChallengeInvitation(cancelPoiChallengeInvitationErrorProto);
             return this;
         }
 
         public Builder setCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto.Builder builder) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).setCancelPoiChallengeInvitation(builder);
+            this.instance.setCancelPoiChallengeInvitation(builder);
             return this;
         }
 
         public Builder mergeCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto cancelPoiChallengeInvitationErrorProto) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).mergeCancelPoiChallengeInvitation(cancelPoiChallengeInvitationErrorProto);
+            this.instance.mergeCancelPoiChallengeInvitation(cancelPoiChallengeInvitationErrorProto);
             return this;
         }
 
         public Builder clearCancelPoiChallengeInvitation() {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).clearCancelPoiChallengeInvitation();
+            this.instance.clearCancelPoiChallengeInvitation();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
         public InvitePoiChallengeErrorProto getInvitePoiChallenge() {
-            return ((ErrorDetailsProto) this.instance).getInvitePoiChallenge();
+            return this.instance.getInvitePoiChallenge();
         }
 
         public Builder setInvitePoiChallenge(InvitePoiChallengeErrorProto invitePoiChallengeErrorProto) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).setInvitePoiChallenge(invitePoiChallengeErrorProto);
+            this.instance.setInvitePoiChallenge(invitePoiChallengeErrorProto);
             return this;
         }
 
         public Builder setInvitePoiChallenge(InvitePoiChallengeErrorProto.Builder builder) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).setInvitePoiChallenge(builder);
+            this.instance.setInvitePoiChallenge(builder);
             return this;
         }
 
         public Builder mergeInvitePoiChallenge(InvitePoiChallengeErrorProto invitePoiChallengeErrorProto) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).mergeInvitePoiChallenge(invitePoiChallengeErrorProto);
+            this.instance.mergeInvitePoiChallenge(invitePoiChallengeErrorProto);
             return this;
         }
 
         public Builder clearInvitePoiChallenge() {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).clearInvitePoiChallenge();
+            this.instance.clearInvitePoiChallenge();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
         public StartFriendChallengePublicGroupErrorProto getStartFriendChallengePublicGroup() {
-            return ((ErrorDetailsProto) this.instance).getStartFriendChallengePublicGroup();
+            return this.instance.getStartFriendChallengePublicGroup();
         }
 
         public Builder setStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto startFriendChallengePublicGroupErrorProto) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).setStartFriendChallengePublicGroup(startFriendChallengePublicGroupErrorProto);
+            this.instance.setStartFriendChallengePublicGroup(startFriendChallengePublicGroupErrorProto);
             return this;
         }
 
         public Builder setStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto.Builder builder) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).setStartFriendChallengePublicGroup(builder);
+            this.instance.setStartFriendChallengePublicGroup(builder);
             return this;
         }
 
         public Builder mergeStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto startFriendChallengePublicGroupErrorProto) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).mergeStartFriendChallengePublicGroup(startFriendChallengePublicGroupErrorProto);
+            this.instance.mergeStartFriendChallengePublicGroup(startFriendChallengePublicGroupErrorProto);
             return this;
         }
 
         public Builder clearStartFriendChallengePublicGroup() {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).clearStartFriendChallengePublicGroup();
+            this.instance.clearStartFriendChallengePublicGroup();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
         public RegisterStarChallengeErrorProto getRegisterStarChallenge() {
-            return ((ErrorDetailsProto) this.instance).getRegisterStarChallenge();
+            return this.instance.getRegisterStarChallenge();
         }
 
         public Builder setRegisterStarChallenge(RegisterStarChallengeErrorProto registerStarChallengeErrorProto) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).setRegisterStarChallenge(registerStarChallengeErrorProto);
+            this.instance.setRegisterStarChallenge(registerStarChallengeErrorProto);
             return this;
         }
 
         public Builder setRegisterStarChallenge(RegisterStarChallengeErrorProto.Builder builder) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).setRegisterStarChallenge(builder);
+            this.instance.setRegisterStarChallenge(builder);
             return this;
         }
 
         public Builder mergeRegisterStarChallenge(RegisterStarChallengeErrorProto registerStarChallengeErrorProto) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).mergeRegisterStarChallenge(registerStarChallengeErrorProto);
+            this.instance.mergeRegisterStarChallenge(registerStarChallengeErrorProto);
             return this;
         }
 
         public Builder clearRegisterStarChallenge() {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).clearRegisterStarChallenge();
+            this.instance.clearRegisterStarChallenge();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
         public CreateStarChallengeErrorProto getCreateStarChallenge() {
-            return ((ErrorDetailsProto) this.instance).getCreateStarChallenge();
+            return this.instance.getCreateStarChallenge();
         }
 
         public Builder setCreateStarChallenge(CreateStarChallengeErrorProto createStarChallengeErrorProto) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).setCreateStarChallenge(createStarChallengeErrorProto);
+            this.instance.setCreateStarChallenge(createStarChallengeErrorProto);
             return this;
         }
 
         public Builder setCreateStarChallenge(CreateStarChallengeErrorProto.Builder builder) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).setCreateStarChallenge(builder);
+            this.instance.setCreateStarChallenge(builder);
             return this;
         }
 
         public Builder mergeCreateStarChallenge(CreateStarChallengeErrorProto createStarChallengeErrorProto) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).mergeCreateStarChallenge(createStarChallengeErrorProto);
+            this.instance.mergeCreateStarChallenge(createStarChallengeErrorProto);
             return this;
         }
 
         public Builder clearCreateStarChallenge() {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).clearCreateStarChallenge();
+            this.instance.clearCreateStarChallenge();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
         public RecallReleasedPikminErrorProto getRecallReleasedPikmin() {
-            return ((ErrorDetailsProto) this.instance).getRecallReleasedPikmin();
+            return this.instance.getRecallReleasedPikmin();
         }
 
         public Builder setRecallReleasedPikmin(RecallReleasedPikminErrorProto recallReleasedPikminErrorProto) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).setRecallReleasedPikmin(recallReleasedPikminErrorProto);
+            this.instance.setRecallReleasedPikmin(recallReleasedPikminErrorProto);
             return this;
         }
 
         public Builder setRecallReleasedPikmin(RecallReleasedPikminErrorProto.Builder builder) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).setRecallReleasedPikmin(builder);
+            this.instance.setRecallReleasedPikmin(builder);
             return this;
         }
 
         public Builder mergeRecallReleasedPikmin(RecallReleasedPikminErrorProto recallReleasedPikminErrorProto) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).mergeRecallReleasedPikmin(recallReleasedPikminErrorProto);
+            this.instance.mergeRecallReleasedPikmin(recallReleasedPikminErrorProto);
             return this;
         }
 
         public Builder clearRecallReleasedPikmin() {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).clearRecallReleasedPikmin();
+            this.instance.clearRecallReleasedPikmin();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
         public String getDescription() {
-            return ((ErrorDetailsProto) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         @Override // com.calrarix.ichigo.proto.ErrorDetailsProtoOrBuilder
         public ByteString getDescriptionBytes() {
-            return ((ErrorDetailsProto) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         public Builder setDescription(String str) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).setDescription(str);
+            this.instance.setDescription(str);
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString byteString) {
             copyOnWrite();
-            ((ErrorDetailsProto) this.instance).setDescriptionBytes(byteString);
+            this.instance.setDescriptionBytes(byteString);
             return this;
         }
     }

@@ -1430,7 +1430,7 @@ public final class EventMissionProto extends GeneratedMessageLite<EventMissionPr
      */
     public Builder clearRequirement() {
       copyOnWrite();
-      ((EventMissionProto) instance).clearRequirement();
+      instance.clearRequirement();
       return this;
     }
 

@@ -461,126 +461,126 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
       }
 
       public EventTaskProto.RewardCase getRewardCase() {
-         return ((EventTaskProto)this.instance).getRewardCase();
+         return this.instance.getRewardCase();
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder clearReward() {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).clearReward();
+         this.instance.clearReward();
          return this;
       }
 
       public MultipleGeneralRewardProto getMultipleReward() {
-         return ((EventTaskProto)this.instance).getMultipleReward();
+         return this.instance.getMultipleReward();
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder setMultipleReward(MultipleGeneralRewardProto value) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).setMultipleReward(value);
+         this.instance.setMultipleReward(value);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder setMultipleReward(com.calrarix.ichigo.proto.MultipleGeneralRewardProto.Builder builderForValue) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).setMultipleReward(builderForValue);
+         this.instance.setMultipleReward(builderForValue);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder mergeMultipleReward(MultipleGeneralRewardProto value) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).mergeMultipleReward(value);
+         this.instance.mergeMultipleReward(value);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder clearMultipleReward() {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).clearMultipleReward();
+         this.instance.clearMultipleReward();
          return this;
       }
 
       public SelectableRewardProto getSelectableReward() {
-         return ((EventTaskProto)this.instance).getSelectableReward();
+         return this.instance.getSelectableReward();
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder setSelectableReward(SelectableRewardProto value) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).setSelectableReward(value);
+         this.instance.setSelectableReward(value);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder setSelectableReward(com.calrarix.ichigo.proto.SelectableRewardProto.Builder builderForValue) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).setSelectableReward(builderForValue);
+         this.instance.setSelectableReward(builderForValue);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder mergeSelectableReward(SelectableRewardProto value) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).mergeSelectableReward(value);
+         this.instance.mergeSelectableReward(value);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder clearSelectableReward() {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).clearSelectableReward();
+         this.instance.clearSelectableReward();
          return this;
       }
 
       public int getBadgeValue() {
-         return ((EventTaskProto)this.instance).getBadgeValue();
+         return this.instance.getBadgeValue();
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder setBadgeValue(int value) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).setBadgeValue(value);
+         this.instance.setBadgeValue(value);
          return this;
       }
 
       public BadgeProto.BadgeType getBadge() {
-         return ((EventTaskProto)this.instance).getBadge();
+         return this.instance.getBadge();
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder setBadge(BadgeProto.BadgeType value) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).setBadge(value);
+         this.instance.setBadge(value);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder clearBadge() {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).clearBadge();
+         this.instance.clearBadge();
          return this;
       }
 
       public boolean hasMission() {
-         return ((EventTaskProto)this.instance).hasMission();
+         return this.instance.hasMission();
       }
 
       public EventMissionProto getMission() {
-         return ((EventTaskProto)this.instance).getMission();
+         return this.instance.getMission();
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder setMission(EventMissionProto value) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).setMission(value);
+         this.instance.setMission(value);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder setMission(com.calrarix.ichigo.proto.EventMissionProto.Builder builderForValue) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).setMission(builderForValue);
+         this.instance.setMission(builderForValue);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder mergeMission(EventMissionProto value) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).mergeMission(value);
+         this.instance.mergeMission(value);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder clearMission() {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).clearMission();
+         this.instance.clearMission();
          return this;
       }
    }

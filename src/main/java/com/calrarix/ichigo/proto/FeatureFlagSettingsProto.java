@@ -611,36 +611,36 @@ public final class FeatureFlagSettingsProto extends GeneratedMessageLite<Feature
       @Override
       public List<Feature> getEnabledFeatureList() {
         // A live converting view of the builder's current list, not a snapshot.
-        return ((FeatureFlagSettingsProto) instance).getEnabledFeatureList();
+        return instance.getEnabledFeatureList();
       }
       @Override
       public int getEnabledFeatureCount() {
-        return ((FeatureFlagSettingsProto) instance).getEnabledFeatureCount();
+        return instance.getEnabledFeatureCount();
       }
       @Override
       public Feature getEnabledFeature(int index) {
-        return ((FeatureFlagSettingsProto) instance).getEnabledFeature(index);
+        return instance.getEnabledFeature(index);
       }
       public Builder setEnabledFeature(
           int index, Feature value) {
         copyOnWrite();
-        ((FeatureFlagSettingsProto) instance).setEnabledFeature(index, value);
+        instance.setEnabledFeature(index, value);
         return this;
       }
       public Builder addEnabledFeature(Feature value) {
         copyOnWrite();
-        ((FeatureFlagSettingsProto) instance).addEnabledFeature(value);
+        instance.addEnabledFeature(value);
         return this;
       }
       public Builder addAllEnabledFeature(
           Iterable<? extends Feature> values) {
         copyOnWrite();
-        ((FeatureFlagSettingsProto) instance).addAllEnabledFeature(values);
+        instance.addAllEnabledFeature(values);
         return this;
       }
       public Builder clearEnabledFeature() {
         copyOnWrite();
-        ((FeatureFlagSettingsProto) instance).clearEnabledFeature();
+        instance.clearEnabledFeature();
         return this;
       }
     
@@ -649,27 +649,27 @@ public final class FeatureFlagSettingsProto extends GeneratedMessageLite<Feature
         // Wrapped because the list belongs to the builder's live instance, and writing through it
         // would skip copyOnWrite.
         return Collections.unmodifiableList(
-            ((FeatureFlagSettingsProto) instance).getEnabledFeatureValueList());
+            instance.getEnabledFeatureValueList());
       }
       @Override
       public int getEnabledFeatureValue(int index) {
-        return ((FeatureFlagSettingsProto) instance).getEnabledFeatureValue(index);
+        return instance.getEnabledFeatureValue(index);
       }
       public Builder setEnabledFeatureValue(
           int index, int value) {
         copyOnWrite();
-        ((FeatureFlagSettingsProto) instance).setEnabledFeatureValue(index, value);
+        instance.setEnabledFeatureValue(index, value);
         return this;
       }
       public Builder addEnabledFeatureValue(int value) {
         copyOnWrite();
-        ((FeatureFlagSettingsProto) instance).addEnabledFeatureValue(value);
+        instance.addEnabledFeatureValue(value);
         return this;
       }
       public Builder addAllEnabledFeatureValue(
           Iterable<Integer> values) {
         copyOnWrite();
-        ((FeatureFlagSettingsProto) instance).addAllEnabledFeatureValue(values);
+        instance.addAllEnabledFeatureValue(values);
         return this;
       }
     }

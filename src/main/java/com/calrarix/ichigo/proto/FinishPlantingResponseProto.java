@@ -368,105 +368,105 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
 
     @Override // com.calrarix.ichigo.proto.FinishPlantingResponseProtoOrBuilder
     public boolean hasStatus() {
-      return ((FinishPlantingResponseProto) this.instance).hasStatus();
+      return this.instance.hasStatus();
     }
 
     @Override // com.calrarix.ichigo.proto.FinishPlantingResponseProtoOrBuilder
     public StatusProto getStatus() {
-      return ((FinishPlantingResponseProto) this.instance).getStatus();
+      return this.instance.getStatus();
     }
 
     public Builder setStatus(StatusProto statusProto) {
       // copyOnWrite runs before every change, so messages already built from this builder do not
       // see later edits.
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).setStatus(statusProto);
+      this.instance.setStatus(statusProto);
       return this;
     }
 
     public Builder setStatus(StatusProto.Builder builder) {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).setStatus(builder);
+      this.instance.setStatus(builder);
       return this;
     }
 
     public Builder mergeStatus(StatusProto statusProto) {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).mergeStatus(statusProto);
+      this.instance.mergeStatus(statusProto);
       return this;
     }
 
     public Builder clearStatus() {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).clearStatus();
+      this.instance.clearStatus();
       return this;
     }
 
     @Override // com.calrarix.ichigo.proto.FinishPlantingResponseProtoOrBuilder
     public boolean hasRecord() {
-      return ((FinishPlantingResponseProto) this.instance).hasRecord();
+      return this.instance.hasRecord();
     }
 
     @Override // com.calrarix.ichigo.proto.FinishPlantingResponseProtoOrBuilder
     public PlantingRecordMapProto getRecord() {
-      return ((FinishPlantingResponseProto) this.instance).getRecord();
+      return this.instance.getRecord();
     }
 
     public Builder setRecord(PlantingRecordMapProto plantingRecordMapProto) {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).setRecord(plantingRecordMapProto);
+      this.instance.setRecord(plantingRecordMapProto);
       return this;
     }
 
     public Builder setRecord(PlantingRecordMapProto.Builder builder) {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).setRecord(builder);
+      this.instance.setRecord(builder);
       return this;
     }
 
     public Builder mergeRecord(PlantingRecordMapProto plantingRecordMapProto) {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).mergeRecord(plantingRecordMapProto);
+      this.instance.mergeRecord(plantingRecordMapProto);
       return this;
     }
 
     public Builder clearRecord() {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).clearRecord();
+      this.instance.clearRecord();
       return this;
     }
 
     @Override // com.calrarix.ichigo.proto.FinishPlantingResponseProtoOrBuilder
     public boolean hasReward() {
-      return ((FinishPlantingResponseProto) this.instance).hasReward();
+      return this.instance.hasReward();
     }
 
     @Override // com.calrarix.ichigo.proto.FinishPlantingResponseProtoOrBuilder
     public PlantingRewardProto getReward() {
-      return ((FinishPlantingResponseProto) this.instance).getReward();
+      return this.instance.getReward();
     }
 
     public Builder setReward(PlantingRewardProto plantingRewardProto) {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).setReward(plantingRewardProto);
+      this.instance.setReward(plantingRewardProto);
       return this;
     }
 
     public Builder setReward(PlantingRewardProto.Builder builder) {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).setReward(builder);
+      this.instance.setReward(builder);
       return this;
     }
 
     public Builder mergeReward(PlantingRewardProto plantingRewardProto) {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).mergeReward(plantingRewardProto);
+      this.instance.mergeReward(plantingRewardProto);
       return this;
     }
 
     public Builder clearReward() {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).clearReward();
+      this.instance.clearReward();
       return this;
     }
 
@@ -474,70 +474,70 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
     public List<PikminFriendshipBonusProto> getPikminFriendshipBonusList() {
       // The builder hands out a read-only view, so callers cannot bypass copyOnWrite by editing
       // the list directly.
-      return Collections.unmodifiableList(((FinishPlantingResponseProto) this.instance).getPikminFriendshipBonusList());
+      return Collections.unmodifiableList(this.instance.getPikminFriendshipBonusList());
     }
 
     @Override // com.calrarix.ichigo.proto.FinishPlantingResponseProtoOrBuilder
     public int getPikminFriendshipBonusCount() {
-      return ((FinishPlantingResponseProto) this.instance).getPikminFriendshipBonusCount();
+      return this.instance.getPikminFriendshipBonusCount();
     }
 
     @Override // com.calrarix.ichigo.proto.FinishPlantingResponseProtoOrBuilder
     public PikminFriendshipBonusProto getPikminFriendshipBonus(int i) {
-      return ((FinishPlantingResponseProto) this.instance).getPikminFriendshipBonus(i);
+      return this.instance.getPikminFriendshipBonus(i);
     }
 
     public Builder setPikminFriendshipBonus(int i, PikminFriendshipBonusProto pikminFriendshipBonusProto) {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).setPikminFriendshipBonus(i, pikminFriendshipBonusProto);
+      this.instance.setPikminFriendshipBonus(i, pikminFriendshipBonusProto);
       return this;
     }
 
     public Builder setPikminFriendshipBonus(int i, PikminFriendshipBonusProto.Builder builder) {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).setPikminFriendshipBonus(i, builder);
+      this.instance.setPikminFriendshipBonus(i, builder);
       return this;
     }
 
     public Builder addPikminFriendshipBonus(PikminFriendshipBonusProto pikminFriendshipBonusProto) {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).addPikminFriendshipBonus(pikminFriendshipBonusProto);
+      this.instance.addPikminFriendshipBonus(pikminFriendshipBonusProto);
       return this;
     }
 
     public Builder addPikminFriendshipBonus(int i, PikminFriendshipBonusProto pikminFriendshipBonusProto) {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).addPikminFriendshipBonus(i, pikminFriendshipBonusProto);
+      this.instance.addPikminFriendshipBonus(i, pikminFriendshipBonusProto);
       return this;
     }
 
     public Builder addPikminFriendshipBonus(PikminFriendshipBonusProto.Builder builder) {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).addPikminFriendshipBonus(builder);
+      this.instance.addPikminFriendshipBonus(builder);
       return this;
     }
 
     public Builder addPikminFriendshipBonus(int i, PikminFriendshipBonusProto.Builder builder) {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).addPikminFriendshipBonus(i, builder);
+      this.instance.addPikminFriendshipBonus(i, builder);
       return this;
     }
 
     public Builder addAllPikminFriendshipBonus(Iterable<? extends PikminFriendshipBonusProto> iterable) {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).addAllPikminFriendshipBonus(iterable);
+      this.instance.addAllPikminFriendshipBonus(iterable);
       return this;
     }
 
     public Builder clearPikminFriendshipBonus() {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).clearPikminFriendshipBonus();
+      this.instance.clearPikminFriendshipBonus();
       return this;
     }
 
     public Builder removePikminFriendshipBonus(int i) {
       copyOnWrite();
-      ((FinishPlantingResponseProto) this.instance).removePikminFriendshipBonus(i);
+      this.instance.removePikminFriendshipBonus(i);
       return this;
     }
   }
@@ -817,46 +817,46 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
 
       @Override // com.calrarix.ichigo.proto.FinishPlantingResponseProto.PikminFriendshipBonusProtoOrBuilder
       public String getPikminId() {
-        return ((PikminFriendshipBonusProto) this.instance).getPikminId();
+        return this.instance.getPikminId();
       }
 
       @Override // com.calrarix.ichigo.proto.FinishPlantingResponseProto.PikminFriendshipBonusProtoOrBuilder
       public ByteString getPikminIdBytes() {
-        return ((PikminFriendshipBonusProto) this.instance).getPikminIdBytes();
+        return this.instance.getPikminIdBytes();
       }
 
       public Builder setPikminId(String str) {
         copyOnWrite();
-        ((PikminFriendshipBonusProto) this.instance).setPikminId(str);
+        this.instance.setPikminId(str);
         return this;
       }
 
       public Builder clearPikminId() {
         copyOnWrite();
-        ((PikminFriendshipBonusProto) this.instance).clearPikminId();
+        this.instance.clearPikminId();
         return this;
       }
 
       public Builder setPikminIdBytes(ByteString byteString) {
         copyOnWrite();
-        ((PikminFriendshipBonusProto) this.instance).setPikminIdBytes(byteString);
+        this.instance.setPikminIdBytes(byteString);
         return this;
       }
 
       @Override // com.calrarix.ichigo.proto.FinishPlantingResponseProto.PikminFriendshipBonusProtoOrBuilder
       public float getPikminHeartsDelta() {
-        return ((PikminFriendshipBonusProto) this.instance).getPikminHeartsDelta();
+        return this.instance.getPikminHeartsDelta();
       }
 
       public Builder setPikminHeartsDelta(float f) {
         copyOnWrite();
-        ((PikminFriendshipBonusProto) this.instance).setPikminHeartsDelta(f);
+        this.instance.setPikminHeartsDelta(f);
         return this;
       }
 
       public Builder clearPikminHeartsDelta() {
         copyOnWrite();
-        ((PikminFriendshipBonusProto) this.instance).clearPikminHeartsDelta();
+        this.instance.clearPikminHeartsDelta();
         return this;
       }
     }

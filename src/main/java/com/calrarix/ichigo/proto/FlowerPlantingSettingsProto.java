@@ -458,163 +458,163 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
 
             @Override
             public long getStartTimeMs() {
-                return ((RewardEventPointSettingsProto) this.instance).getStartTimeMs();
+                return this.instance.getStartTimeMs();
             }
 
             public Builder setStartTimeMs(long value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setStartTimeMs(value);
+                this.instance.setStartTimeMs(value);
                 return this;
             }
 
             public Builder clearStartTimeMs() {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).clearStartTimeMs();
+                this.instance.clearStartTimeMs();
                 return this;
             }
 
             @Override
             public long getFinishTimeMs() {
-                return ((RewardEventPointSettingsProto) this.instance).getFinishTimeMs();
+                return this.instance.getFinishTimeMs();
             }
 
             public Builder setFinishTimeMs(long value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setFinishTimeMs(value);
+                this.instance.setFinishTimeMs(value);
                 return this;
             }
 
             public Builder clearFinishTimeMs() {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).clearFinishTimeMs();
+                this.instance.clearFinishTimeMs();
                 return this;
             }
 
             @Override
             @Deprecated
             public String getNewsArticleId() {
-                return ((RewardEventPointSettingsProto) this.instance).getNewsArticleId();
+                return this.instance.getNewsArticleId();
             }
 
             @Override
             @Deprecated
             public ByteString getNewsArticleIdBytes() {
-                return ((RewardEventPointSettingsProto) this.instance).getNewsArticleIdBytes();
+                return this.instance.getNewsArticleIdBytes();
             }
 
             @Deprecated
             public Builder setNewsArticleId(String value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setNewsArticleId(value);
+                this.instance.setNewsArticleId(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearNewsArticleId() {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).clearNewsArticleId();
+                this.instance.clearNewsArticleId();
                 return this;
             }
 
             @Deprecated
             public Builder setNewsArticleIdBytes(ByteString value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setNewsArticleIdBytes(value);
+                this.instance.setNewsArticleIdBytes(value);
                 return this;
             }
 
             @Override
             public long getEventHeaderMessageId() {
-                return ((RewardEventPointSettingsProto) this.instance).getEventHeaderMessageId();
+                return this.instance.getEventHeaderMessageId();
             }
 
             public Builder setEventHeaderMessageId(long value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setEventHeaderMessageId(value);
+                this.instance.setEventHeaderMessageId(value);
                 return this;
             }
 
             public Builder clearEventHeaderMessageId() {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).clearEventHeaderMessageId();
+                this.instance.clearEventHeaderMessageId();
                 return this;
             }
 
             @Override
             public long getEventDescriptionMessageId() {
-                return ((RewardEventPointSettingsProto) this.instance).getEventDescriptionMessageId();
+                return this.instance.getEventDescriptionMessageId();
             }
 
             public Builder setEventDescriptionMessageId(long value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setEventDescriptionMessageId(value);
+                this.instance.setEventDescriptionMessageId(value);
                 return this;
             }
 
             public Builder clearEventDescriptionMessageId() {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).clearEventDescriptionMessageId();
+                this.instance.clearEventDescriptionMessageId();
                 return this;
             }
 
             @Override
             @Deprecated
             public String getNewsBlogUrl() {
-                return ((RewardEventPointSettingsProto) this.instance).getNewsBlogUrl();
+                return this.instance.getNewsBlogUrl();
             }
 
             @Override
             @Deprecated
             public ByteString getNewsBlogUrlBytes() {
-                return ((RewardEventPointSettingsProto) this.instance).getNewsBlogUrlBytes();
+                return this.instance.getNewsBlogUrlBytes();
             }
 
             @Deprecated
             public Builder setNewsBlogUrl(String value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setNewsBlogUrl(value);
+                this.instance.setNewsBlogUrl(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearNewsBlogUrl() {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).clearNewsBlogUrl();
+                this.instance.clearNewsBlogUrl();
                 return this;
             }
 
             @Deprecated
             public Builder setNewsBlogUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setNewsBlogUrlBytes(value);
+                this.instance.setNewsBlogUrlBytes(value);
                 return this;
             }
 
             @Override
             public String getEventId() {
-                return ((RewardEventPointSettingsProto) this.instance).getEventId();
+                return this.instance.getEventId();
             }
 
             @Override
             public ByteString getEventIdBytes() {
-                return ((RewardEventPointSettingsProto) this.instance).getEventIdBytes();
+                return this.instance.getEventIdBytes();
             }
 
             public Builder setEventId(String value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setEventId(value);
+                this.instance.setEventId(value);
                 return this;
             }
 
             public Builder clearEventId() {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).clearEventId();
+                this.instance.clearEventId();
                 return this;
             }
 
             public Builder setEventIdBytes(ByteString value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setEventIdBytes(value);
+                this.instance.setEventIdBytes(value);
                 return this;
             }
         }
@@ -1088,142 +1088,142 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
 
         @Override
         public double getGridSizeDegrees() {
-            return ((FlowerPlantingSettingsProto) this.instance).getGridSizeDegrees();
+            return this.instance.getGridSizeDegrees();
         }
 
         public Builder setGridSizeDegrees(double value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setGridSizeDegrees(value);
+            this.instance.setGridSizeDegrees(value);
             return this;
         }
 
         public Builder clearGridSizeDegrees() {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).clearGridSizeDegrees();
+            this.instance.clearGridSizeDegrees();
             return this;
         }
 
         @Override
         public int getNumSubGridsPerField() {
-            return ((FlowerPlantingSettingsProto) this.instance).getNumSubGridsPerField();
+            return this.instance.getNumSubGridsPerField();
         }
 
         public Builder setNumSubGridsPerField(int value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setNumSubGridsPerField(value);
+            this.instance.setNumSubGridsPerField(value);
             return this;
         }
 
         public Builder clearNumSubGridsPerField() {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).clearNumSubGridsPerField();
+            this.instance.clearNumSubGridsPerField();
             return this;
         }
 
         @Override
         public int getMaxFlowersPerSubGrid() {
-            return ((FlowerPlantingSettingsProto) this.instance).getMaxFlowersPerSubGrid();
+            return this.instance.getMaxFlowersPerSubGrid();
         }
 
         public Builder setMaxFlowersPerSubGrid(int value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setMaxFlowersPerSubGrid(value);
+            this.instance.setMaxFlowersPerSubGrid(value);
             return this;
         }
 
         public Builder clearMaxFlowersPerSubGrid() {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).clearMaxFlowersPerSubGrid();
+            this.instance.clearMaxFlowersPerSubGrid();
             return this;
         }
 
         @Override
         public int getPlantingSecPerPetal() {
-            return ((FlowerPlantingSettingsProto) this.instance).getPlantingSecPerPetal();
+            return this.instance.getPlantingSecPerPetal();
         }
 
         public Builder setPlantingSecPerPetal(int value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setPlantingSecPerPetal(value);
+            this.instance.setPlantingSecPerPetal(value);
             return this;
         }
 
         public Builder clearPlantingSecPerPetal() {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).clearPlantingSecPerPetal();
+            this.instance.clearPlantingSecPerPetal();
             return this;
         }
 
         @Override
         public int getFlowerDeleteBatchSize() {
-            return ((FlowerPlantingSettingsProto) this.instance).getFlowerDeleteBatchSize();
+            return this.instance.getFlowerDeleteBatchSize();
         }
 
         public Builder setFlowerDeleteBatchSize(int value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setFlowerDeleteBatchSize(value);
+            this.instance.setFlowerDeleteBatchSize(value);
             return this;
         }
 
         public Builder clearFlowerDeleteBatchSize() {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).clearFlowerDeleteBatchSize();
+            this.instance.clearFlowerDeleteBatchSize();
             return this;
         }
 
         @Override
         public int getBloomedPoiRewardableDurationMs() {
-            return ((FlowerPlantingSettingsProto) this.instance).getBloomedPoiRewardableDurationMs();
+            return this.instance.getBloomedPoiRewardableDurationMs();
         }
 
         public Builder setBloomedPoiRewardableDurationMs(int value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setBloomedPoiRewardableDurationMs(value);
+            this.instance.setBloomedPoiRewardableDurationMs(value);
             return this;
         }
 
         public Builder clearBloomedPoiRewardableDurationMs() {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).clearBloomedPoiRewardableDurationMs();
+            this.instance.clearBloomedPoiRewardableDurationMs();
             return this;
         }
 
         @Override
         public float getBoosterCoefficient() {
-            return ((FlowerPlantingSettingsProto) this.instance).getBoosterCoefficient();
+            return this.instance.getBoosterCoefficient();
         }
 
         public Builder setBoosterCoefficient(float value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setBoosterCoefficient(value);
+            this.instance.setBoosterCoefficient(value);
             return this;
         }
 
         public Builder clearBoosterCoefficient() {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).clearBoosterCoefficient();
+            this.instance.clearBoosterCoefficient();
             return this;
         }
 
         @Override
         public boolean hasRewardEventPointSettings() {
-            return ((FlowerPlantingSettingsProto) this.instance).hasRewardEventPointSettings();
+            return this.instance.hasRewardEventPointSettings();
         }
 
         @Override
         public RewardEventPointSettingsProto getRewardEventPointSettings() {
-            return ((FlowerPlantingSettingsProto) this.instance).getRewardEventPointSettings();
+            return this.instance.getRewardEventPointSettings();
         }
 
         public Builder setRewardEventPointSettings(RewardEventPointSettingsProto value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setRewardEventPointSettings(value);
+            this.instance.setRewardEventPointSettings(value);
             return this;
         }
 
         public Builder setRewardEventPointSettings(RewardEventPointSettingsProto.Builder builderForValue) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setRewardEventPointSettings(builderForValue);
+            this.instance.setRewardEventPointSettings(builderForValue);
             return this;
         }
 
@@ -1233,13 +1233,13 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
          */
         public Builder mergeRewardEventPointSettings(RewardEventPointSettingsProto value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).mergeRewardEventPointSettings(value);
+            this.instance.mergeRewardEventPointSettings(value);
             return this;
         }
 
         public Builder clearRewardEventPointSettings() {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).clearRewardEventPointSettings();
+            this.instance.clearRewardEventPointSettings();
             return this;
         }
     }

@@ -45,81 +45,81 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
 
         public Builder setStatus(StatusProto statusProto) {
             copyOnWrite();
-            ((GetLocationCategoryResponseProto) this.instance).setStatus(statusProto);
+            this.instance.setStatus(statusProto);
             return this;
         }
 
         public Builder setStatus(com.calrarix.ichigo.proto.StatusProto.Builder builder) {
             copyOnWrite();
-            ((GetLocationCategoryResponseProto) this.instance).setStatus(builder);
+            this.instance.setStatus(builder);
             return this;
         }
 
         public Builder mergeStatus(StatusProto statusProto) {
             copyOnWrite();
-            ((GetLocationCategoryResponseProto) this.instance).mergeStatus(statusProto);
+            this.instance.mergeStatus(statusProto);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((GetLocationCategoryResponseProto) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public boolean hasStatus() {
-            return ((GetLocationCategoryResponseProto) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public StatusProto getStatus() {
-            return ((GetLocationCategoryResponseProto) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public List<String> getCategoryList() {
             // Wrapped because the instance list may still be mutable while building, and callers
             // must not edit it directly.
-            return Collections.unmodifiableList(((GetLocationCategoryResponseProto) this.instance).getCategoryList());
+            return Collections.unmodifiableList(this.instance.getCategoryList());
         }
 
         public int getCategoryCount() {
-            return ((GetLocationCategoryResponseProto) this.instance).getCategoryCount();
+            return this.instance.getCategoryCount();
         }
 
         public String getCategory(int i) {
-            return ((GetLocationCategoryResponseProto) this.instance).getCategory(i);
+            return this.instance.getCategory(i);
         }
 
         public ByteString getCategoryBytes(int i) {
-            return ((GetLocationCategoryResponseProto) this.instance).getCategoryBytes(i);
+            return this.instance.getCategoryBytes(i);
         }
 
         public Builder setCategory(int i, String str) {
             copyOnWrite();
-            ((GetLocationCategoryResponseProto) this.instance).setCategory(i, str);
+            this.instance.setCategory(i, str);
             return this;
         }
 
         public Builder addCategory(String str) {
             copyOnWrite();
-            ((GetLocationCategoryResponseProto) this.instance).addCategory(str);
+            this.instance.addCategory(str);
             return this;
         }
 
         public Builder addAllCategory(Iterable<String> iterable) {
             copyOnWrite();
-            ((GetLocationCategoryResponseProto) this.instance).addAllCategory(iterable);
+            this.instance.addAllCategory(iterable);
             return this;
         }
 
         public Builder clearCategory() {
             copyOnWrite();
-            ((GetLocationCategoryResponseProto) this.instance).clearCategory();
+            this.instance.clearCategory();
             return this;
         }
 
         public Builder addCategoryBytes(ByteString byteString) {
             copyOnWrite();
-            ((GetLocationCategoryResponseProto) this.instance).addCategoryBytes(byteString);
+            this.instance.addCategoryBytes(byteString);
             return this;
         }
     }

@@ -220,19 +220,19 @@ public final class GetLocationSharingGroupMembersRequestProto extends GeneratedM
             // Copies the instance before the first change so built messages and the default stay
             // untouched.
             copyOnWrite();
-            ((GetLocationSharingGroupMembersRequestProto) this.instance).setGroupId(value);
+            this.instance.setGroupId(value);
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((GetLocationSharingGroupMembersRequestProto) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetLocationSharingGroupMembersRequestProto) this.instance).setGroupIdBytes(value);
+            this.instance.setGroupIdBytes(value);
             return this;
         }
     }

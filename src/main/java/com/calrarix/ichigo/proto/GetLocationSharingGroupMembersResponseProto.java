@@ -372,104 +372,104 @@ public final class GetLocationSharingGroupMembersResponseProto extends
 
         @Override
         public boolean hasStatus() {
-            return ((GetLocationSharingGroupMembersResponseProto)this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override
         public StatusProto getStatus() {
-            return ((GetLocationSharingGroupMembersResponseProto)this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(StatusProto statusProto) {
             this.copyOnWrite();
-            ((GetLocationSharingGroupMembersResponseProto)this.instance).setStatus(statusProto);
+            this.instance.setStatus(statusProto);
             return this;
         }
 
         public Builder setStatus(StatusProto.Builder builder) {
             this.copyOnWrite();
-            ((GetLocationSharingGroupMembersResponseProto)this.instance).setStatus(builder);
+            this.instance.setStatus(builder);
             return this;
         }
 
         public Builder mergeStatus(StatusProto statusProto) {
             this.copyOnWrite();
-            ((GetLocationSharingGroupMembersResponseProto)this.instance).mergeStatus(statusProto);
+            this.instance.mergeStatus(statusProto);
             return this;
         }
 
         public Builder clearStatus() {
             this.copyOnWrite();
-            ((GetLocationSharingGroupMembersResponseProto)this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override
         public List<PlayerInfoSummaryProto> getPlayerInfoList() {
-            return Collections.unmodifiableList(((GetLocationSharingGroupMembersResponseProto)this.instance).getPlayerInfoList());
+            return Collections.unmodifiableList(this.instance.getPlayerInfoList());
         }
 
         @Override
         public int getPlayerInfoCount() {
-            return ((GetLocationSharingGroupMembersResponseProto)this.instance).getPlayerInfoCount();
+            return this.instance.getPlayerInfoCount();
         }
 
         @Override
         public PlayerInfoSummaryProto getPlayerInfo(int n) {
-            return ((GetLocationSharingGroupMembersResponseProto)this.instance).getPlayerInfo(n);
+            return this.instance.getPlayerInfo(n);
         }
 
         public Builder setPlayerInfo(int n, PlayerInfoSummaryProto playerInfoSummaryProto) {
             this.copyOnWrite();
-            ((GetLocationSharingGroupMembersResponseProto)this.instance).setPlayerInfo(n, playerInfoSummaryProto);
+            this.instance.setPlayerInfo(n, playerInfoSummaryProto);
             return this;
         }
 
         public Builder setPlayerInfo(int n, PlayerInfoSummaryProto.Builder builder) {
             this.copyOnWrite();
-            ((GetLocationSharingGroupMembersResponseProto)this.instance).setPlayerInfo(n, builder);
+            this.instance.setPlayerInfo(n, builder);
             return this;
         }
 
         public Builder addPlayerInfo(PlayerInfoSummaryProto playerInfoSummaryProto) {
             this.copyOnWrite();
-            ((GetLocationSharingGroupMembersResponseProto)this.instance).addPlayerInfo(playerInfoSummaryProto);
+            this.instance.addPlayerInfo(playerInfoSummaryProto);
             return this;
         }
 
         public Builder addPlayerInfo(int n, PlayerInfoSummaryProto playerInfoSummaryProto) {
             this.copyOnWrite();
-            ((GetLocationSharingGroupMembersResponseProto)this.instance).addPlayerInfo(n, playerInfoSummaryProto);
+            this.instance.addPlayerInfo(n, playerInfoSummaryProto);
             return this;
         }
 
         public Builder addPlayerInfo(PlayerInfoSummaryProto.Builder builder) {
             this.copyOnWrite();
-            ((GetLocationSharingGroupMembersResponseProto)this.instance).addPlayerInfo(builder);
+            this.instance.addPlayerInfo(builder);
             return this;
         }
 
         public Builder addPlayerInfo(int n, PlayerInfoSummaryProto.Builder builder) {
             this.copyOnWrite();
-            ((GetLocationSharingGroupMembersResponseProto)this.instance).addPlayerInfo(n, builder);
+            this.instance.addPlayerInfo(n, builder);
             return this;
         }
 
         public Builder addAllPlayerInfo(Iterable<? extends PlayerInfoSummaryProto> iterable) {
             this.copyOnWrite();
-            ((GetLocationSharingGroupMembersResponseProto)this.instance).addAllPlayerInfo(iterable);
+            this.instance.addAllPlayerInfo(iterable);
             return this;
         }
 
         public Builder clearPlayerInfo() {
             this.copyOnWrite();
-            ((GetLocationSharingGroupMembersResponseProto)this.instance).clearPlayerInfo();
+            this.instance.clearPlayerInfo();
             return this;
         }
 
         public Builder removePlayerInfo(int n) {
             this.copyOnWrite();
-            ((GetLocationSharingGroupMembersResponseProto)this.instance).removePlayerInfo(n);
+            this.instance.removePlayerInfo(n);
             return this;
         }
     }

@@ -516,44 +516,44 @@ public final class GetMapObjectDetailRequestProto extends
             }
 
             public String getMapObjectId() {
-                return ((GetMapObjectDetailRequestProto.V2Query) this.instance).getMapObjectId();
+                return this.instance.getMapObjectId();
             }
 
             public ByteString getMapObjectIdBytes() {
-                return ((GetMapObjectDetailRequestProto.V2Query) this.instance).getMapObjectIdBytes();
+                return this.instance.getMapObjectIdBytes();
             }
 
             public Builder setMapObjectId(String value) {
                 copyOnWrite();
-                ((GetMapObjectDetailRequestProto.V2Query) this.instance).setMapObjectId(value);
+                this.instance.setMapObjectId(value);
                 return this;
             }
 
             public Builder clearMapObjectId() {
                 copyOnWrite();
-                ((GetMapObjectDetailRequestProto.V2Query) this.instance).clearMapObjectId();
+                this.instance.clearMapObjectId();
                 return this;
             }
 
             public Builder setMapObjectIdBytes(ByteString value) {
                 copyOnWrite();
-                ((GetMapObjectDetailRequestProto.V2Query) this.instance).setMapObjectIdBytes(value);
+                this.instance.setMapObjectIdBytes(value);
                 return this;
             }
 
             public long getLastQueryTimeMs() {
-                return ((GetMapObjectDetailRequestProto.V2Query) this.instance).getLastQueryTimeMs();
+                return this.instance.getLastQueryTimeMs();
             }
 
             public Builder setLastQueryTimeMs(long value) {
                 copyOnWrite();
-                ((GetMapObjectDetailRequestProto.V2Query) this.instance).setLastQueryTimeMs(value);
+                this.instance.setLastQueryTimeMs(value);
                 return this;
             }
 
             public Builder clearLastQueryTimeMs() {
                 copyOnWrite();
-                ((GetMapObjectDetailRequestProto.V2Query) this.instance).clearLastQueryTimeMs();
+                this.instance.clearLastQueryTimeMs();
                 return this;
             }
         }
@@ -672,59 +672,59 @@ public final class GetMapObjectDetailRequestProto extends
         }
 
         public GetMapObjectDetailRequestProto.QueryCase getQueryCase() {
-            return ((GetMapObjectDetailRequestProto) this.instance).getQueryCase();
+            return this.instance.getQueryCase();
         }
 
         public Builder clearQuery() {
             copyOnWrite();
-            ((GetMapObjectDetailRequestProto) this.instance).clearQuery();
+            this.instance.clearQuery();
             return this;
         }
 
         @Deprecated
         public String getMapObjectId() {
-            return ((GetMapObjectDetailRequestProto) this.instance).getMapObjectId();
+            return this.instance.getMapObjectId();
         }
 
         @Deprecated
         public ByteString getMapObjectIdBytes() {
-            return ((GetMapObjectDetailRequestProto) this.instance).getMapObjectIdBytes();
+            return this.instance.getMapObjectIdBytes();
         }
 
         @Deprecated
         public Builder setMapObjectId(String value) {
             copyOnWrite();
-            ((GetMapObjectDetailRequestProto) this.instance).setMapObjectId(value);
+            this.instance.setMapObjectId(value);
             return this;
         }
 
         @Deprecated
         public Builder clearMapObjectId() {
             copyOnWrite();
-            ((GetMapObjectDetailRequestProto) this.instance).clearMapObjectId();
+            this.instance.clearMapObjectId();
             return this;
         }
 
         @Deprecated
         public Builder setMapObjectIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetMapObjectDetailRequestProto) this.instance).setMapObjectIdBytes(value);
+            this.instance.setMapObjectIdBytes(value);
             return this;
         }
 
         public GetMapObjectDetailRequestProto.V2Query getV2Query() {
-            return ((GetMapObjectDetailRequestProto) this.instance).getV2Query();
+            return this.instance.getV2Query();
         }
 
         public Builder setV2Query(GetMapObjectDetailRequestProto.V2Query value) {
             copyOnWrite();
-            ((GetMapObjectDetailRequestProto) this.instance).setV2Query(value);
+            this.instance.setV2Query(value);
             return this;
         }
 
         public Builder setV2Query(GetMapObjectDetailRequestProto.V2Query.Builder builderForValue) {
             copyOnWrite();
-            ((GetMapObjectDetailRequestProto) this.instance).setV2Query(builderForValue);
+            this.instance.setV2Query(builderForValue);
             return this;
         }
 
@@ -734,13 +734,13 @@ public final class GetMapObjectDetailRequestProto extends
          */
         public Builder mergeV2Query(GetMapObjectDetailRequestProto.V2Query value) {
             copyOnWrite();
-            ((GetMapObjectDetailRequestProto) this.instance).mergeV2Query(value);
+            this.instance.mergeV2Query(value);
             return this;
         }
 
         public Builder clearV2Query() {
             copyOnWrite();
-            ((GetMapObjectDetailRequestProto) this.instance).clearV2Query();
+            this.instance.clearV2Query();
             return this;
         }
     }

@@ -52,7 +52,7 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
          * copyOnWrite.
          */
         public List<QueryProto> getQueryList() {
-            return Collections.unmodifiableList(((GetPoiChallengeDetailsRequestProto) this.instance).getQueryList());
+            return Collections.unmodifiableList(this.instance.getQueryList());
         }
 
         public int getQueryCount() {
@@ -67,55 +67,55 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
             // copyOnWrite runs before every mutation because the current instance may already be
             // held by a message returned from build().
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).setQuery(index, value);
+            this.instance.setQuery(index, value);
             return this;
         }
 
         public Builder setQuery(int index, QueryProto.Builder builderForValue) {
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).setQuery(index, builderForValue);
+            this.instance.setQuery(index, builderForValue);
             return this;
         }
 
         public Builder addQuery(QueryProto value) {
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).addQuery(value);
+            this.instance.addQuery(value);
             return this;
         }
 
         public Builder addQuery(int index, QueryProto value) {
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).addQuery(index, value);
+            this.instance.addQuery(index, value);
             return this;
         }
 
         public Builder addQuery(QueryProto.Builder builderForValue) {
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).addQuery(builderForValue);
+            this.instance.addQuery(builderForValue);
             return this;
         }
 
         public Builder addQuery(int index, QueryProto.Builder builderForValue) {
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).addQuery(index, builderForValue);
+            this.instance.addQuery(index, builderForValue);
             return this;
         }
 
         public Builder addAllQuery(Iterable<? extends QueryProto> values) {
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).addAllQuery(values);
+            this.instance.addAllQuery(values);
             return this;
         }
 
         public Builder clearQuery() {
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).clearQuery();
+            this.instance.clearQuery();
             return this;
         }
 
         public Builder removeQuery(int index) {
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).removeQuery(index);
+            this.instance.removeQuery(index);
             return this;
         }
     }
@@ -159,19 +159,19 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
 
             public Builder setMapObjectId(String value) {
                 copyOnWrite();
-                ((QueryProto) this.instance).setMapObjectId(value);
+                this.instance.setMapObjectId(value);
                 return this;
             }
 
             public Builder clearMapObjectId() {
                 copyOnWrite();
-                ((QueryProto) this.instance).clearMapObjectId();
+                this.instance.clearMapObjectId();
                 return this;
             }
 
             public Builder setMapObjectIdBytes(ByteString value) {
                 copyOnWrite();
-                ((QueryProto) this.instance).setMapObjectIdBytes(value);
+                this.instance.setMapObjectIdBytes(value);
                 return this;
             }
 
@@ -181,13 +181,13 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
 
             public Builder setLastQueryTimeMs(long value) {
                 copyOnWrite();
-                ((QueryProto) this.instance).setLastQueryTimeMs(value);
+                this.instance.setLastQueryTimeMs(value);
                 return this;
             }
 
             public Builder clearLastQueryTimeMs() {
                 copyOnWrite();
-                ((QueryProto) this.instance).clearLastQueryTimeMs();
+                this.instance.clearLastQueryTimeMs();
                 return this;
             }
         }

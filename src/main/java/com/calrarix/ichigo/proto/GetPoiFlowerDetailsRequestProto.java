@@ -228,31 +228,31 @@ public final class GetPoiFlowerDetailsRequestProto extends GeneratedMessageLite<
 
       @Override
       public String getMapObjectId() {
-         return ((GetPoiFlowerDetailsRequestProto)this.instance).getMapObjectId();
+         return this.instance.getMapObjectId();
       }
 
       @Override
       public ByteString getMapObjectIdBytes() {
-         return ((GetPoiFlowerDetailsRequestProto)this.instance).getMapObjectIdBytes();
+         return this.instance.getMapObjectIdBytes();
       }
 
       public GetPoiFlowerDetailsRequestProto.Builder setMapObjectId(String value) {
          // Copies the instance first if it may be shared with a message already built, so built
          // messages never change.
          this.copyOnWrite();
-         ((GetPoiFlowerDetailsRequestProto)this.instance).setMapObjectId(value);
+         this.instance.setMapObjectId(value);
          return this;
       }
 
       public GetPoiFlowerDetailsRequestProto.Builder clearMapObjectId() {
          this.copyOnWrite();
-         ((GetPoiFlowerDetailsRequestProto)this.instance).clearMapObjectId();
+         this.instance.clearMapObjectId();
          return this;
       }
 
       public GetPoiFlowerDetailsRequestProto.Builder setMapObjectIdBytes(ByteString value) {
          this.copyOnWrite();
-         ((GetPoiFlowerDetailsRequestProto)this.instance).setMapObjectIdBytes(value);
+         this.instance.setMapObjectIdBytes(value);
          return this;
       }
    }

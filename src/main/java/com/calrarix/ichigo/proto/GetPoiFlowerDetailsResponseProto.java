@@ -298,71 +298,71 @@ public final class GetPoiFlowerDetailsResponseProto extends GeneratedMessageLite
 
       @Override
       public boolean hasStatus() {
-         return ((GetPoiFlowerDetailsResponseProto)this.instance).hasStatus();
+         return this.instance.hasStatus();
       }
 
       @Override
       public StatusProto getStatus() {
-         return ((GetPoiFlowerDetailsResponseProto)this.instance).getStatus();
+         return this.instance.getStatus();
       }
 
       public GetPoiFlowerDetailsResponseProto.Builder setStatus(StatusProto value) {
          // Copies the instance first if it may be shared with a message already built, so built
          // messages never change.
          this.copyOnWrite();
-         ((GetPoiFlowerDetailsResponseProto)this.instance).setStatus(value);
+         this.instance.setStatus(value);
          return this;
       }
 
       public GetPoiFlowerDetailsResponseProto.Builder setStatus(StatusProto.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetPoiFlowerDetailsResponseProto)this.instance).setStatus(builderForValue);
+         this.instance.setStatus(builderForValue);
          return this;
       }
 
       public GetPoiFlowerDetailsResponseProto.Builder mergeStatus(StatusProto value) {
          this.copyOnWrite();
-         ((GetPoiFlowerDetailsResponseProto)this.instance).mergeStatus(value);
+         this.instance.mergeStatus(value);
          return this;
       }
 
       public GetPoiFlowerDetailsResponseProto.Builder clearStatus() {
          this.copyOnWrite();
-         ((GetPoiFlowerDetailsResponseProto)this.instance).clearStatus();
+         this.instance.clearStatus();
          return this;
       }
 
       @Override
       public boolean hasPoiFlower() {
-         return ((GetPoiFlowerDetailsResponseProto)this.instance).hasPoiFlower();
+         return this.instance.hasPoiFlower();
       }
 
       @Override
       public PoiFlowerProto getPoiFlower() {
-         return ((GetPoiFlowerDetailsResponseProto)this.instance).getPoiFlower();
+         return this.instance.getPoiFlower();
       }
 
       public GetPoiFlowerDetailsResponseProto.Builder setPoiFlower(PoiFlowerProto value) {
          this.copyOnWrite();
-         ((GetPoiFlowerDetailsResponseProto)this.instance).setPoiFlower(value);
+         this.instance.setPoiFlower(value);
          return this;
       }
 
       public GetPoiFlowerDetailsResponseProto.Builder setPoiFlower(PoiFlowerProto.Builder builderForValue) {
          this.copyOnWrite();
-         ((GetPoiFlowerDetailsResponseProto)this.instance).setPoiFlower(builderForValue);
+         this.instance.setPoiFlower(builderForValue);
          return this;
       }
 
       public GetPoiFlowerDetailsResponseProto.Builder mergePoiFlower(PoiFlowerProto value) {
          this.copyOnWrite();
-         ((GetPoiFlowerDetailsResponseProto)this.instance).mergePoiFlower(value);
+         this.instance.mergePoiFlower(value);
          return this;
       }
 
       public GetPoiFlowerDetailsResponseProto.Builder clearPoiFlower() {
          this.copyOnWrite();
-         ((GetPoiFlowerDetailsResponseProto)this.instance).clearPoiFlower();
+         this.instance.clearPoiFlower();
          return this;
       }
    }

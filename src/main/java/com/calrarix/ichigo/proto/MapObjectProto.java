@@ -99,244 +99,244 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
         }
 
         public ObjectCase getObjectCase() {
-            return ((MapObjectProto) this.instance).getObjectCase();
+            return this.instance.getObjectCase();
         }
 
         public Builder clearObject() {
             // copyOnWrite must come before every mutation of instance, or the change would land on
             // a message that may be shared.
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearObject();
+            this.instance.clearObject();
             return this;
         }
 
         public String getId() {
-            return ((MapObjectProto) this.instance).getId();
+            return this.instance.getId();
         }
 
         public ByteString getIdBytes() {
-            return ((MapObjectProto) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public boolean hasPoint() {
-            return ((MapObjectProto) this.instance).hasPoint();
+            return this.instance.hasPoint();
         }
 
         public PointProto getPoint() {
-            return ((MapObjectProto) this.instance).getPoint();
+            return this.instance.getPoint();
         }
 
         public Builder setPoint(PointProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoint(value);
+            this.instance.setPoint(value);
             return this;
         }
 
         public Builder setPoint(com.calrarix.ichigo.proto.PointProto.Builder builderForValue) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoint((com.calrarix.ichigo.proto.PointProto.Builder) builderForValue);
+            this.instance.setPoint((com.calrarix.ichigo.proto.PointProto.Builder) builderForValue);
             return this;
         }
 
         public Builder mergePoint(PointProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).mergePoint(value);
+            this.instance.mergePoint(value);
             return this;
         }
 
         public Builder clearPoint() {
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearPoint();
+            this.instance.clearPoint();
             return this;
         }
 
         public PoiFlowerProto getPoiFlower() {
-            return ((MapObjectProto) this.instance).getPoiFlower();
+            return this.instance.getPoiFlower();
         }
 
         public Builder setPoiFlower(PoiFlowerProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiFlower(value);
+            this.instance.setPoiFlower(value);
             return this;
         }
 
         public Builder setPoiFlower(com.calrarix.ichigo.proto.PoiFlowerProto.Builder builderForValue) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiFlower((com.calrarix.ichigo.proto.PoiFlowerProto.Builder) builderForValue);
+            this.instance.setPoiFlower((com.calrarix.ichigo.proto.PoiFlowerProto.Builder) builderForValue);
             return this;
         }
 
         public Builder mergePoiFlower(PoiFlowerProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).mergePoiFlower(value);
+            this.instance.mergePoiFlower(value);
             return this;
         }
 
         public Builder clearPoiFlower() {
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearPoiFlower();
+            this.instance.clearPoiFlower();
             return this;
         }
 
         public FlowerFieldProto getFlowerField() {
-            return ((MapObjectProto) this.instance).getFlowerField();
+            return this.instance.getFlowerField();
         }
 
         public Builder setFlowerField(FlowerFieldProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setFlowerField(value);
+            this.instance.setFlowerField(value);
             return this;
         }
 
         public Builder setFlowerField(com.calrarix.ichigo.proto.FlowerFieldProto.Builder builderForValue) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setFlowerField((com.calrarix.ichigo.proto.FlowerFieldProto.Builder) builderForValue);
+            this.instance.setFlowerField((com.calrarix.ichigo.proto.FlowerFieldProto.Builder) builderForValue);
             return this;
         }
 
         public Builder mergeFlowerField(FlowerFieldProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).mergeFlowerField(value);
+            this.instance.mergeFlowerField(value);
             return this;
         }
 
         public Builder clearFlowerField() {
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearFlowerField();
+            this.instance.clearFlowerField();
             return this;
         }
 
         public PoiFlowerOverlayProto getPoiFlowerOverlay() {
-            return ((MapObjectProto) this.instance).getPoiFlowerOverlay();
+            return this.instance.getPoiFlowerOverlay();
         }
 
         public Builder setPoiFlowerOverlay(PoiFlowerOverlayProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiFlowerOverlay(value);
+            this.instance.setPoiFlowerOverlay(value);
             return this;
         }
 
         public Builder setPoiFlowerOverlay(com.calrarix.ichigo.proto.PoiFlowerOverlayProto.Builder builderForValue) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiFlowerOverlay((com.calrarix.ichigo.proto.PoiFlowerOverlayProto.Builder) builderForValue);
+            this.instance.setPoiFlowerOverlay((com.calrarix.ichigo.proto.PoiFlowerOverlayProto.Builder) builderForValue);
             return this;
         }
 
         public Builder mergePoiFlowerOverlay(PoiFlowerOverlayProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).mergePoiFlowerOverlay(value);
+            this.instance.mergePoiFlowerOverlay(value);
             return this;
         }
 
         public Builder clearPoiFlowerOverlay() {
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearPoiFlowerOverlay();
+            this.instance.clearPoiFlowerOverlay();
             return this;
         }
 
         public PoiMushroomProto getPoiMushroom() {
-            return ((MapObjectProto) this.instance).getPoiMushroom();
+            return this.instance.getPoiMushroom();
         }
 
         public Builder setPoiMushroom(PoiMushroomProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiMushroom(value);
+            this.instance.setPoiMushroom(value);
             return this;
         }
 
         public Builder setPoiMushroom(com.calrarix.ichigo.proto.PoiMushroomProto.Builder builderForValue) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiMushroom((com.calrarix.ichigo.proto.PoiMushroomProto.Builder) builderForValue);
+            this.instance.setPoiMushroom((com.calrarix.ichigo.proto.PoiMushroomProto.Builder) builderForValue);
             return this;
         }
 
         public Builder mergePoiMushroom(PoiMushroomProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).mergePoiMushroom(value);
+            this.instance.mergePoiMushroom(value);
             return this;
         }
 
         public Builder clearPoiMushroom() {
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearPoiMushroom();
+            this.instance.clearPoiMushroom();
             return this;
         }
 
         public PoiCampaignProto getPoiCampaign() {
-            return ((MapObjectProto) this.instance).getPoiCampaign();
+            return this.instance.getPoiCampaign();
         }
 
         public Builder setPoiCampaign(PoiCampaignProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiCampaign(value);
+            this.instance.setPoiCampaign(value);
             return this;
         }
 
         public Builder setPoiCampaign(com.calrarix.ichigo.proto.PoiCampaignProto.Builder builderForValue) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiCampaign((com.calrarix.ichigo.proto.PoiCampaignProto.Builder) builderForValue);
+            this.instance.setPoiCampaign((com.calrarix.ichigo.proto.PoiCampaignProto.Builder) builderForValue);
             return this;
         }
 
         public Builder mergePoiCampaign(PoiCampaignProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).mergePoiCampaign(value);
+            this.instance.mergePoiCampaign(value);
             return this;
         }
 
         public Builder clearPoiCampaign() {
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearPoiCampaign();
+            this.instance.clearPoiCampaign();
             return this;
         }
 
         public boolean hasPoiInfo() {
-            return ((MapObjectProto) this.instance).hasPoiInfo();
+            return this.instance.hasPoiInfo();
         }
 
         public PoiInfoProto getPoiInfo() {
-            return ((MapObjectProto) this.instance).getPoiInfo();
+            return this.instance.getPoiInfo();
         }
 
         public Builder setPoiInfo(PoiInfoProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiInfo(value);
+            this.instance.setPoiInfo(value);
             return this;
         }
 
         public Builder setPoiInfo(com.calrarix.ichigo.proto.PoiInfoProto.Builder builderForValue) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiInfo((com.calrarix.ichigo.proto.PoiInfoProto.Builder) builderForValue);
+            this.instance.setPoiInfo((com.calrarix.ichigo.proto.PoiInfoProto.Builder) builderForValue);
             return this;
         }
 
         public Builder mergePoiInfo(PoiInfoProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).mergePoiInfo(value);
+            this.instance.mergePoiInfo(value);
             return this;
         }
 
         public Builder clearPoiInfo() {
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearPoiInfo();
+            this.instance.clearPoiInfo();
             return this;
         }
     }

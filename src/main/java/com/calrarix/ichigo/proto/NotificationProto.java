@@ -2007,7 +2007,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public DataCase getDataCase() {
-            return ((NotificationProto) this.instance).getDataCase();
+            return this.instance.getDataCase();
         }
 
         /**
@@ -2015,13 +2015,13 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder clearData() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public PostcardLikedNotificationProto getPostcardLiked() {
-            return ((NotificationProto) this.instance).getPostcardLiked();
+            return this.instance.getPostcardLiked();
         }
 
         /**
@@ -2030,7 +2030,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder setPostcardLiked(PostcardLikedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPostcardLiked(value);
+            this.instance.setPostcardLiked(value);
             return this;
         }
 
@@ -2039,7 +2039,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder setPostcardLiked(PostcardLikedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPostcardLiked(builderForValue);
+            this.instance.setPostcardLiked(builderForValue);
             return this;
         }
 
@@ -2049,7 +2049,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder mergePostcardLiked(PostcardLikedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergePostcardLiked(value);
+            this.instance.mergePostcardLiked(value);
             return this;
         }
 
@@ -2058,361 +2058,361 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder clearPostcardLiked() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearPostcardLiked();
+            this.instance.clearPostcardLiked();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public PostcardReceivedNotificationProto getPostcardReceived() {
-            return ((NotificationProto) this.instance).getPostcardReceived();
+            return this.instance.getPostcardReceived();
         }
 
         public Builder setPostcardReceived(PostcardReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPostcardReceived(value);
+            this.instance.setPostcardReceived(value);
             return this;
         }
 
         public Builder setPostcardReceived(PostcardReceivedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPostcardReceived(builderForValue);
+            this.instance.setPostcardReceived(builderForValue);
             return this;
         }
 
         public Builder mergePostcardReceived(PostcardReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergePostcardReceived(value);
+            this.instance.mergePostcardReceived(value);
             return this;
         }
 
         public Builder clearPostcardReceived() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearPostcardReceived();
+            this.instance.clearPostcardReceived();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public ChatReceivedNotificationProto getChatReceived() {
-            return ((NotificationProto) this.instance).getChatReceived();
+            return this.instance.getChatReceived();
         }
 
         public Builder setChatReceived(ChatReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setChatReceived(value);
+            this.instance.setChatReceived(value);
             return this;
         }
 
         public Builder setChatReceived(ChatReceivedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setChatReceived(builderForValue);
+            this.instance.setChatReceived(builderForValue);
             return this;
         }
 
         public Builder mergeChatReceived(ChatReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeChatReceived(value);
+            this.instance.mergeChatReceived(value);
             return this;
         }
 
         public Builder clearChatReceived() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearChatReceived();
+            this.instance.clearChatReceived();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public ChatInvitedNotificationProto getChatInvited() {
-            return ((NotificationProto) this.instance).getChatInvited();
+            return this.instance.getChatInvited();
         }
 
         public Builder setChatInvited(ChatInvitedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setChatInvited(value);
+            this.instance.setChatInvited(value);
             return this;
         }
 
         public Builder setChatInvited(ChatInvitedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setChatInvited(builderForValue);
+            this.instance.setChatInvited(builderForValue);
             return this;
         }
 
         public Builder mergeChatInvited(ChatInvitedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeChatInvited(value);
+            this.instance.mergeChatInvited(value);
             return this;
         }
 
         public Builder clearChatInvited() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearChatInvited();
+            this.instance.clearChatInvited();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public AddChatMemberNotificationProto getAddMember() {
-            return ((NotificationProto) this.instance).getAddMember();
+            return this.instance.getAddMember();
         }
 
         public Builder setAddMember(AddChatMemberNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setAddMember(value);
+            this.instance.setAddMember(value);
             return this;
         }
 
         public Builder setAddMember(AddChatMemberNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setAddMember(builderForValue);
+            this.instance.setAddMember(builderForValue);
             return this;
         }
 
         public Builder mergeAddMember(AddChatMemberNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeAddMember(value);
+            this.instance.mergeAddMember(value);
             return this;
         }
 
         public Builder clearAddMember() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearAddMember();
+            this.instance.clearAddMember();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public FriendRequestAcceptedNotificationProto getFriendRequestAccepted() {
-            return ((NotificationProto) this.instance).getFriendRequestAccepted();
+            return this.instance.getFriendRequestAccepted();
         }
 
         public Builder setFriendRequestAccepted(FriendRequestAcceptedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFriendRequestAccepted(value);
+            this.instance.setFriendRequestAccepted(value);
             return this;
         }
 
         public Builder setFriendRequestAccepted(FriendRequestAcceptedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFriendRequestAccepted(builderForValue);
+            this.instance.setFriendRequestAccepted(builderForValue);
             return this;
         }
 
         public Builder mergeFriendRequestAccepted(FriendRequestAcceptedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeFriendRequestAccepted(value);
+            this.instance.mergeFriendRequestAccepted(value);
             return this;
         }
 
         public Builder clearFriendRequestAccepted() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearFriendRequestAccepted();
+            this.instance.clearFriendRequestAccepted();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public FriendRequestReceivedNotificationProto getFriendRequestRecieved() {
-            return ((NotificationProto) this.instance).getFriendRequestRecieved();
+            return this.instance.getFriendRequestRecieved();
         }
 
         public Builder setFriendRequestRecieved(FriendRequestReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFriendRequestRecieved(value);
+            this.instance.setFriendRequestRecieved(value);
             return this;
         }
 
         public Builder setFriendRequestRecieved(FriendRequestReceivedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFriendRequestRecieved(builderForValue);
+            this.instance.setFriendRequestRecieved(builderForValue);
             return this;
         }
 
         public Builder mergeFriendRequestRecieved(FriendRequestReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeFriendRequestRecieved(value);
+            this.instance.mergeFriendRequestRecieved(value);
             return this;
         }
 
         public Builder clearFriendRequestRecieved() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearFriendRequestRecieved();
+            this.instance.clearFriendRequestRecieved();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public QuestCompletedNotificationProto getQuestCompleted() {
-            return ((NotificationProto) this.instance).getQuestCompleted();
+            return this.instance.getQuestCompleted();
         }
 
         public Builder setQuestCompleted(QuestCompletedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setQuestCompleted(value);
+            this.instance.setQuestCompleted(value);
             return this;
         }
 
         public Builder setQuestCompleted(QuestCompletedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setQuestCompleted(builderForValue);
+            this.instance.setQuestCompleted(builderForValue);
             return this;
         }
 
         public Builder mergeQuestCompleted(QuestCompletedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeQuestCompleted(value);
+            this.instance.mergeQuestCompleted(value);
             return this;
         }
 
         public Builder clearQuestCompleted() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearQuestCompleted();
+            this.instance.clearQuestCompleted();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public DailyStepProgressNotificationProto getDailyStepProgress() {
-            return ((NotificationProto) this.instance).getDailyStepProgress();
+            return this.instance.getDailyStepProgress();
         }
 
         public Builder setDailyStepProgress(DailyStepProgressNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setDailyStepProgress(value);
+            this.instance.setDailyStepProgress(value);
             return this;
         }
 
         public Builder setDailyStepProgress(DailyStepProgressNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setDailyStepProgress(builderForValue);
+            this.instance.setDailyStepProgress(builderForValue);
             return this;
         }
 
         public Builder mergeDailyStepProgress(DailyStepProgressNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeDailyStepProgress(value);
+            this.instance.mergeDailyStepProgress(value);
             return this;
         }
 
         public Builder clearDailyStepProgress() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearDailyStepProgress();
+            this.instance.clearDailyStepProgress();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public GiftReceivedNotificationProto getGiftReceived() {
-            return ((NotificationProto) this.instance).getGiftReceived();
+            return this.instance.getGiftReceived();
         }
 
         public Builder setGiftReceived(GiftReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setGiftReceived(value);
+            this.instance.setGiftReceived(value);
             return this;
         }
 
         public Builder setGiftReceived(GiftReceivedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setGiftReceived(builderForValue);
+            this.instance.setGiftReceived(builderForValue);
             return this;
         }
 
         public Builder mergeGiftReceived(GiftReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeGiftReceived(value);
+            this.instance.mergeGiftReceived(value);
             return this;
         }
 
         public Builder clearGiftReceived() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearGiftReceived();
+            this.instance.clearGiftReceived();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public ReferralAcquisitionNotificationProto getReferralAcquisition() {
-            return ((NotificationProto) this.instance).getReferralAcquisition();
+            return this.instance.getReferralAcquisition();
         }
 
         public Builder setReferralAcquisition(ReferralAcquisitionNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setReferralAcquisition(value);
+            this.instance.setReferralAcquisition(value);
             return this;
         }
 
         public Builder setReferralAcquisition(ReferralAcquisitionNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setReferralAcquisition(builderForValue);
+            this.instance.setReferralAcquisition(builderForValue);
             return this;
         }
 
         public Builder mergeReferralAcquisition(ReferralAcquisitionNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeReferralAcquisition(value);
+            this.instance.mergeReferralAcquisition(value);
             return this;
         }
 
         public Builder clearReferralAcquisition() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearReferralAcquisition();
+            this.instance.clearReferralAcquisition();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public FriendChallengeGroupInvitationNotificationProto getFriendChallengeGroupInvitation() {
-            return ((NotificationProto) this.instance).getFriendChallengeGroupInvitation();
+            return this.instance.getFriendChallengeGroupInvitation();
         }
 
         public Builder setFriendChallengeGroupInvitation(FriendChallengeGroupInvitationNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFriendChallengeGroupInvitation(value);
+            this.instance.setFriendChallengeGroupInvitation(value);
             return this;
         }
 
         public Builder setFriendChallengeGroupInvitation(FriendChallengeGroupInvitationNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFriendChallengeGroupInvitation(builderForValue);
+            this.instance.setFriendChallengeGroupInvitation(builderForValue);
             return this;
         }
 
         public Builder mergeFriendChallengeGroupInvitation(FriendChallengeGroupInvitationNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeFriendChallengeGroupInvitation(value);
+            this.instance.mergeFriendChallengeGroupInvitation(value);
             return this;
         }
 
         public Builder clearFriendChallengeGroupInvitation() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearFriendChallengeGroupInvitation();
+            this.instance.clearFriendChallengeGroupInvitation();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public FriendChallengeGroupInvitationAcceptedNotificationProto getFriendChallengeGroupInvitationAccepted() {
-            return ((NotificationProto) this.instance).getFriendChallengeGroupInvitationAccepted();
+            return this.instance.getFriendChallengeGroupInvitationAccepted();
         }
 
         public Builder setFriendChallengeGroupInvitationAccepted(FriendChallengeGroupInvitationAcceptedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFriendChallengeGroupInvitationAccepted(value);
+            this.instance.setFriendChallengeGroupInvitationAccepted(value);
             return this;
         }
 
         public Builder setFriendChallengeGroupInvitationAccepted(FriendChallengeGroupInvitationAcceptedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFriendChallengeGroupInvitationAccepted(builderForValue);
+            this.instance.setFriendChallengeGroupInvitationAccepted(builderForValue);
             return this;
         }
 
         public Builder mergeFriendChallengeGroupInvitationAccepted(FriendChallengeGroupInvitationAcceptedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeFriendChallengeGroupInvitationAccepted(value);
+            this.instance.mergeFriendChallengeGroupInvitationAccepted(value);
             return this;
         }
 
         public Builder clearFriendChallengeGroupInvitationAccepted() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearFriendChallengeGroupInvitationAccepted();
+            this.instance.clearFriendChallengeGroupInvitationAccepted();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public PasscodeRedemptionSuccessfulNotificationProto getPasscodeRedemptionSuccessful() {
-            return ((NotificationProto) this.instance).getPasscodeRedemptionSuccessful();
+            return this.instance.getPasscodeRedemptionSuccessful();
         }
 
         /**
@@ -2420,355 +2420,355 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder setPasscodeRedemptionSuccessful(PasscodeRedemptionSuccessfulNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPasscodeRedemptionSuccessful(value);
+            this.instance.setPasscodeRedemptionSuccessful(value);
             return this;
         }
 
         public Builder setPasscodeRedemptionSuccessful(PasscodeRedemptionSuccessfulNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPasscodeRedemptionSuccessful(builderForValue);
+            this.instance.setPasscodeRedemptionSuccessful(builderForValue);
             return this;
         }
 
         public Builder mergePasscodeRedemptionSuccessful(PasscodeRedemptionSuccessfulNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergePasscodeRedemptionSuccessful(value);
+            this.instance.mergePasscodeRedemptionSuccessful(value);
             return this;
         }
 
         public Builder clearPasscodeRedemptionSuccessful() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearPasscodeRedemptionSuccessful();
+            this.instance.clearPasscodeRedemptionSuccessful();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public GiftArrivedNotificationProto getGiftArrived() {
-            return ((NotificationProto) this.instance).getGiftArrived();
+            return this.instance.getGiftArrived();
         }
 
         public Builder setGiftArrived(GiftArrivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setGiftArrived(value);
+            this.instance.setGiftArrived(value);
             return this;
         }
 
         public Builder setGiftArrived(GiftArrivedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setGiftArrived(builderForValue);
+            this.instance.setGiftArrived(builderForValue);
             return this;
         }
 
         public Builder mergeGiftArrived(GiftArrivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeGiftArrived(value);
+            this.instance.mergeGiftArrived(value);
             return this;
         }
 
         public Builder clearGiftArrived() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearGiftArrived();
+            this.instance.clearGiftArrived();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public PoiChallengeInvitationReceivedNotificationProto getPoiChallengeInvitationReceived() {
-            return ((NotificationProto) this.instance).getPoiChallengeInvitationReceived();
+            return this.instance.getPoiChallengeInvitationReceived();
         }
 
         public Builder setPoiChallengeInvitationReceived(PoiChallengeInvitationReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPoiChallengeInvitationReceived(value);
+            this.instance.setPoiChallengeInvitationReceived(value);
             return this;
         }
 
         public Builder setPoiChallengeInvitationReceived(PoiChallengeInvitationReceivedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPoiChallengeInvitationReceived(builderForValue);
+            this.instance.setPoiChallengeInvitationReceived(builderForValue);
             return this;
         }
 
         public Builder mergePoiChallengeInvitationReceived(PoiChallengeInvitationReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergePoiChallengeInvitationReceived(value);
+            this.instance.mergePoiChallengeInvitationReceived(value);
             return this;
         }
 
         public Builder clearPoiChallengeInvitationReceived() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearPoiChallengeInvitationReceived();
+            this.instance.clearPoiChallengeInvitationReceived();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public PoiChallengeInvitationAcceptedNotificationProto getPoiChallengeInvitationAccepted() {
-            return ((NotificationProto) this.instance).getPoiChallengeInvitationAccepted();
+            return this.instance.getPoiChallengeInvitationAccepted();
         }
 
         public Builder setPoiChallengeInvitationAccepted(PoiChallengeInvitationAcceptedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPoiChallengeInvitationAccepted(value);
+            this.instance.setPoiChallengeInvitationAccepted(value);
             return this;
         }
 
         public Builder setPoiChallengeInvitationAccepted(PoiChallengeInvitationAcceptedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPoiChallengeInvitationAccepted(builderForValue);
+            this.instance.setPoiChallengeInvitationAccepted(builderForValue);
             return this;
         }
 
         public Builder mergePoiChallengeInvitationAccepted(PoiChallengeInvitationAcceptedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergePoiChallengeInvitationAccepted(value);
+            this.instance.mergePoiChallengeInvitationAccepted(value);
             return this;
         }
 
         public Builder clearPoiChallengeInvitationAccepted() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearPoiChallengeInvitationAccepted();
+            this.instance.clearPoiChallengeInvitationAccepted();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public UgcHostLetterReceivedNotificationProto getUgcHostLetterReceived() {
-            return ((NotificationProto) this.instance).getUgcHostLetterReceived();
+            return this.instance.getUgcHostLetterReceived();
         }
 
         public Builder setUgcHostLetterReceived(UgcHostLetterReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setUgcHostLetterReceived(value);
+            this.instance.setUgcHostLetterReceived(value);
             return this;
         }
 
         public Builder setUgcHostLetterReceived(UgcHostLetterReceivedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setUgcHostLetterReceived(builderForValue);
+            this.instance.setUgcHostLetterReceived(builderForValue);
             return this;
         }
 
         public Builder mergeUgcHostLetterReceived(UgcHostLetterReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeUgcHostLetterReceived(value);
+            this.instance.mergeUgcHostLetterReceived(value);
             return this;
         }
 
         public Builder clearUgcHostLetterReceived() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearUgcHostLetterReceived();
+            this.instance.clearUgcHostLetterReceived();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public StarChallengeStartNotificationProto getStarChallengeStart() {
-            return ((NotificationProto) this.instance).getStarChallengeStart();
+            return this.instance.getStarChallengeStart();
         }
 
         public Builder setStarChallengeStart(StarChallengeStartNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeStart(value);
+            this.instance.setStarChallengeStart(value);
             return this;
         }
 
         public Builder setStarChallengeStart(StarChallengeStartNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeStart(builderForValue);
+            this.instance.setStarChallengeStart(builderForValue);
             return this;
         }
 
         public Builder mergeStarChallengeStart(StarChallengeStartNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeStarChallengeStart(value);
+            this.instance.mergeStarChallengeStart(value);
             return this;
         }
 
         public Builder clearStarChallengeStart() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearStarChallengeStart();
+            this.instance.clearStarChallengeStart();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public StarChallengeFinishedNotificationProto getStarChallengeFinished() {
-            return ((NotificationProto) this.instance).getStarChallengeFinished();
+            return this.instance.getStarChallengeFinished();
         }
 
         public Builder setStarChallengeFinished(StarChallengeFinishedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeFinished(value);
+            this.instance.setStarChallengeFinished(value);
             return this;
         }
 
         public Builder setStarChallengeFinished(StarChallengeFinishedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeFinished(builderForValue);
+            this.instance.setStarChallengeFinished(builderForValue);
             return this;
         }
 
         public Builder mergeStarChallengeFinished(StarChallengeFinishedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeStarChallengeFinished(value);
+            this.instance.mergeStarChallengeFinished(value);
             return this;
         }
 
         public Builder clearStarChallengeFinished() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearStarChallengeFinished();
+            this.instance.clearStarChallengeFinished();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public FlowerPlantingWithoutMoveNotificationProto getFlowerPlantingWithoutMove() {
-            return ((NotificationProto) this.instance).getFlowerPlantingWithoutMove();
+            return this.instance.getFlowerPlantingWithoutMove();
         }
 
         public Builder setFlowerPlantingWithoutMove(FlowerPlantingWithoutMoveNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFlowerPlantingWithoutMove(value);
+            this.instance.setFlowerPlantingWithoutMove(value);
             return this;
         }
 
         public Builder setFlowerPlantingWithoutMove(FlowerPlantingWithoutMoveNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFlowerPlantingWithoutMove(builderForValue);
+            this.instance.setFlowerPlantingWithoutMove(builderForValue);
             return this;
         }
 
         public Builder mergeFlowerPlantingWithoutMove(FlowerPlantingWithoutMoveNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeFlowerPlantingWithoutMove(value);
+            this.instance.mergeFlowerPlantingWithoutMove(value);
             return this;
         }
 
         public Builder clearFlowerPlantingWithoutMove() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearFlowerPlantingWithoutMove();
+            this.instance.clearFlowerPlantingWithoutMove();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public StarChallengeFriendSuggestionNotificationProto getStarChallengeFriendSuggestion() {
-            return ((NotificationProto) this.instance).getStarChallengeFriendSuggestion();
+            return this.instance.getStarChallengeFriendSuggestion();
         }
 
         public Builder setStarChallengeFriendSuggestion(StarChallengeFriendSuggestionNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeFriendSuggestion(value);
+            this.instance.setStarChallengeFriendSuggestion(value);
             return this;
         }
 
         public Builder setStarChallengeFriendSuggestion(StarChallengeFriendSuggestionNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeFriendSuggestion(builderForValue);
+            this.instance.setStarChallengeFriendSuggestion(builderForValue);
             return this;
         }
 
         public Builder mergeStarChallengeFriendSuggestion(StarChallengeFriendSuggestionNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeStarChallengeFriendSuggestion(value);
+            this.instance.mergeStarChallengeFriendSuggestion(value);
             return this;
         }
 
         public Builder clearStarChallengeFriendSuggestion() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearStarChallengeFriendSuggestion();
+            this.instance.clearStarChallengeFriendSuggestion();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public NearbySpecialPoiNotificationProto getNearbySpecialPoi() {
-            return ((NotificationProto) this.instance).getNearbySpecialPoi();
+            return this.instance.getNearbySpecialPoi();
         }
 
         public Builder setNearbySpecialPoi(NearbySpecialPoiNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setNearbySpecialPoi(value);
+            this.instance.setNearbySpecialPoi(value);
             return this;
         }
 
         public Builder setNearbySpecialPoi(NearbySpecialPoiNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setNearbySpecialPoi(builderForValue);
+            this.instance.setNearbySpecialPoi(builderForValue);
             return this;
         }
 
         public Builder mergeNearbySpecialPoi(NearbySpecialPoiNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeNearbySpecialPoi(value);
+            this.instance.mergeNearbySpecialPoi(value);
             return this;
         }
 
         public Builder clearNearbySpecialPoi() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearNearbySpecialPoi();
+            this.instance.clearNearbySpecialPoi();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public StarChallengeInvitationReceivedNotificationProto getStarChallengeInvitationReceived() {
-            return ((NotificationProto) this.instance).getStarChallengeInvitationReceived();
+            return this.instance.getStarChallengeInvitationReceived();
         }
 
         public Builder setStarChallengeInvitationReceived(StarChallengeInvitationReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeInvitationReceived(value);
+            this.instance.setStarChallengeInvitationReceived(value);
             return this;
         }
 
         public Builder setStarChallengeInvitationReceived(StarChallengeInvitationReceivedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeInvitationReceived(builderForValue);
+            this.instance.setStarChallengeInvitationReceived(builderForValue);
             return this;
         }
 
         public Builder mergeStarChallengeInvitationReceived(StarChallengeInvitationReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeStarChallengeInvitationReceived(value);
+            this.instance.mergeStarChallengeInvitationReceived(value);
             return this;
         }
 
         public Builder clearStarChallengeInvitationReceived() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearStarChallengeInvitationReceived();
+            this.instance.clearStarChallengeInvitationReceived();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public StarChallengeInvitationAcceptedNotificationProto getStarChallengeInvitationAccepted() {
-            return ((NotificationProto) this.instance).getStarChallengeInvitationAccepted();
+            return this.instance.getStarChallengeInvitationAccepted();
         }
 
         public Builder setStarChallengeInvitationAccepted(StarChallengeInvitationAcceptedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeInvitationAccepted(value);
+            this.instance.setStarChallengeInvitationAccepted(value);
             return this;
         }
 
         public Builder setStarChallengeInvitationAccepted(StarChallengeInvitationAcceptedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeInvitationAccepted(builderForValue);
+            this.instance.setStarChallengeInvitationAccepted(builderForValue);
             return this;
         }
 
         public Builder mergeStarChallengeInvitationAccepted(StarChallengeInvitationAcceptedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeStarChallengeInvitationAccepted(value);
+            this.instance.mergeStarChallengeInvitationAccepted(value);
             return this;
         }
 
         public Builder clearStarChallengeInvitationAccepted() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearStarChallengeInvitationAccepted();
+            this.instance.clearStarChallengeInvitationAccepted();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public String getDeepLinkUri() {
-            return ((NotificationProto) this.instance).getDeepLinkUri();
+            return this.instance.getDeepLinkUri();
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public ByteString getDeepLinkUriBytes() {
-            return ((NotificationProto) this.instance).getDeepLinkUriBytes();
+            return this.instance.getDeepLinkUriBytes();
         }
 
         /**
@@ -2777,7 +2777,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder setDeepLinkUri(String value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setDeepLinkUri(value);
+            this.instance.setDeepLinkUri(value);
             return this;
         }
 
@@ -2786,7 +2786,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder clearDeepLinkUri() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearDeepLinkUri();
+            this.instance.clearDeepLinkUri();
             return this;
         }
 
@@ -2795,7 +2795,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder setDeepLinkUriBytes(ByteString value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setDeepLinkUriBytes(value);
+            this.instance.setDeepLinkUriBytes(value);
             return this;
         }
     }

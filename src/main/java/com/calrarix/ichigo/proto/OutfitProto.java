@@ -245,55 +245,55 @@ public final class OutfitProto extends
             // copyOnWrite runs before every change, so messages already built from this builder
             // are not altered.
             this.copyOnWrite();
-            ((OutfitProto) this.instance).setPart(index, value);
+            this.instance.setPart(index, value);
             return this;
         }
 
         public Builder setPart(final int index, final OutfitPartProto.Builder builderForValue) {
             this.copyOnWrite();
-            ((OutfitProto) this.instance).setPart(index, builderForValue);
+            this.instance.setPart(index, builderForValue);
             return this;
         }
 
         public Builder addPart(final OutfitPartProto value) {
             this.copyOnWrite();
-            ((OutfitProto) this.instance).addPart(value);
+            this.instance.addPart(value);
             return this;
         }
 
         public Builder addPart(final int index, final OutfitPartProto value) {
             this.copyOnWrite();
-            ((OutfitProto) this.instance).addPart(index, value);
+            this.instance.addPart(index, value);
             return this;
         }
 
         public Builder addPart(final OutfitPartProto.Builder builderForValue) {
             this.copyOnWrite();
-            ((OutfitProto) this.instance).addPart(builderForValue);
+            this.instance.addPart(builderForValue);
             return this;
         }
 
         public Builder addPart(final int index, final OutfitPartProto.Builder builderForValue) {
             this.copyOnWrite();
-            ((OutfitProto) this.instance).addPart(index, builderForValue);
+            this.instance.addPart(index, builderForValue);
             return this;
         }
 
         public Builder addAllPart(final Iterable<? extends OutfitPartProto> values) {
             this.copyOnWrite();
-            ((OutfitProto) this.instance).addAllPart(values);
+            this.instance.addAllPart(values);
             return this;
         }
 
         public Builder clearPart() {
             this.copyOnWrite();
-            ((OutfitProto) this.instance).clearPart();
+            this.instance.clearPart();
             return this;
         }
 
         public Builder removePart(final int index) {
             this.copyOnWrite();
-            ((OutfitProto) this.instance).removePart(index);
+            this.instance.removePart(index);
             return this;
         }
     }
@@ -712,13 +712,13 @@ public final class OutfitProto extends
 
             public Builder setId(final int value) {
                 this.copyOnWrite();
-                ((OutfitPartProto) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public Builder clearId() {
                 this.copyOnWrite();
-                ((OutfitPartProto) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
@@ -729,7 +729,7 @@ public final class OutfitProto extends
 
             public Builder setTypeValue(final int value) {
                 this.copyOnWrite();
-                ((OutfitPartProto) this.instance).setTypeValue(value);
+                this.instance.setTypeValue(value);
                 return this;
             }
 
@@ -740,13 +740,13 @@ public final class OutfitProto extends
 
             public Builder setType(final OutfitPartType value) {
                 this.copyOnWrite();
-                ((OutfitPartProto) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 this.copyOnWrite();
-                ((OutfitPartProto) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
         }

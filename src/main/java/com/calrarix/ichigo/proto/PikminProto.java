@@ -1713,7 +1713,7 @@ public final class PikminProto extends
 
 
         public java.util.List<FlowerProto.Type> getBloomedFlowerTypeList() {
-            return ((PikminProto) instance).getBloomedFlowerTypeList();
+            return instance.getBloomedFlowerTypeList();
         }
         public int getBloomedFlowerTypeCount() {
             return instance.getBloomedFlowerTypeCount();
@@ -1749,7 +1749,7 @@ public final class PikminProto extends
         getBloomedFlowerTypeValueList() {
             // Wrapped so callers cannot edit the builder's list and bypass copyOnWrite.
             return java.util.Collections.unmodifiableList(
-                    ((PikminProto) instance).getBloomedFlowerTypeValueList());
+                    instance.getBloomedFlowerTypeValueList());
         }
         public int getBloomedFlowerTypeValue(int index) {
             return instance.getBloomedFlowerTypeValue(index);

@@ -583,227 +583,227 @@ public final class PlantFlower2ResponseProto extends
 
         public Builder addAllMapObject(Iterable<? extends MapObjectProto> values) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).addAllMapObject(values);
+            this.instance.addAllMapObject(values);
             return this;
         }
 
         public Builder addAllUserNoPlantingZoneId(Iterable<String> values) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).addAllUserNoPlantingZoneId(values);
+            this.instance.addAllUserNoPlantingZoneId(values);
             return this;
         }
 
         public Builder addMapObject(int index, MapObjectProto value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).addMapObject(index, value);
+            this.instance.addMapObject(index, value);
             return this;
         }
 
         public Builder addMapObject(int index, MapObjectProto.Builder builderForValue) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).addMapObject(index, builderForValue);
+            this.instance.addMapObject(index, builderForValue);
             return this;
         }
 
         public Builder addMapObject(MapObjectProto value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).addMapObject(value);
+            this.instance.addMapObject(value);
             return this;
         }
 
         public Builder addMapObject(MapObjectProto.Builder builderForValue) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).addMapObject(builderForValue);
+            this.instance.addMapObject(builderForValue);
             return this;
         }
 
         public Builder addUserNoPlantingZoneId(String value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).addUserNoPlantingZoneId(value);
+            this.instance.addUserNoPlantingZoneId(value);
             return this;
         }
 
         public Builder addUserNoPlantingZoneIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).addUserNoPlantingZoneIdBytes(value);
+            this.instance.addUserNoPlantingZoneIdBytes(value);
             return this;
         }
 
         public Builder clearBonusFactor() {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).clearBonusFactor();
+            this.instance.clearBonusFactor();
             return this;
         }
 
         public Builder clearDebugPlayerSpeedMeterPerSeconds() {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).clearDebugPlayerSpeedMeterPerSeconds();
+            this.instance.clearDebugPlayerSpeedMeterPerSeconds();
             return this;
         }
 
         public Builder clearMapObject() {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).clearMapObject();
+            this.instance.clearMapObject();
             return this;
         }
 
         public Builder clearNumBaseCoins() {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).clearNumBaseCoins();
+            this.instance.clearNumBaseCoins();
             return this;
         }
 
         public Builder clearPlantingExpirationTimeMs() {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).clearPlantingExpirationTimeMs();
+            this.instance.clearPlantingExpirationTimeMs();
             return this;
         }
 
         public Builder clearStatus() {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder clearUserNoPlantingZoneId() {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).clearUserNoPlantingZoneId();
+            this.instance.clearUserNoPlantingZoneId();
             return this;
         }
 
         @Override
         public double getBonusFactor() {
-            return ((PlantFlower2ResponseProto) this.instance).getBonusFactor();
+            return this.instance.getBonusFactor();
         }
 
         @Override
         public double getDebugPlayerSpeedMeterPerSeconds() {
-            return ((PlantFlower2ResponseProto) this.instance).getDebugPlayerSpeedMeterPerSeconds();
+            return this.instance.getDebugPlayerSpeedMeterPerSeconds();
         }
 
         @Override
         public MapObjectProto getMapObject(int index) {
-            return ((PlantFlower2ResponseProto) this.instance).getMapObject(index);
+            return this.instance.getMapObject(index);
         }
 
         @Override
         public int getMapObjectCount() {
-            return ((PlantFlower2ResponseProto) this.instance).getMapObjectCount();
+            return this.instance.getMapObjectCount();
         }
 
         @Override
         public List<MapObjectProto> getMapObjectList() {
             // The builder's working list may still be modifiable. Wrapping it stops callers from
             // changing it without copyOnWrite.
-            return Collections.unmodifiableList(((PlantFlower2ResponseProto) this.instance)
+            return Collections.unmodifiableList(this.instance
                     .getMapObjectList());
         }
 
         @Override
         public int getNumBaseCoins() {
-            return ((PlantFlower2ResponseProto) this.instance).getNumBaseCoins();
+            return this.instance.getNumBaseCoins();
         }
 
         @Override
         public long getPlantingExpirationTimeMs() {
-            return ((PlantFlower2ResponseProto) this.instance).getPlantingExpirationTimeMs();
+            return this.instance.getPlantingExpirationTimeMs();
         }
 
         @Override
         public StatusProto getStatus() {
-            return ((PlantFlower2ResponseProto) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public String getUserNoPlantingZoneId(int index) {
-            return ((PlantFlower2ResponseProto) this.instance).getUserNoPlantingZoneId(index);
+            return this.instance.getUserNoPlantingZoneId(index);
         }
 
         @Override
         public ByteString getUserNoPlantingZoneIdBytes(int index) {
-            return ((PlantFlower2ResponseProto) this.instance).getUserNoPlantingZoneIdBytes(index);
+            return this.instance.getUserNoPlantingZoneIdBytes(index);
         }
 
         @Override
         public int getUserNoPlantingZoneIdCount() {
-            return ((PlantFlower2ResponseProto) this.instance).getUserNoPlantingZoneIdCount();
+            return this.instance.getUserNoPlantingZoneIdCount();
         }
 
         @Override
         public List<String> getUserNoPlantingZoneIdList() {
             // Same wrapping as getMapObjectList, for the same reason.
-            return Collections.unmodifiableList(((PlantFlower2ResponseProto) this.instance)
+            return Collections.unmodifiableList(this.instance
                     .getUserNoPlantingZoneIdList());
         }
 
         @Override
         public boolean hasStatus() {
-            return ((PlantFlower2ResponseProto) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Builder mergeStatus(StatusProto value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder removeMapObject(int index) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).removeMapObject(index);
+            this.instance.removeMapObject(index);
             return this;
         }
 
         public Builder setBonusFactor(double value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setBonusFactor(value);
+            this.instance.setBonusFactor(value);
             return this;
         }
 
         public Builder setDebugPlayerSpeedMeterPerSeconds(double value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setDebugPlayerSpeedMeterPerSeconds(value);
+            this.instance.setDebugPlayerSpeedMeterPerSeconds(value);
             return this;
         }
 
         public Builder setMapObject(int index, MapObjectProto value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setMapObject(index, value);
+            this.instance.setMapObject(index, value);
             return this;
         }
 
         public Builder setMapObject(int index, MapObjectProto.Builder builderForValue) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setMapObject(index, builderForValue);
+            this.instance.setMapObject(index, builderForValue);
             return this;
         }
 
         public Builder setNumBaseCoins(int value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setNumBaseCoins(value);
+            this.instance.setNumBaseCoins(value);
             return this;
         }
 
         public Builder setPlantingExpirationTimeMs(long value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setPlantingExpirationTimeMs(value);
+            this.instance.setPlantingExpirationTimeMs(value);
             return this;
         }
 
         public Builder setStatus(StatusProto value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(StatusProto.Builder builderForValue) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setStatus(builderForValue);
+            this.instance.setStatus(builderForValue);
             return this;
         }
 
         public Builder setUserNoPlantingZoneId(int index, String value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setUserNoPlantingZoneId(index, value);
+            this.instance.setUserNoPlantingZoneId(index, value);
             return this;
         }
     }

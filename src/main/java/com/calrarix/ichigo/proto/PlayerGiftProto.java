@@ -720,7 +720,7 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
             // copyOnWrite must come before the change. Without it, a message already built from
             // this builder would be altered.
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).clearGiftItem();
+            this.instance.clearGiftItem();
             return this;
         }
 
@@ -736,19 +736,19 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
 
         public Builder setSenderPlayerId(String value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setSenderPlayerId(value);
+            this.instance.setSenderPlayerId(value);
             return this;
         }
 
         public Builder clearSenderPlayerId() {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).clearSenderPlayerId();
+            this.instance.clearSenderPlayerId();
             return this;
         }
 
         public Builder setSenderPlayerIdBytes(ByteString value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setSenderPlayerIdBytes(value);
+            this.instance.setSenderPlayerIdBytes(value);
             return this;
         }
 
@@ -764,19 +764,19 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
 
         public Builder setRecipientPlayerId(String value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setRecipientPlayerId(value);
+            this.instance.setRecipientPlayerId(value);
             return this;
         }
 
         public Builder clearRecipientPlayerId() {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).clearRecipientPlayerId();
+            this.instance.clearRecipientPlayerId();
             return this;
         }
 
         public Builder setRecipientPlayerIdBytes(ByteString value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setRecipientPlayerIdBytes(value);
+            this.instance.setRecipientPlayerIdBytes(value);
             return this;
         }
 
@@ -787,13 +787,13 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
 
         public Builder setSentTimestampMs(long value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setSentTimestampMs(value);
+            this.instance.setSentTimestampMs(value);
             return this;
         }
 
         public Builder clearSentTimestampMs() {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).clearSentTimestampMs();
+            this.instance.clearSentTimestampMs();
             return this;
         }
 
@@ -804,13 +804,13 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
 
         public Builder setArrivalTimestampMs(long value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setArrivalTimestampMs(value);
+            this.instance.setArrivalTimestampMs(value);
             return this;
         }
 
         public Builder clearArrivalTimestampMs() {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).clearArrivalTimestampMs();
+            this.instance.clearArrivalTimestampMs();
             return this;
         }
 
@@ -821,13 +821,13 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
 
         public Builder setExpirationTimestampMs(long value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setExpirationTimestampMs(value);
+            this.instance.setExpirationTimestampMs(value);
             return this;
         }
 
         public Builder clearExpirationTimestampMs() {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).clearExpirationTimestampMs();
+            this.instance.clearExpirationTimestampMs();
             return this;
         }
 
@@ -838,13 +838,13 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
 
         public Builder setPartialExpirationTimestampMs(long value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setPartialExpirationTimestampMs(value);
+            this.instance.setPartialExpirationTimestampMs(value);
             return this;
         }
 
         public Builder clearPartialExpirationTimestampMs() {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).clearPartialExpirationTimestampMs();
+            this.instance.clearPartialExpirationTimestampMs();
             return this;
         }
 
@@ -855,7 +855,7 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
 
         public Builder setGiftStatusValue(int value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setGiftStatusValue(value);
+            this.instance.setGiftStatusValue(value);
             return this;
         }
 
@@ -866,20 +866,20 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
 
         public Builder setGiftStatus(GiftStatus value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setGiftStatus(value);
+            this.instance.setGiftStatus(value);
             return this;
         }
 
         public Builder clearGiftStatus() {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).clearGiftStatus();
+            this.instance.clearGiftStatus();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.PlayerGiftProtoOrBuilder
         public List<CarrierPikmin> getCarrierPikminList() {
             // Wrapped so that callers cannot edit the list and bypass copyOnWrite.
-            return Collections.unmodifiableList(((PlayerGiftProto) this.instance).getCarrierPikminList());
+            return Collections.unmodifiableList(this.instance.getCarrierPikminList());
         }
 
         @Override // com.calrarix.ichigo.proto.PlayerGiftProtoOrBuilder
@@ -894,55 +894,55 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
 
         public Builder setCarrierPikmin(int index, CarrierPikmin value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setCarrierPikmin(index, value);
+            this.instance.setCarrierPikmin(index, value);
             return this;
         }
 
         public Builder setCarrierPikmin(int index, CarrierPikmin.Builder builderForValue) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setCarrierPikmin(index, builderForValue);
+            this.instance.setCarrierPikmin(index, builderForValue);
             return this;
         }
 
         public Builder addCarrierPikmin(CarrierPikmin value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).addCarrierPikmin(value);
+            this.instance.addCarrierPikmin(value);
             return this;
         }
 
         public Builder addCarrierPikmin(int index, CarrierPikmin value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).addCarrierPikmin(index, value);
+            this.instance.addCarrierPikmin(index, value);
             return this;
         }
 
         public Builder addCarrierPikmin(CarrierPikmin.Builder builderForValue) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).addCarrierPikmin(builderForValue);
+            this.instance.addCarrierPikmin(builderForValue);
             return this;
         }
 
         public Builder addCarrierPikmin(int index, CarrierPikmin.Builder builderForValue) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).addCarrierPikmin(index, builderForValue);
+            this.instance.addCarrierPikmin(index, builderForValue);
             return this;
         }
 
         public Builder addAllCarrierPikmin(Iterable<? extends CarrierPikmin> values) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).addAllCarrierPikmin(values);
+            this.instance.addAllCarrierPikmin(values);
             return this;
         }
 
         public Builder clearCarrierPikmin() {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).clearCarrierPikmin();
+            this.instance.clearCarrierPikmin();
             return this;
         }
 
         public Builder removeCarrierPikmin(int index) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).removeCarrierPikmin(index);
+            this.instance.removeCarrierPikmin(index);
             return this;
         }
 
@@ -953,25 +953,25 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
 
         public Builder setPostCard(Postcard2Proto value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setPostCard(value);
+            this.instance.setPostCard(value);
             return this;
         }
 
         public Builder setPostCard(Postcard2Proto.Builder builderForValue) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setPostCard(builderForValue);
+            this.instance.setPostCard(builderForValue);
             return this;
         }
 
         public Builder mergePostCard(Postcard2Proto value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).mergePostCard(value);
+            this.instance.mergePostCard(value);
             return this;
         }
 
         public Builder clearPostCard() {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).clearPostCard();
+            this.instance.clearPostCard();
             return this;
         }
 
@@ -982,25 +982,25 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
 
         public Builder setGiftBundle(GiftBundleProto value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setGiftBundle(value);
+            this.instance.setGiftBundle(value);
             return this;
         }
 
         public Builder setGiftBundle(GiftBundleProto.Builder builderForValue) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setGiftBundle(builderForValue);
+            this.instance.setGiftBundle(builderForValue);
             return this;
         }
 
         public Builder mergeGiftBundle(GiftBundleProto value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).mergeGiftBundle(value);
+            this.instance.mergeGiftBundle(value);
             return this;
         }
 
         public Builder clearGiftBundle() {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).clearGiftBundle();
+            this.instance.clearGiftBundle();
             return this;
         }
 
@@ -1016,19 +1016,19 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
 
         public Builder setSenderTaskInventoryId(String value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setSenderTaskInventoryId(value);
+            this.instance.setSenderTaskInventoryId(value);
             return this;
         }
 
         public Builder clearSenderTaskInventoryId() {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).clearSenderTaskInventoryId();
+            this.instance.clearSenderTaskInventoryId();
             return this;
         }
 
         public Builder setSenderTaskInventoryIdBytes(ByteString value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setSenderTaskInventoryIdBytes(value);
+            this.instance.setSenderTaskInventoryIdBytes(value);
             return this;
         }
 
@@ -1039,13 +1039,13 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
 
         public Builder setPikminReturned(boolean value) {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).setPikminReturned(value);
+            this.instance.setPikminReturned(value);
             return this;
         }
 
         public Builder clearPikminReturned() {
             copyOnWrite();
-            ((PlayerGiftProto) this.instance).clearPikminReturned();
+            this.instance.clearPikminReturned();
             return this;
         }
     }
@@ -1485,25 +1485,25 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
 
             public Builder setPikminSummary(PikminSummaryProto value) {
                 copyOnWrite();
-                ((CarrierPikmin) this.instance).setPikminSummary(value);
+                this.instance.setPikminSummary(value);
                 return this;
             }
 
             public Builder setPikminSummary(PikminSummaryProto.Builder builderForValue) {
                 copyOnWrite();
-                ((CarrierPikmin) this.instance).setPikminSummary(builderForValue);
+                this.instance.setPikminSummary(builderForValue);
                 return this;
             }
 
             public Builder mergePikminSummary(PikminSummaryProto value) {
                 copyOnWrite();
-                ((CarrierPikmin) this.instance).mergePikminSummary(value);
+                this.instance.mergePikminSummary(value);
                 return this;
             }
 
             public Builder clearPikminSummary() {
                 copyOnWrite();
-                ((CarrierPikmin) this.instance).clearPikminSummary();
+                this.instance.clearPikminSummary();
                 return this;
             }
         }

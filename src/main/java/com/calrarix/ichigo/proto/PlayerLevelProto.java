@@ -539,13 +539,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
                 // copyOnWrite runs before every mutation, so messages already built from this
                 // builder keep their old values.
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).setMaxTroopPikmins(value);
+                this.instance.setMaxTroopPikmins(value);
                 return this;
             }
 
             public Builder clearMaxTroopPikmins() {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).clearMaxTroopPikmins();
+                this.instance.clearMaxTroopPikmins();
                 return this;
             }
 
@@ -556,20 +556,20 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setMaxPikminSendableToChallenge(int value) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).setMaxPikminSendableToChallenge(value);
+                this.instance.setMaxPikminSendableToChallenge(value);
                 return this;
             }
 
             public Builder clearMaxPikminSendableToChallenge() {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).clearMaxPikminSendableToChallenge();
+                this.instance.clearMaxPikminSendableToChallenge();
                 return this;
             }
 
             @Override
             @Deprecated
             public List<PikminSeedProto.SeedType> getSeedList() {
-                return ((UnlockedFeatureProto) this.instance).getSeedList();
+                return this.instance.getSeedList();
             }
 
             @Override
@@ -587,28 +587,28 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setSeed(int index, PikminSeedProto.SeedType value) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).setSeed(index, value);
+                this.instance.setSeed(index, value);
                 return this;
             }
 
             @Deprecated
             public Builder addSeed(PikminSeedProto.SeedType value) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).addSeed(value);
+                this.instance.addSeed(value);
                 return this;
             }
 
             @Deprecated
             public Builder addAllSeed(Iterable<? extends PikminSeedProto.SeedType> values) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).addAllSeed(values);
+                this.instance.addAllSeed(values);
                 return this;
             }
 
             @Deprecated
             public Builder clearSeed() {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).clearSeed();
+                this.instance.clearSeed();
                 return this;
             }
 
@@ -617,7 +617,7 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             public List<Integer> getSeedValueList() {
                 // The list is wrapped read-only, so callers cannot change the instance without
                 // going through copyOnWrite.
-                return Collections.unmodifiableList(((UnlockedFeatureProto) this.instance).getSeedValueList());
+                return Collections.unmodifiableList(this.instance.getSeedValueList());
             }
 
             @Override
@@ -629,21 +629,21 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setSeedValue(int index, int value) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).setSeedValue(index, value);
+                this.instance.setSeedValue(index, value);
                 return this;
             }
 
             @Deprecated
             public Builder addSeedValue(int value) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).addSeedValue(value);
+                this.instance.addSeedValue(value);
                 return this;
             }
 
             @Deprecated
             public Builder addAllSeedValue(Iterable<Integer> values) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).addAllSeedValue(values);
+                this.instance.addAllSeedValue(values);
                 return this;
             }
 
@@ -656,14 +656,14 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setFlowerPlanting(boolean value) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).setFlowerPlanting(value);
+                this.instance.setFlowerPlanting(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearFlowerPlanting() {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).clearFlowerPlanting();
+                this.instance.clearFlowerPlanting();
                 return this;
             }
 
@@ -676,14 +676,14 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setExpedition(boolean value) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).setExpedition(value);
+                this.instance.setExpedition(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearExpedition() {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).clearExpedition();
+                this.instance.clearExpedition();
                 return this;
             }
         }
@@ -1617,13 +1617,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setNextLevel(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNextLevel(value);
+                this.instance.setNextLevel(value);
                 return this;
             }
 
             public Builder clearNextLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNextLevel();
+                this.instance.clearNextLevel();
                 return this;
             }
 
@@ -1634,13 +1634,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setNumStepsWalked(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumStepsWalked(value);
+                this.instance.setNumStepsWalked(value);
                 return this;
             }
 
             public Builder clearNumStepsWalked() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumStepsWalked();
+                this.instance.clearNumStepsWalked();
                 return this;
             }
 
@@ -1651,13 +1651,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setNumStepsWalkedAtConfirmedLevel(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumStepsWalkedAtConfirmedLevel(value);
+                this.instance.setNumStepsWalkedAtConfirmedLevel(value);
                 return this;
             }
 
             public Builder clearNumStepsWalkedAtConfirmedLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumStepsWalkedAtConfirmedLevel();
+                this.instance.clearNumStepsWalkedAtConfirmedLevel();
                 return this;
             }
 
@@ -1668,13 +1668,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setNumPikminsPluckedAtConfirmedLevel(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumPikminsPluckedAtConfirmedLevel(value);
+                this.instance.setNumPikminsPluckedAtConfirmedLevel(value);
                 return this;
             }
 
             public Builder clearNumPikminsPluckedAtConfirmedLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumPikminsPluckedAtConfirmedLevel();
+                this.instance.clearNumPikminsPluckedAtConfirmedLevel();
                 return this;
             }
 
@@ -1682,7 +1682,7 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             public List<PikminCountProto> getPikminsPluckedAtConfirmedLevelList() {
                 // Read-only wrapper for the same reason: writes must go through the builder
                 // methods that call copyOnWrite.
-                return Collections.unmodifiableList(((NextLevelRequirementProto) this.instance).getPikminsPluckedAtConfirmedLevelList());
+                return Collections.unmodifiableList(this.instance.getPikminsPluckedAtConfirmedLevelList());
             }
 
             @Override
@@ -1697,55 +1697,55 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setPikminsPluckedAtConfirmedLevel(int index, PikminCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setPikminsPluckedAtConfirmedLevel(index, value);
+                this.instance.setPikminsPluckedAtConfirmedLevel(index, value);
                 return this;
             }
 
             public Builder setPikminsPluckedAtConfirmedLevel(int index, PikminCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setPikminsPluckedAtConfirmedLevel(index, builderForValue);
+                this.instance.setPikminsPluckedAtConfirmedLevel(index, builderForValue);
                 return this;
             }
 
             public Builder addPikminsPluckedAtConfirmedLevel(PikminCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addPikminsPluckedAtConfirmedLevel(value);
+                this.instance.addPikminsPluckedAtConfirmedLevel(value);
                 return this;
             }
 
             public Builder addPikminsPluckedAtConfirmedLevel(int index, PikminCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addPikminsPluckedAtConfirmedLevel(index, value);
+                this.instance.addPikminsPluckedAtConfirmedLevel(index, value);
                 return this;
             }
 
             public Builder addPikminsPluckedAtConfirmedLevel(PikminCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addPikminsPluckedAtConfirmedLevel(builderForValue);
+                this.instance.addPikminsPluckedAtConfirmedLevel(builderForValue);
                 return this;
             }
 
             public Builder addPikminsPluckedAtConfirmedLevel(int index, PikminCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addPikminsPluckedAtConfirmedLevel(index, builderForValue);
+                this.instance.addPikminsPluckedAtConfirmedLevel(index, builderForValue);
                 return this;
             }
 
             public Builder addAllPikminsPluckedAtConfirmedLevel(Iterable<? extends PikminCountProto> values) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addAllPikminsPluckedAtConfirmedLevel(values);
+                this.instance.addAllPikminsPluckedAtConfirmedLevel(values);
                 return this;
             }
 
             public Builder clearPikminsPluckedAtConfirmedLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearPikminsPluckedAtConfirmedLevel();
+                this.instance.clearPikminsPluckedAtConfirmedLevel();
                 return this;
             }
 
             public Builder removePikminsPluckedAtConfirmedLevel(int index) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).removePikminsPluckedAtConfirmedLevel(index);
+                this.instance.removePikminsPluckedAtConfirmedLevel(index);
                 return this;
             }
 
@@ -1756,13 +1756,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setNumFlowersPickedAtConfirmedLevel(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumFlowersPickedAtConfirmedLevel(value);
+                this.instance.setNumFlowersPickedAtConfirmedLevel(value);
                 return this;
             }
 
             public Builder clearNumFlowersPickedAtConfirmedLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumFlowersPickedAtConfirmedLevel();
+                this.instance.clearNumFlowersPickedAtConfirmedLevel();
                 return this;
             }
 
@@ -1773,13 +1773,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setNumFlowersPlantedAtConfirmedLevel(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumFlowersPlantedAtConfirmedLevel(value);
+                this.instance.setNumFlowersPlantedAtConfirmedLevel(value);
                 return this;
             }
 
             public Builder clearNumFlowersPlantedAtConfirmedLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumFlowersPlantedAtConfirmedLevel();
+                this.instance.clearNumFlowersPlantedAtConfirmedLevel();
                 return this;
             }
 
@@ -1790,19 +1790,19 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setNumExpeditionsCompletedAtConfirmedLevel(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumExpeditionsCompletedAtConfirmedLevel(value);
+                this.instance.setNumExpeditionsCompletedAtConfirmedLevel(value);
                 return this;
             }
 
             public Builder clearNumExpeditionsCompletedAtConfirmedLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumExpeditionsCompletedAtConfirmedLevel();
+                this.instance.clearNumExpeditionsCompletedAtConfirmedLevel();
                 return this;
             }
 
             @Override
             public List<PoiChallengeCountProto> getChallengesCompletedAtConfirmedLevelList() {
-                return Collections.unmodifiableList(((NextLevelRequirementProto) this.instance).getChallengesCompletedAtConfirmedLevelList());
+                return Collections.unmodifiableList(this.instance.getChallengesCompletedAtConfirmedLevelList());
             }
 
             @Override
@@ -1817,55 +1817,55 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setChallengesCompletedAtConfirmedLevel(int index, PoiChallengeCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setChallengesCompletedAtConfirmedLevel(index, value);
+                this.instance.setChallengesCompletedAtConfirmedLevel(index, value);
                 return this;
             }
 
             public Builder setChallengesCompletedAtConfirmedLevel(int index, PoiChallengeCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setChallengesCompletedAtConfirmedLevel(index, builderForValue);
+                this.instance.setChallengesCompletedAtConfirmedLevel(index, builderForValue);
                 return this;
             }
 
             public Builder addChallengesCompletedAtConfirmedLevel(PoiChallengeCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addChallengesCompletedAtConfirmedLevel(value);
+                this.instance.addChallengesCompletedAtConfirmedLevel(value);
                 return this;
             }
 
             public Builder addChallengesCompletedAtConfirmedLevel(int index, PoiChallengeCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addChallengesCompletedAtConfirmedLevel(index, value);
+                this.instance.addChallengesCompletedAtConfirmedLevel(index, value);
                 return this;
             }
 
             public Builder addChallengesCompletedAtConfirmedLevel(PoiChallengeCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addChallengesCompletedAtConfirmedLevel(builderForValue);
+                this.instance.addChallengesCompletedAtConfirmedLevel(builderForValue);
                 return this;
             }
 
             public Builder addChallengesCompletedAtConfirmedLevel(int index, PoiChallengeCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addChallengesCompletedAtConfirmedLevel(index, builderForValue);
+                this.instance.addChallengesCompletedAtConfirmedLevel(index, builderForValue);
                 return this;
             }
 
             public Builder addAllChallengesCompletedAtConfirmedLevel(Iterable<? extends PoiChallengeCountProto> values) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addAllChallengesCompletedAtConfirmedLevel(values);
+                this.instance.addAllChallengesCompletedAtConfirmedLevel(values);
                 return this;
             }
 
             public Builder clearChallengesCompletedAtConfirmedLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearChallengesCompletedAtConfirmedLevel();
+                this.instance.clearChallengesCompletedAtConfirmedLevel();
                 return this;
             }
 
             public Builder removeChallengesCompletedAtConfirmedLevel(int index) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).removeChallengesCompletedAtConfirmedLevel(index);
+                this.instance.removeChallengesCompletedAtConfirmedLevel(index);
                 return this;
             }
 
@@ -1876,13 +1876,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setNumDecoPikminEncounteredAtConfirmedLevel(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumDecoPikminEncounteredAtConfirmedLevel(value);
+                this.instance.setNumDecoPikminEncounteredAtConfirmedLevel(value);
                 return this;
             }
 
             public Builder clearNumDecoPikminEncounteredAtConfirmedLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumDecoPikminEncounteredAtConfirmedLevel();
+                this.instance.clearNumDecoPikminEncounteredAtConfirmedLevel();
                 return this;
             }
 
@@ -1898,25 +1898,25 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setUnlockedFeature(UnlockedFeatureProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setUnlockedFeature(value);
+                this.instance.setUnlockedFeature(value);
                 return this;
             }
 
             public Builder setUnlockedFeature(UnlockedFeatureProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setUnlockedFeature(builderForValue);
+                this.instance.setUnlockedFeature(builderForValue);
                 return this;
             }
 
             public Builder mergeUnlockedFeature(UnlockedFeatureProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).mergeUnlockedFeature(value);
+                this.instance.mergeUnlockedFeature(value);
                 return this;
             }
 
             public Builder clearUnlockedFeature() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearUnlockedFeature();
+                this.instance.clearUnlockedFeature();
                 return this;
             }
 
@@ -1929,21 +1929,21 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setNumPikminsPlucked(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumPikminsPlucked(value);
+                this.instance.setNumPikminsPlucked(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearNumPikminsPlucked() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumPikminsPlucked();
+                this.instance.clearNumPikminsPlucked();
                 return this;
             }
 
             @Override
             @Deprecated
             public List<PikminCountProto> getPikminsPluckedList() {
-                return Collections.unmodifiableList(((NextLevelRequirementProto) this.instance).getPikminsPluckedList());
+                return Collections.unmodifiableList(this.instance.getPikminsPluckedList());
             }
 
             @Override
@@ -1961,63 +1961,63 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setPikminsPlucked(int index, PikminCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setPikminsPlucked(index, value);
+                this.instance.setPikminsPlucked(index, value);
                 return this;
             }
 
             @Deprecated
             public Builder setPikminsPlucked(int index, PikminCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setPikminsPlucked(index, builderForValue);
+                this.instance.setPikminsPlucked(index, builderForValue);
                 return this;
             }
 
             @Deprecated
             public Builder addPikminsPlucked(PikminCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addPikminsPlucked(value);
+                this.instance.addPikminsPlucked(value);
                 return this;
             }
 
             @Deprecated
             public Builder addPikminsPlucked(int index, PikminCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addPikminsPlucked(index, value);
+                this.instance.addPikminsPlucked(index, value);
                 return this;
             }
 
             @Deprecated
             public Builder addPikminsPlucked(PikminCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addPikminsPlucked(builderForValue);
+                this.instance.addPikminsPlucked(builderForValue);
                 return this;
             }
 
             @Deprecated
             public Builder addPikminsPlucked(int index, PikminCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addPikminsPlucked(index, builderForValue);
+                this.instance.addPikminsPlucked(index, builderForValue);
                 return this;
             }
 
             @Deprecated
             public Builder addAllPikminsPlucked(Iterable<? extends PikminCountProto> values) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addAllPikminsPlucked(values);
+                this.instance.addAllPikminsPlucked(values);
                 return this;
             }
 
             @Deprecated
             public Builder clearPikminsPlucked() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearPikminsPlucked();
+                this.instance.clearPikminsPlucked();
                 return this;
             }
 
             @Deprecated
             public Builder removePikminsPlucked(int index) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).removePikminsPlucked(index);
+                this.instance.removePikminsPlucked(index);
                 return this;
             }
 
@@ -2030,14 +2030,14 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setNumFlowersPicked(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumFlowersPicked(value);
+                this.instance.setNumFlowersPicked(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearNumFlowersPicked() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumFlowersPicked();
+                this.instance.clearNumFlowersPicked();
                 return this;
             }
 
@@ -2050,14 +2050,14 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setNumFlowersPlanted(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumFlowersPlanted(value);
+                this.instance.setNumFlowersPlanted(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearNumFlowersPlanted() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumFlowersPlanted();
+                this.instance.clearNumFlowersPlanted();
                 return this;
             }
 
@@ -2070,14 +2070,14 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setTotalStepPoint(long value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setTotalStepPoint(value);
+                this.instance.setTotalStepPoint(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearTotalStepPoint() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearTotalStepPoint();
+                this.instance.clearTotalStepPoint();
                 return this;
             }
 
@@ -2090,14 +2090,14 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setNumExpeditionsCompleted(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumExpeditionsCompleted(value);
+                this.instance.setNumExpeditionsCompleted(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearNumExpeditionsCompleted() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumExpeditionsCompleted();
+                this.instance.clearNumExpeditionsCompleted();
                 return this;
             }
         }
@@ -2211,13 +2211,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
         public Builder setCurrentLevel(int value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).setCurrentLevel(value);
+            this.instance.setCurrentLevel(value);
             return this;
         }
 
         public Builder clearCurrentLevel() {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).clearCurrentLevel();
+            this.instance.clearCurrentLevel();
             return this;
         }
 
@@ -2228,13 +2228,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
         public Builder setConfirmedLevel(int value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).setConfirmedLevel(value);
+            this.instance.setConfirmedLevel(value);
             return this;
         }
 
         public Builder clearConfirmedLevel() {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).clearConfirmedLevel();
+            this.instance.clearConfirmedLevel();
             return this;
         }
 
@@ -2245,13 +2245,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
         public Builder setMaxTroopPikmins(int value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).setMaxTroopPikmins(value);
+            this.instance.setMaxTroopPikmins(value);
             return this;
         }
 
         public Builder clearMaxTroopPikmins() {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).clearMaxTroopPikmins();
+            this.instance.clearMaxTroopPikmins();
             return this;
         }
 
@@ -2262,19 +2262,19 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
         public Builder setMaxPikminSendableToChallenge(int value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).setMaxPikminSendableToChallenge(value);
+            this.instance.setMaxPikminSendableToChallenge(value);
             return this;
         }
 
         public Builder clearMaxPikminSendableToChallenge() {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).clearMaxPikminSendableToChallenge();
+            this.instance.clearMaxPikminSendableToChallenge();
             return this;
         }
 
         @Override
         public List<NextLevelRequirementProto> getNextLevelRequirementList() {
-            return Collections.unmodifiableList(((PlayerLevelProto) this.instance).getNextLevelRequirementList());
+            return Collections.unmodifiableList(this.instance.getNextLevelRequirementList());
         }
 
         @Override
@@ -2289,55 +2289,55 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
         public Builder setNextLevelRequirement(int index, NextLevelRequirementProto value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).setNextLevelRequirement(index, value);
+            this.instance.setNextLevelRequirement(index, value);
             return this;
         }
 
         public Builder setNextLevelRequirement(int index, NextLevelRequirementProto.Builder builderForValue) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).setNextLevelRequirement(index, builderForValue);
+            this.instance.setNextLevelRequirement(index, builderForValue);
             return this;
         }
 
         public Builder addNextLevelRequirement(NextLevelRequirementProto value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).addNextLevelRequirement(value);
+            this.instance.addNextLevelRequirement(value);
             return this;
         }
 
         public Builder addNextLevelRequirement(int index, NextLevelRequirementProto value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).addNextLevelRequirement(index, value);
+            this.instance.addNextLevelRequirement(index, value);
             return this;
         }
 
         public Builder addNextLevelRequirement(NextLevelRequirementProto.Builder builderForValue) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).addNextLevelRequirement(builderForValue);
+            this.instance.addNextLevelRequirement(builderForValue);
             return this;
         }
 
         public Builder addNextLevelRequirement(int index, NextLevelRequirementProto.Builder builderForValue) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).addNextLevelRequirement(index, builderForValue);
+            this.instance.addNextLevelRequirement(index, builderForValue);
             return this;
         }
 
         public Builder addAllNextLevelRequirement(Iterable<? extends NextLevelRequirementProto> values) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).addAllNextLevelRequirement(values);
+            this.instance.addAllNextLevelRequirement(values);
             return this;
         }
 
         public Builder clearNextLevelRequirement() {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).clearNextLevelRequirement();
+            this.instance.clearNextLevelRequirement();
             return this;
         }
 
         public Builder removeNextLevelRequirement(int index) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).removeNextLevelRequirement(index);
+            this.instance.removeNextLevelRequirement(index);
             return this;
         }
 
@@ -2350,14 +2350,14 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
         @Deprecated
         public Builder setTotalConfirmedBadgeLevel(int value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).setTotalConfirmedBadgeLevel(value);
+            this.instance.setTotalConfirmedBadgeLevel(value);
             return this;
         }
 
         @Deprecated
         public Builder clearTotalConfirmedBadgeLevel() {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).clearTotalConfirmedBadgeLevel();
+            this.instance.clearTotalConfirmedBadgeLevel();
             return this;
         }
 
@@ -2370,14 +2370,14 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
         @Deprecated
         public Builder setMaxTroopPikmins2(int value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).setMaxTroopPikmins2(value);
+            this.instance.setMaxTroopPikmins2(value);
             return this;
         }
 
         @Deprecated
         public Builder clearMaxTroopPikmins2() {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).clearMaxTroopPikmins2();
+            this.instance.clearMaxTroopPikmins2();
             return this;
         }
     }

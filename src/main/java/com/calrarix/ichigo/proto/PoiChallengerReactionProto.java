@@ -106,19 +106,19 @@ public final class PoiChallengerReactionProto extends GeneratedMessageLite<PoiCh
 
         public Builder setSenderPlayerId(String value) {
             copyOnWrite();
-            ((PoiChallengerReactionProto) this.instance).setSenderPlayerId(value);
+            this.instance.setSenderPlayerId(value);
             return this;
         }
 
         public Builder clearSenderPlayerId() {
             copyOnWrite();
-            ((PoiChallengerReactionProto) this.instance).clearSenderPlayerId();
+            this.instance.clearSenderPlayerId();
             return this;
         }
 
         public Builder setSenderPlayerIdBytes(ByteString value) {
             copyOnWrite();
-            ((PoiChallengerReactionProto) this.instance).setSenderPlayerIdBytes(value);
+            this.instance.setSenderPlayerIdBytes(value);
             return this;
         }
 
@@ -128,7 +128,7 @@ public final class PoiChallengerReactionProto extends GeneratedMessageLite<PoiCh
 
         public Builder setReactionValue(int value) {
             copyOnWrite();
-            ((PoiChallengerReactionProto) this.instance).setReactionValue(value);
+            this.instance.setReactionValue(value);
             return this;
         }
 
@@ -138,13 +138,13 @@ public final class PoiChallengerReactionProto extends GeneratedMessageLite<PoiCh
 
         public Builder setReaction(Reaction value) {
             copyOnWrite();
-            ((PoiChallengerReactionProto) this.instance).setReaction(value);
+            this.instance.setReaction(value);
             return this;
         }
 
         public Builder clearReaction() {
             copyOnWrite();
-            ((PoiChallengerReactionProto) this.instance).clearReaction();
+            this.instance.clearReaction();
             return this;
         }
     }

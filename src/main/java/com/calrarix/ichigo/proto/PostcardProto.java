@@ -677,243 +677,243 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 
 		public PostcardProto.Builder clearAddress() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearAddress();
+			this.instance.clearAddress();
 			return this;
 		}
 
 		public PostcardProto.Builder clearCollectionTimeMs() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearCollectionTimeMs();
+			this.instance.clearCollectionTimeMs();
 			return this;
 		}
 
 		public PostcardProto.Builder clearCreationTimeMs() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearCreationTimeMs();
+			this.instance.clearCreationTimeMs();
 			return this;
 		}
 
 		public PostcardProto.Builder clearCreator() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearCreator();
+			this.instance.clearCreator();
 			return this;
 		}
 
 		public PostcardProto.Builder clearIsPublic() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearIsPublic();
+			this.instance.clearIsPublic();
 			return this;
 		}
 
 		public PostcardProto.Builder clearPhotoUrl() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearPhotoUrl();
+			this.instance.clearPhotoUrl();
 			return this;
 		}
 
 		public PostcardProto.Builder clearPoint() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearPoint();
+			this.instance.clearPoint();
 			return this;
 		}
 
 		public PostcardProto.Builder clearPostcardId() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearPostcardId();
+			this.instance.clearPostcardId();
 			return this;
 		}
 
 		public PostcardProto.Builder clearTitle() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearTitle();
+			this.instance.clearTitle();
 			return this;
 		}
 
 		public PostcardProto.Builder clearVideoUrl() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearVideoUrl();
+			this.instance.clearVideoUrl();
 			return this;
 		}
 
 		public String getAddress() {
-			return ((PostcardProto) this.instance).getAddress();
+			return this.instance.getAddress();
 		}
 
 		public ByteString getAddressBytes() {
-			return ((PostcardProto) this.instance).getAddressBytes();
+			return this.instance.getAddressBytes();
 		}
 
 		public long getCollectionTimeMs() {
-			return ((PostcardProto) this.instance).getCollectionTimeMs();
+			return this.instance.getCollectionTimeMs();
 		}
 
 		public long getCreationTimeMs() {
-			return ((PostcardProto) this.instance).getCreationTimeMs();
+			return this.instance.getCreationTimeMs();
 		}
 
 		public PlayerInfoSummaryProto getCreator() {
-			return ((PostcardProto) this.instance).getCreator();
+			return this.instance.getCreator();
 		}
 
 		public boolean getIsPublic() {
-			return ((PostcardProto) this.instance).getIsPublic();
+			return this.instance.getIsPublic();
 		}
 
 		public String getPhotoUrl() {
-			return ((PostcardProto) this.instance).getPhotoUrl();
+			return this.instance.getPhotoUrl();
 		}
 
 		public ByteString getPhotoUrlBytes() {
-			return ((PostcardProto) this.instance).getPhotoUrlBytes();
+			return this.instance.getPhotoUrlBytes();
 		}
 
 		public PointProto getPoint() {
-			return ((PostcardProto) this.instance).getPoint();
+			return this.instance.getPoint();
 		}
 
 		public String getPostcardId() {
-			return ((PostcardProto) this.instance).getPostcardId();
+			return this.instance.getPostcardId();
 		}
 
 		public ByteString getPostcardIdBytes() {
-			return ((PostcardProto) this.instance).getPostcardIdBytes();
+			return this.instance.getPostcardIdBytes();
 		}
 
 		public String getTitle() {
-			return ((PostcardProto) this.instance).getTitle();
+			return this.instance.getTitle();
 		}
 
 		public ByteString getTitleBytes() {
-			return ((PostcardProto) this.instance).getTitleBytes();
+			return this.instance.getTitleBytes();
 		}
 
 		public String getVideoUrl() {
-			return ((PostcardProto) this.instance).getVideoUrl();
+			return this.instance.getVideoUrl();
 		}
 
 		public ByteString getVideoUrlBytes() {
-			return ((PostcardProto) this.instance).getVideoUrlBytes();
+			return this.instance.getVideoUrlBytes();
 		}
 
 		public boolean hasCreator() {
-			return ((PostcardProto) this.instance).hasCreator();
+			return this.instance.hasCreator();
 		}
 
 		public boolean hasPoint() {
-			return ((PostcardProto) this.instance).hasPoint();
+			return this.instance.hasPoint();
 		}
 
 		public PostcardProto.Builder mergeCreator(PlayerInfoSummaryProto value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).mergeCreator(value);
+			this.instance.mergeCreator(value);
 			return this;
 		}
 
 		public PostcardProto.Builder mergePoint(PointProto value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).mergePoint(value);
+			this.instance.mergePoint(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setAddress(String value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setAddress(value);
+			this.instance.setAddress(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setAddressBytes(ByteString value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setAddressBytes(value);
+			this.instance.setAddressBytes(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setCollectionTimeMs(long value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setCollectionTimeMs(value);
+			this.instance.setCollectionTimeMs(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setCreationTimeMs(long value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setCreationTimeMs(value);
+			this.instance.setCreationTimeMs(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setCreator(PlayerInfoSummaryProto.Builder builderForValue) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setCreator(builderForValue);
+			this.instance.setCreator(builderForValue);
 			return this;
 		}
 
 		public PostcardProto.Builder setCreator(PlayerInfoSummaryProto value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setCreator(value);
+			this.instance.setCreator(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setIsPublic(boolean value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setIsPublic(value);
+			this.instance.setIsPublic(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setPhotoUrl(String value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setPhotoUrl(value);
+			this.instance.setPhotoUrl(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setPhotoUrlBytes(ByteString value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setPhotoUrlBytes(value);
+			this.instance.setPhotoUrlBytes(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setPoint(com.calrarix.ichigo.proto.PointProto.Builder builderForValue) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setPoint(builderForValue);
+			this.instance.setPoint(builderForValue);
 			return this;
 		}
 
 		public PostcardProto.Builder setPoint(PointProto value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setPoint(value);
+			this.instance.setPoint(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setPostcardId(String value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setPostcardId(value);
+			this.instance.setPostcardId(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setPostcardIdBytes(ByteString value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setPostcardIdBytes(value);
+			this.instance.setPostcardIdBytes(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setTitle(String value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setTitle(value);
+			this.instance.setTitle(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setTitleBytes(ByteString value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setTitleBytes(value);
+			this.instance.setTitleBytes(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setVideoUrl(String value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setVideoUrl(value);
+			this.instance.setVideoUrl(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setVideoUrlBytes(ByteString value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setVideoUrlBytes(value);
+			this.instance.setVideoUrlBytes(value);
 			return this;
 		}
 	}

@@ -36,69 +36,69 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
 
         public List<SelectedItemProto> getSelectedItemList() {
             // Wrapped so callers cannot change the list without going through copyOnWrite.
-            return Collections.unmodifiableList(((ReceiveSelectableItemRequestProto) this.instance).getSelectedItemList());
+            return Collections.unmodifiableList(this.instance.getSelectedItemList());
         }
 
         public int getSelectedItemCount() {
-            return ((ReceiveSelectableItemRequestProto) this.instance).getSelectedItemCount();
+            return this.instance.getSelectedItemCount();
         }
 
         public SelectedItemProto getSelectedItem(int index) {
-            return ((ReceiveSelectableItemRequestProto) this.instance).getSelectedItem(index);
+            return this.instance.getSelectedItem(index);
         }
 
         public Builder setSelectedItem(int index, SelectedItemProto value) {
             // Copies the instance first, so messages already returned by build() are not affected.
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).setSelectedItem(index, value);
+            this.instance.setSelectedItem(index, value);
             return this;
         }
 
         public Builder setSelectedItem(int index, SelectedItemProto.Builder builderForValue) {
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).setSelectedItem(index, builderForValue);
+            this.instance.setSelectedItem(index, builderForValue);
             return this;
         }
 
         public Builder addSelectedItem(SelectedItemProto value) {
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).addSelectedItem(value);
+            this.instance.addSelectedItem(value);
             return this;
         }
 
         public Builder addSelectedItem(int index, SelectedItemProto value) {
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).addSelectedItem(index, value);
+            this.instance.addSelectedItem(index, value);
             return this;
         }
 
         public Builder addSelectedItem(SelectedItemProto.Builder builderForValue) {
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).addSelectedItem(builderForValue);
+            this.instance.addSelectedItem(builderForValue);
             return this;
         }
 
         public Builder addSelectedItem(int index, SelectedItemProto.Builder builderForValue) {
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).addSelectedItem(index, builderForValue);
+            this.instance.addSelectedItem(index, builderForValue);
             return this;
         }
 
         public Builder addAllSelectedItem(Iterable<? extends SelectedItemProto> values) {
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).addAllSelectedItem(values);
+            this.instance.addAllSelectedItem(values);
             return this;
         }
 
         public Builder clearSelectedItem() {
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).clearSelectedItem();
+            this.instance.clearSelectedItem();
             return this;
         }
 
         public Builder removeSelectedItem(int index) {
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).removeSelectedItem(index);
+            this.instance.removeSelectedItem(index);
             return this;
         }
     }
@@ -135,44 +135,44 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
             }
 
             public String getUnreceivedItemId() {
-                return ((SelectedItemProto) this.instance).getUnreceivedItemId();
+                return this.instance.getUnreceivedItemId();
             }
 
             public ByteString getUnreceivedItemIdBytes() {
-                return ((SelectedItemProto) this.instance).getUnreceivedItemIdBytes();
+                return this.instance.getUnreceivedItemIdBytes();
             }
 
             public Builder setUnreceivedItemId(String value) {
                 copyOnWrite();
-                ((SelectedItemProto) this.instance).setUnreceivedItemId(value);
+                this.instance.setUnreceivedItemId(value);
                 return this;
             }
 
             public Builder clearUnreceivedItemId() {
                 copyOnWrite();
-                ((SelectedItemProto) this.instance).clearUnreceivedItemId();
+                this.instance.clearUnreceivedItemId();
                 return this;
             }
 
             public Builder setUnreceivedItemIdBytes(ByteString value) {
                 copyOnWrite();
-                ((SelectedItemProto) this.instance).setUnreceivedItemIdBytes(value);
+                this.instance.setUnreceivedItemIdBytes(value);
                 return this;
             }
 
             public int getSelectableItemIndex() {
-                return ((SelectedItemProto) this.instance).getSelectableItemIndex();
+                return this.instance.getSelectableItemIndex();
             }
 
             public Builder setSelectableItemIndex(int value) {
                 copyOnWrite();
-                ((SelectedItemProto) this.instance).setSelectableItemIndex(value);
+                this.instance.setSelectableItemIndex(value);
                 return this;
             }
 
             public Builder clearSelectableItemIndex() {
                 copyOnWrite();
-                ((SelectedItemProto) this.instance).clearSelectableItemIndex();
+                this.instance.clearSelectableItemIndex();
                 return this;
             }
         }

@@ -384,70 +384,70 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
 
         @Override // com.calrarix.ichigo.proto.RegisterPushNotificationTokenRequestProtoOrBuilder
         public TokenCase getTokenCase() {
-            return ((RegisterPushNotificationTokenRequestProto) this.instance).getTokenCase();
+            return this.instance.getTokenCase();
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.RegisterPushNotificationTokenRequestProtoOrBuilder
         public NotificationClient.ApnToken getApnToken() {
-            return ((RegisterPushNotificationTokenRequestProto) this.instance).getApnToken();
+            return this.instance.getApnToken();
         }
 
         public Builder setApnToken(NotificationClient.ApnToken value) {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).setApnToken(value);
+            this.instance.setApnToken(value);
             return this;
         }
 
         public Builder setApnToken(NotificationClient.ApnToken.Builder builderForValue) {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).setApnToken(builderForValue);
+            this.instance.setApnToken(builderForValue);
             return this;
         }
 
         public Builder mergeApnToken(NotificationClient.ApnToken value) {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).mergeApnToken(value);
+            this.instance.mergeApnToken(value);
             return this;
         }
 
         public Builder clearApnToken() {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).clearApnToken();
+            this.instance.clearApnToken();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.RegisterPushNotificationTokenRequestProtoOrBuilder
         public NotificationClient.GcmToken getGcmToken() {
-            return ((RegisterPushNotificationTokenRequestProto) this.instance).getGcmToken();
+            return this.instance.getGcmToken();
         }
 
         public Builder setGcmToken(NotificationClient.GcmToken value) {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).setGcmToken(value);
+            this.instance.setGcmToken(value);
             return this;
         }
 
         public Builder setGcmToken(NotificationClient.GcmToken.Builder builderForValue) {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).setGcmToken(builderForValue);
+            this.instance.setGcmToken(builderForValue);
             return this;
         }
 
         public Builder mergeGcmToken(NotificationClient.GcmToken value) {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).mergeGcmToken(value);
+            this.instance.mergeGcmToken(value);
             return this;
         }
 
         public Builder clearGcmToken() {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).clearGcmToken();
+            this.instance.clearGcmToken();
             return this;
         }
     }

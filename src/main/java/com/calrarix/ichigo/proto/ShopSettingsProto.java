@@ -46,172 +46,172 @@ public final class ShopSettingsProto extends GeneratedMessageLite<ShopSettingsPr
    */
   public static final class Builder extends GeneratedMessageLite.Builder<ShopSettingsProto, Builder> implements ShopSettingsProtoOrBuilder {
     public boolean getShopEnabled() {
-      return ((ShopSettingsProto) this.instance).getShopEnabled();
+      return this.instance.getShopEnabled();
     }
 
     public Builder setShopEnabled(boolean value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).setShopEnabled(value);
+      this.instance.setShopEnabled(value);
       return this;
     }
 
     public Builder clearShopEnabled() {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).clearShopEnabled();
+      this.instance.clearShopEnabled();
       return this;
     }
 
     public int getRefreshContentsIntervalMinutes() {
-      return ((ShopSettingsProto) this.instance).getRefreshContentsIntervalMinutes();
+      return this.instance.getRefreshContentsIntervalMinutes();
     }
 
     public Builder setRefreshContentsIntervalMinutes(int value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).setRefreshContentsIntervalMinutes(value);
+      this.instance.setRefreshContentsIntervalMinutes(value);
       return this;
     }
 
     public Builder clearRefreshContentsIntervalMinutes() {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).clearRefreshContentsIntervalMinutes();
+      this.instance.clearRefreshContentsIntervalMinutes();
       return this;
     }
 
     public List<ShopSectionOptions> getShopSectionDisplayOrderList() {
-      return ((ShopSettingsProto) this.instance).getShopSectionDisplayOrderList();
+      return this.instance.getShopSectionDisplayOrderList();
     }
 
     public int getShopSectionDisplayOrderCount() {
-      return ((ShopSettingsProto) this.instance).getShopSectionDisplayOrderCount();
+      return this.instance.getShopSectionDisplayOrderCount();
     }
 
     public ShopSectionOptions getShopSectionDisplayOrder(int index) {
-      return ((ShopSettingsProto) this.instance).getShopSectionDisplayOrder(index);
+      return this.instance.getShopSectionDisplayOrder(index);
     }
 
     public Builder setShopSectionDisplayOrder(int index, ShopSectionOptions value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).setShopSectionDisplayOrder(index, value);
+      this.instance.setShopSectionDisplayOrder(index, value);
       return this;
     }
 
     public Builder addShopSectionDisplayOrder(ShopSectionOptions value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).addShopSectionDisplayOrder(value);
+      this.instance.addShopSectionDisplayOrder(value);
       return this;
     }
 
     public Builder addAllShopSectionDisplayOrder(Iterable<? extends ShopSectionOptions> values) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).addAllShopSectionDisplayOrder(values);
+      this.instance.addAllShopSectionDisplayOrder(values);
       return this;
     }
 
     public Builder clearShopSectionDisplayOrder() {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).clearShopSectionDisplayOrder();
+      this.instance.clearShopSectionDisplayOrder();
       return this;
     }
 
     public List<Integer> getShopSectionDisplayOrderValueList() {
       // The instance returns its internal list directly, so it is wrapped here to keep builder
       // callers from editing it without copyOnWrite.
-      return Collections.unmodifiableList(((ShopSettingsProto) this.instance).getShopSectionDisplayOrderValueList());
+      return Collections.unmodifiableList(this.instance.getShopSectionDisplayOrderValueList());
     }
 
     public int getShopSectionDisplayOrderValue(int index) {
-      return ((ShopSettingsProto) this.instance).getShopSectionDisplayOrderValue(index);
+      return this.instance.getShopSectionDisplayOrderValue(index);
     }
 
     public Builder setShopSectionDisplayOrderValue(int index, int value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).setShopSectionDisplayOrderValue(index, value);
+      this.instance.setShopSectionDisplayOrderValue(index, value);
       return this;
     }
 
     public Builder addShopSectionDisplayOrderValue(int value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).addShopSectionDisplayOrderValue(value);
+      this.instance.addShopSectionDisplayOrderValue(value);
       return this;
     }
 
     public Builder addAllShopSectionDisplayOrderValue(Iterable<Integer> values) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).addAllShopSectionDisplayOrderValue(values);
+      this.instance.addAllShopSectionDisplayOrderValue(values);
       return this;
     }
 
     @Deprecated
     public boolean getBonusCoinsEnabled() {
-      return ((ShopSettingsProto) this.instance).getBonusCoinsEnabled();
+      return this.instance.getBonusCoinsEnabled();
     }
 
     @Deprecated
     public Builder setBonusCoinsEnabled(boolean value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).setBonusCoinsEnabled(value);
+      this.instance.setBonusCoinsEnabled(value);
       return this;
     }
 
     @Deprecated
     public Builder clearBonusCoinsEnabled() {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).clearBonusCoinsEnabled();
+      this.instance.clearBonusCoinsEnabled();
       return this;
     }
 
     @Deprecated
     public List<String> getBonusCoinsEnabledCurrencyList() {
-      return Collections.unmodifiableList(((ShopSettingsProto) this.instance).getBonusCoinsEnabledCurrencyList());
+      return Collections.unmodifiableList(this.instance.getBonusCoinsEnabledCurrencyList());
     }
 
     @Deprecated
     public int getBonusCoinsEnabledCurrencyCount() {
-      return ((ShopSettingsProto) this.instance).getBonusCoinsEnabledCurrencyCount();
+      return this.instance.getBonusCoinsEnabledCurrencyCount();
     }
 
     @Deprecated
     public String getBonusCoinsEnabledCurrency(int index) {
-      return ((ShopSettingsProto) this.instance).getBonusCoinsEnabledCurrency(index);
+      return this.instance.getBonusCoinsEnabledCurrency(index);
     }
 
     @Deprecated
     public ByteString getBonusCoinsEnabledCurrencyBytes(int index) {
-      return ((ShopSettingsProto) this.instance).getBonusCoinsEnabledCurrencyBytes(index);
+      return this.instance.getBonusCoinsEnabledCurrencyBytes(index);
     }
 
     @Deprecated
     public Builder setBonusCoinsEnabledCurrency(int index, String value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).setBonusCoinsEnabledCurrency(index, value);
+      this.instance.setBonusCoinsEnabledCurrency(index, value);
       return this;
     }
 
     @Deprecated
     public Builder addBonusCoinsEnabledCurrency(String value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).addBonusCoinsEnabledCurrency(value);
+      this.instance.addBonusCoinsEnabledCurrency(value);
       return this;
     }
 
     @Deprecated
     public Builder addAllBonusCoinsEnabledCurrency(Iterable<String> values) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).addAllBonusCoinsEnabledCurrency(values);
+      this.instance.addAllBonusCoinsEnabledCurrency(values);
       return this;
     }
 
     @Deprecated
     public Builder clearBonusCoinsEnabledCurrency() {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).clearBonusCoinsEnabledCurrency();
+      this.instance.clearBonusCoinsEnabledCurrency();
       return this;
     }
 
     @Deprecated
     public Builder addBonusCoinsEnabledCurrencyBytes(ByteString value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).addBonusCoinsEnabledCurrencyBytes(value);
+      this.instance.addBonusCoinsEnabledCurrencyBytes(value);
       return this;
     }
 

@@ -227,36 +227,36 @@ public final class SocialSettingsProto extends GeneratedMessageLite<SocialSettin
         }
 
         public boolean getFeatureEnabled() {
-            return ((SocialSettingsProto) this.instance).getFeatureEnabled();
+            return this.instance.getFeatureEnabled();
         }
 
         public Builder setFeatureEnabled(boolean value) {
             // Copies the wrapped instance before the first write, so messages already built and
             // the default stay unchanged.
             copyOnWrite();
-            ((SocialSettingsProto) this.instance).setFeatureEnabled(value);
+            this.instance.setFeatureEnabled(value);
             return this;
         }
 
         public Builder clearFeatureEnabled() {
             copyOnWrite();
-            ((SocialSettingsProto) this.instance).clearFeatureEnabled();
+            this.instance.clearFeatureEnabled();
             return this;
         }
 
         public int getPlayerProfileUpdateIntervalSec() {
-            return ((SocialSettingsProto) this.instance).getPlayerProfileUpdateIntervalSec();
+            return this.instance.getPlayerProfileUpdateIntervalSec();
         }
 
         public Builder setPlayerProfileUpdateIntervalSec(int value) {
             copyOnWrite();
-            ((SocialSettingsProto) this.instance).setPlayerProfileUpdateIntervalSec(value);
+            this.instance.setPlayerProfileUpdateIntervalSec(value);
             return this;
         }
 
         public Builder clearPlayerProfileUpdateIntervalSec() {
             copyOnWrite();
-            ((SocialSettingsProto) this.instance).clearPlayerProfileUpdateIntervalSec();
+            this.instance.clearPlayerProfileUpdateIntervalSec();
             return this;
         }
     }

@@ -397,136 +397,136 @@ public final class StartPlantFlowerRequestProto extends GeneratedMessageLite<Sta
 
         @Override // com.calrarix.ichigo.proto.StartPlantFlowerRequestProtoOrBuilder
         public String getFlowerPetalId() {
-            return ((StartPlantFlowerRequestProto) this.instance).getFlowerPetalId();
+            return this.instance.getFlowerPetalId();
         }
 
         @Override // com.calrarix.ichigo.proto.StartPlantFlowerRequestProtoOrBuilder
         public ByteString getFlowerPetalIdBytes() {
-            return ((StartPlantFlowerRequestProto) this.instance).getFlowerPetalIdBytes();
+            return this.instance.getFlowerPetalIdBytes();
         }
 
         public Builder setFlowerPetalId(String value) {
             // Copies before mutating, so messages already built from this Builder do not change.
             copyOnWrite();
-            ((StartPlantFlowerRequestProto) this.instance).setFlowerPetalId(value);
+            this.instance.setFlowerPetalId(value);
             return this;
         }
 
         public Builder clearFlowerPetalId() {
             copyOnWrite();
-            ((StartPlantFlowerRequestProto) this.instance).clearFlowerPetalId();
+            this.instance.clearFlowerPetalId();
             return this;
         }
 
         public Builder setFlowerPetalIdBytes(ByteString value) {
             copyOnWrite();
-            ((StartPlantFlowerRequestProto) this.instance).setFlowerPetalIdBytes(value);
+            this.instance.setFlowerPetalIdBytes(value);
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.StartPlantFlowerRequestProtoOrBuilder
         @Deprecated
         public String getPikminFoodId() {
-            return ((StartPlantFlowerRequestProto) this.instance).getPikminFoodId();
+            return this.instance.getPikminFoodId();
         }
 
         @Override // com.calrarix.ichigo.proto.StartPlantFlowerRequestProtoOrBuilder
         @Deprecated
         public ByteString getPikminFoodIdBytes() {
-            return ((StartPlantFlowerRequestProto) this.instance).getPikminFoodIdBytes();
+            return this.instance.getPikminFoodIdBytes();
         }
 
         @Deprecated
         public Builder setPikminFoodId(String value) {
             copyOnWrite();
-            ((StartPlantFlowerRequestProto) this.instance).setPikminFoodId(value);
+            this.instance.setPikminFoodId(value);
             return this;
         }
 
         @Deprecated
         public Builder clearPikminFoodId() {
             copyOnWrite();
-            ((StartPlantFlowerRequestProto) this.instance).clearPikminFoodId();
+            this.instance.clearPikminFoodId();
             return this;
         }
 
         @Deprecated
         public Builder setPikminFoodIdBytes(ByteString value) {
             copyOnWrite();
-            ((StartPlantFlowerRequestProto) this.instance).setPikminFoodIdBytes(value);
+            this.instance.setPikminFoodIdBytes(value);
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.StartPlantFlowerRequestProtoOrBuilder
         @Deprecated
         public boolean getShareLocation() {
-            return ((StartPlantFlowerRequestProto) this.instance).getShareLocation();
+            return this.instance.getShareLocation();
         }
 
         @Deprecated
         public Builder setShareLocation(boolean value) {
             copyOnWrite();
-            ((StartPlantFlowerRequestProto) this.instance).setShareLocation(value);
+            this.instance.setShareLocation(value);
             return this;
         }
 
         @Deprecated
         public Builder clearShareLocation() {
             copyOnWrite();
-            ((StartPlantFlowerRequestProto) this.instance).clearShareLocation();
+            this.instance.clearShareLocation();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.StartPlantFlowerRequestProtoOrBuilder
         @Deprecated
         public String getChatRoomId() {
-            return ((StartPlantFlowerRequestProto) this.instance).getChatRoomId();
+            return this.instance.getChatRoomId();
         }
 
         @Override // com.calrarix.ichigo.proto.StartPlantFlowerRequestProtoOrBuilder
         @Deprecated
         public ByteString getChatRoomIdBytes() {
-            return ((StartPlantFlowerRequestProto) this.instance).getChatRoomIdBytes();
+            return this.instance.getChatRoomIdBytes();
         }
 
         @Deprecated
         public Builder setChatRoomId(String value) {
             copyOnWrite();
-            ((StartPlantFlowerRequestProto) this.instance).setChatRoomId(value);
+            this.instance.setChatRoomId(value);
             return this;
         }
 
         @Deprecated
         public Builder clearChatRoomId() {
             copyOnWrite();
-            ((StartPlantFlowerRequestProto) this.instance).clearChatRoomId();
+            this.instance.clearChatRoomId();
             return this;
         }
 
         @Deprecated
         public Builder setChatRoomIdBytes(ByteString value) {
             copyOnWrite();
-            ((StartPlantFlowerRequestProto) this.instance).setChatRoomIdBytes(value);
+            this.instance.setChatRoomIdBytes(value);
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.StartPlantFlowerRequestProtoOrBuilder
         @Deprecated
         public boolean getExtendPlantingTime() {
-            return ((StartPlantFlowerRequestProto) this.instance).getExtendPlantingTime();
+            return this.instance.getExtendPlantingTime();
         }
 
         @Deprecated
         public Builder setExtendPlantingTime(boolean value) {
             copyOnWrite();
-            ((StartPlantFlowerRequestProto) this.instance).setExtendPlantingTime(value);
+            this.instance.setExtendPlantingTime(value);
             return this;
         }
 
         @Deprecated
         public Builder clearExtendPlantingTime() {
             copyOnWrite();
-            ((StartPlantFlowerRequestProto) this.instance).clearExtendPlantingTime();
+            this.instance.clearExtendPlantingTime();
             return this;
         }
     }

@@ -271,72 +271,72 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
         public List<ThemeSettingsEntryProto> getEntryList() {
             // Wrapped as unmodifiable so callers cannot change the instance's list behind
             // copyOnWrite.
-            return Collections.unmodifiableList(((ThemeSettingsProto) this.instance).getEntryList());
+            return Collections.unmodifiableList(this.instance.getEntryList());
         }
 
         @Override
         public int getEntryCount() {
-            return ((ThemeSettingsProto) this.instance).getEntryCount();
+            return this.instance.getEntryCount();
         }
 
         @Override
         public ThemeSettingsEntryProto getEntry(int index) {
-            return ((ThemeSettingsProto) this.instance).getEntry(index);
+            return this.instance.getEntry(index);
         }
 
         public Builder setEntry(int index, ThemeSettingsEntryProto value) {
             // copyOnWrite runs before every change, so a message already returned by build() stays
             // unchanged.
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).setEntry(index, value);
+            this.instance.setEntry(index, value);
             return this;
         }
 
         public Builder setEntry(int index, ThemeSettingsEntryProto.Builder builderForValue) {
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).setEntry(index, builderForValue);
+            this.instance.setEntry(index, builderForValue);
             return this;
         }
 
         public Builder addEntry(ThemeSettingsEntryProto value) {
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).addEntry(value);
+            this.instance.addEntry(value);
             return this;
         }
 
         public Builder addEntry(int index, ThemeSettingsEntryProto value) {
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).addEntry(index, value);
+            this.instance.addEntry(index, value);
             return this;
         }
 
         public Builder addEntry(ThemeSettingsEntryProto.Builder builderForValue) {
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).addEntry(builderForValue);
+            this.instance.addEntry(builderForValue);
             return this;
         }
 
         public Builder addEntry(int index, ThemeSettingsEntryProto.Builder builderForValue) {
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).addEntry(index, builderForValue);
+            this.instance.addEntry(index, builderForValue);
             return this;
         }
 
         public Builder addAllEntry(Iterable<? extends ThemeSettingsEntryProto> values) {
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).addAllEntry(values);
+            this.instance.addAllEntry(values);
             return this;
         }
 
         public Builder clearEntry() {
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).clearEntry();
+            this.instance.clearEntry();
             return this;
         }
 
         public Builder removeEntry(int index) {
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).removeEntry(index);
+            this.instance.removeEntry(index);
             return this;
         }
     }
@@ -547,29 +547,29 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
 
             @Override
             public String getOpenedAnnouncementId() {
-                return ((RequirementProto) this.instance).getOpenedAnnouncementId();
+                return this.instance.getOpenedAnnouncementId();
             }
 
             @Override
             public ByteString getOpenedAnnouncementIdBytes() {
-                return ((RequirementProto) this.instance).getOpenedAnnouncementIdBytes();
+                return this.instance.getOpenedAnnouncementIdBytes();
             }
 
             public Builder setOpenedAnnouncementId(String value) {
                 copyOnWrite();
-                ((RequirementProto) this.instance).setOpenedAnnouncementId(value);
+                this.instance.setOpenedAnnouncementId(value);
                 return this;
             }
 
             public Builder clearOpenedAnnouncementId() {
                 copyOnWrite();
-                ((RequirementProto) this.instance).clearOpenedAnnouncementId();
+                this.instance.clearOpenedAnnouncementId();
                 return this;
             }
 
             public Builder setOpenedAnnouncementIdBytes(ByteString value) {
                 copyOnWrite();
-                ((RequirementProto) this.instance).setOpenedAnnouncementIdBytes(value);
+                this.instance.setOpenedAnnouncementIdBytes(value);
                 return this;
             }
         }
@@ -890,97 +890,97 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
 
             @Override
             public int getThemeTypeValue() {
-                return ((ThemeSettingsEntryProto) this.instance).getThemeTypeValue();
+                return this.instance.getThemeTypeValue();
             }
 
             public Builder setThemeTypeValue(int value) {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).setThemeTypeValue(value);
+                this.instance.setThemeTypeValue(value);
                 return this;
             }
 
             @Override
             public ThemeType getThemeType() {
-                return ((ThemeSettingsEntryProto) this.instance).getThemeType();
+                return this.instance.getThemeType();
             }
 
             public Builder setThemeType(ThemeType value) {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).setThemeType(value);
+                this.instance.setThemeType(value);
                 return this;
             }
 
             public Builder clearThemeType() {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).clearThemeType();
+                this.instance.clearThemeType();
                 return this;
             }
 
             @Override
             public long getEffectStartTimeMs() {
-                return ((ThemeSettingsEntryProto) this.instance).getEffectStartTimeMs();
+                return this.instance.getEffectStartTimeMs();
             }
 
             public Builder setEffectStartTimeMs(long value) {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).setEffectStartTimeMs(value);
+                this.instance.setEffectStartTimeMs(value);
                 return this;
             }
 
             public Builder clearEffectStartTimeMs() {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).clearEffectStartTimeMs();
+                this.instance.clearEffectStartTimeMs();
                 return this;
             }
 
             @Override
             public long getEffectEndTimeMs() {
-                return ((ThemeSettingsEntryProto) this.instance).getEffectEndTimeMs();
+                return this.instance.getEffectEndTimeMs();
             }
 
             public Builder setEffectEndTimeMs(long value) {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).setEffectEndTimeMs(value);
+                this.instance.setEffectEndTimeMs(value);
                 return this;
             }
 
             public Builder clearEffectEndTimeMs() {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).clearEffectEndTimeMs();
+                this.instance.clearEffectEndTimeMs();
                 return this;
             }
 
             @Override
             public boolean hasRequirement() {
-                return ((ThemeSettingsEntryProto) this.instance).hasRequirement();
+                return this.instance.hasRequirement();
             }
 
             @Override
             public RequirementProto getRequirement() {
-                return ((ThemeSettingsEntryProto) this.instance).getRequirement();
+                return this.instance.getRequirement();
             }
 
             public Builder setRequirement(RequirementProto value) {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).setRequirement(value);
+                this.instance.setRequirement(value);
                 return this;
             }
 
             public Builder setRequirement(RequirementProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).setRequirement(builderForValue);
+                this.instance.setRequirement(builderForValue);
                 return this;
             }
 
             public Builder mergeRequirement(RequirementProto value) {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).mergeRequirement(value);
+                this.instance.mergeRequirement(value);
                 return this;
             }
 
             public Builder clearRequirement() {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).clearRequirement();
+                this.instance.clearRequirement();
                 return this;
             }
         }

@@ -258,35 +258,35 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
 
         @Override // com.calrarix.ichigo.proto.UseFlowerPlantingBoosterResponseProtoOrBuilder
         public boolean hasStatus() {
-            return ((UseFlowerPlantingBoosterResponseProto) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override // com.calrarix.ichigo.proto.UseFlowerPlantingBoosterResponseProtoOrBuilder
         public StatusProto getStatus() {
-            return ((UseFlowerPlantingBoosterResponseProto) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(StatusProto value) {
             copyOnWrite();
-            ((UseFlowerPlantingBoosterResponseProto) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(StatusProto.Builder builderForValue) {
             copyOnWrite();
-            ((UseFlowerPlantingBoosterResponseProto) this.instance).setStatus(builderForValue);
+            this.instance.setStatus(builderForValue);
             return this;
         }
 
         public Builder mergeStatus(StatusProto value) {
             copyOnWrite();
-            ((UseFlowerPlantingBoosterResponseProto) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((UseFlowerPlantingBoosterResponseProto) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

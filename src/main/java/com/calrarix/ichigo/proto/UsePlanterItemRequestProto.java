@@ -228,29 +228,29 @@ public final class UsePlanterItemRequestProto extends GeneratedMessageLite<UsePl
 
         @Override // com.calrarix.ichigo.proto.UsePlanterItemRequestProtoOrBuilder
         public String getItemId() {
-            return ((UsePlanterItemRequestProto) this.instance).getItemId();
+            return this.instance.getItemId();
         }
 
         @Override // com.calrarix.ichigo.proto.UsePlanterItemRequestProtoOrBuilder
         public ByteString getItemIdBytes() {
-            return ((UsePlanterItemRequestProto) this.instance).getItemIdBytes();
+            return this.instance.getItemIdBytes();
         }
 
         public Builder setItemId(String value) {
             copyOnWrite();
-            ((UsePlanterItemRequestProto) this.instance).setItemId(value);
+            this.instance.setItemId(value);
             return this;
         }
 
         public Builder clearItemId() {
             copyOnWrite();
-            ((UsePlanterItemRequestProto) this.instance).clearItemId();
+            this.instance.clearItemId();
             return this;
         }
 
         public Builder setItemIdBytes(ByteString value) {
             copyOnWrite();
-            ((UsePlanterItemRequestProto) this.instance).setItemIdBytes(value);
+            this.instance.setItemIdBytes(value);
             return this;
         }
     }

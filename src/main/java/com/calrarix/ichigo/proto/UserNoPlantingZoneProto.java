@@ -33,92 +33,92 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
         }
 
         public String getName() {
-            return ((UserNoPlantingZoneProto) this.instance).getName();
+            return this.instance.getName();
         }
 
         public ByteString getNameBytes() {
-            return ((UserNoPlantingZoneProto) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public boolean hasCenter() {
-            return ((UserNoPlantingZoneProto) this.instance).hasCenter();
+            return this.instance.hasCenter();
         }
 
         public PointProto getCenter() {
-            return ((UserNoPlantingZoneProto) this.instance).getCenter();
+            return this.instance.getCenter();
         }
 
         public Builder setCenter(PointProto value) {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).setCenter(value);
+            this.instance.setCenter(value);
             return this;
         }
 
         public Builder setCenter(com.calrarix.ichigo.proto.PointProto.Builder builderForValue) {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).setCenter(builderForValue);
+            this.instance.setCenter(builderForValue);
             return this;
         }
 
         public Builder mergeCenter(PointProto value) {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).mergeCenter(value);
+            this.instance.mergeCenter(value);
             return this;
         }
 
         public Builder clearCenter() {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).clearCenter();
+            this.instance.clearCenter();
             return this;
         }
 
         public float getRadiusMeters() {
-            return ((UserNoPlantingZoneProto) this.instance).getRadiusMeters();
+            return this.instance.getRadiusMeters();
         }
 
         public Builder setRadiusMeters(float value) {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).setRadiusMeters(value);
+            this.instance.setRadiusMeters(value);
             return this;
         }
 
         public Builder clearRadiusMeters() {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).clearRadiusMeters();
+            this.instance.clearRadiusMeters();
             return this;
         }
 
         public long getCreationTimeMs() {
-            return ((UserNoPlantingZoneProto) this.instance).getCreationTimeMs();
+            return this.instance.getCreationTimeMs();
         }
 
         public Builder setCreationTimeMs(long value) {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).setCreationTimeMs(value);
+            this.instance.setCreationTimeMs(value);
             return this;
         }
 
         public Builder clearCreationTimeMs() {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).clearCreationTimeMs();
+            this.instance.clearCreationTimeMs();
             return this;
         }
     }
