@@ -343,14 +343,14 @@ public final class ActivityRecognitionCommandProto extends
    * Starts from the shared empty instance. The builder copies it before the first change.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Copies prototype's set fields into a fresh builder. Oneof rules apply, so prototype's args
    * choice replaces none only when it has one.
    */
   public static Builder newBuilder(ActivityRecognitionCommandProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -303,7 +303,7 @@ public final class AndroidFitnessSettingsProto extends GeneratedMessageLite<Andr
      * Merges the prototype into a fresh builder. Repeated values are appended to the empty list.
      */
     public static Builder newBuilder(AndroidFitnessSettingsProto prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AndroidFitnessSettingsProto, Builder> implements AndroidFitnessSettingsProtoOrBuilder {

@@ -269,10 +269,10 @@ public final class BadgeSettings2Proto extends
     public static Builder newBuilder() {
       // The builder starts from the immutable default instance, which is copied on the first
       // write.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.calrarix.ichigo.proto.BadgeSettings2Proto.BadgeTypeMetadataProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -628,10 +628,10 @@ public final class BadgeSettings2Proto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.calrarix.ichigo.proto.BadgeSettings2Proto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

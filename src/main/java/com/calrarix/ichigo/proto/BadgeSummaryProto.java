@@ -238,10 +238,10 @@ public final class BadgeSummaryProto extends
 
   public static Builder newBuilder() {
     // Builders start from the shared frozen default and copy it before their first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(BadgeSummaryProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -231,12 +231,12 @@ public final class CampfireSettingsProto extends GeneratedMessageLite<CampfireSe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(CampfireSettingsProto prototype) {
         // Copies the prototype's fields into a fresh builder; the prototype itself is not changed.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -328,10 +328,10 @@ public final class CatchPoiFlowerItemRequestProto extends
     public static Builder newBuilder() {
         // Starts from the shared default instance. The builder copies it before its first change,
         // so the default itself is never edited.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(CatchPoiFlowerItemRequestProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

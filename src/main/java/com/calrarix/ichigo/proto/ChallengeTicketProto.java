@@ -280,11 +280,11 @@ public final class ChallengeTicketProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.calrarix.ichigo.proto.ChallengeTicketProto prototype) {
     // Starts from the default and copies in the prototype's non-default fields.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

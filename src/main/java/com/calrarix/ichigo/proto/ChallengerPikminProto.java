@@ -377,10 +377,10 @@ public final class ChallengerPikminProto extends
   public static Builder newBuilder() {
     // Every builder starts from the shared default instance. copyOnWrite in each setter copies it
     // before the first change, so the default itself is never modified.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.calrarix.ichigo.proto.ChallengerPikminProto prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

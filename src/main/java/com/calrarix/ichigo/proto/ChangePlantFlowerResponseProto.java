@@ -150,11 +150,11 @@ public final class ChangePlantFlowerResponseProto extends
   public static Builder newBuilder() {
     // Starts from the empty default. The cast is needed because toBuilder is typed in the base
     // class.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.calrarix.ichigo.proto.ChangePlantFlowerResponseProto prototype) {
     // Copies every set field of prototype into a fresh builder and leaves prototype unchanged.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

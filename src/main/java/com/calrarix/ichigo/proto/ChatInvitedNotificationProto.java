@@ -257,11 +257,11 @@ public final class ChatInvitedNotificationProto extends
   public static Builder newBuilder() {
     // Starts from the empty default. The cast is needed because toBuilder is typed in the base
     // class.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.calrarix.ichigo.proto.ChatInvitedNotificationProto prototype) {
     // Copies every set field of prototype into a fresh builder and leaves prototype unchanged.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -474,12 +474,12 @@ public  final class ChatMessageProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ChatMessageProto prototype) {
     // Starts from a fresh copy of the default instance and merges the prototype in, so the
     // prototype itself is never changed.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

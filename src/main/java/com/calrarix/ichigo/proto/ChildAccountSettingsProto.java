@@ -279,12 +279,12 @@ public  final class ChildAccountSettingsProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.calrarix.ichigo.proto.ChildAccountSettingsProto prototype) {
     // Starting from the default and merging copies every true flag of prototype. Its false flags
     // are already false here.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -442,10 +442,10 @@ public final class ClaimPoiFlowerVisitRewardResponseProto extends
   public static Builder newBuilder() {
     // Every builder starts from the shared default instance. copyOnWrite in each setter keeps that
     // default unchanged.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.calrarix.ichigo.proto.ClaimPoiFlowerVisitRewardResponseProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

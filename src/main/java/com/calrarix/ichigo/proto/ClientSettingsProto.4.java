@@ -568,6 +568,6 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     public static Builder newBuilder(ClientSettingsProto prototype) {
         // Copies the prototype's set fields into a fresh builder. Later builder changes don't
         // alter the prototype, because builders copy before writing.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 }

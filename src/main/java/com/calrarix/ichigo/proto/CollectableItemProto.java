@@ -349,10 +349,10 @@ public  final class CollectableItemProto extends
   public static Builder newBuilder() {
     // The builder starts from the shared default. Copy-on-write keeps the default itself
     // unchanged.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(CollectableItemProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -456,13 +456,13 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
             }
 
             public static Builder newBuilder() {
-                return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+                return DEFAULT_INSTANCE.toBuilder();
             }
 
             public static Builder newBuilder(PikminCategoryLevelUpResultProto pikminCategoryLevelUpResultProto) {
                 // Starts from the default and merges the argument in, so the builder begins with
                 // the argument's set fields.
-                return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(pikminCategoryLevelUpResultProto);
+                return DEFAULT_INSTANCE.toBuilder().mergeFrom(pikminCategoryLevelUpResultProto);
             }
 
             protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -856,12 +856,12 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(ResultProto resultProto) {
             // Merging copies the id only if non-empty and the detail only if one is set.
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(resultProto);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(resultProto);
         }
 
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -1183,12 +1183,12 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ConfirmNotificationsResponseProto confirmNotificationsResponseProto) {
         // Copies the given response's status and results into a fresh builder.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(confirmNotificationsResponseProto);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(confirmNotificationsResponseProto);
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {

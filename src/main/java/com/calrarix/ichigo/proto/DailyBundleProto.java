@@ -450,7 +450,7 @@ public final class DailyBundleProto extends
     public static com.calrarix.ichigo.proto.DailyBundleProto.Builder newBuilder(DailyBundleProto prototype) {
         // Copies the prototype's set fields onto an empty builder. Content entries are appended in
         // order.
-        return ((com.calrarix.ichigo.proto.DailyBundleProto.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -101,11 +101,11 @@ public final class DebugGetAvailableSkusRequestProto extends GeneratedMessageLit
 
     public static Builder newBuilder() {
         // Builders start from the shared default and copy it before the first write.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(DebugGetAvailableSkusRequestProto prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

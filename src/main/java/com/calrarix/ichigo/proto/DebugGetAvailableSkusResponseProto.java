@@ -266,13 +266,13 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(SkuDataForDebugProto prototype) {
             // Starts from the default and merges the prototype in, so the builder holds its own
             // copy of the prototype's fields.
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -716,11 +716,11 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(DebugGetAvailableSkusResponseProto prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

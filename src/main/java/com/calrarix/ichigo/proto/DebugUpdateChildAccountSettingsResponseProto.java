@@ -181,13 +181,13 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(DebugUpdateChildAccountSettingsResponseProto prototype) {
         // Copies every set field of prototype into a fresh builder, leaving the default instance
         // unchanged.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -250,7 +250,7 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         }
 
         public static Builder newBuilder(LifelogTimestampDeletion prototype) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -559,7 +559,7 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         }
 
         public static Builder newBuilder(CircleDeletion prototype) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -991,7 +991,7 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
      * nonzero and set values.
      */
     public static Builder newBuilder(DeleteFlowerRequestProto prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -167,12 +167,12 @@ public final class DeleteUnreceivedItemsResponseProto extends
 
   public static Builder newBuilder() {
     // Every builder starts from the immutable default instance.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(DeleteUnreceivedItemsResponseProto prototype) {
     // The copy starts from the default instance and the prototype is merged in, so fields unset in
     // the prototype stay unset.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -155,11 +155,11 @@ public final class DeleteUserNoPlantingZoneRequestProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(DeleteUserNoPlantingZoneRequestProto prototype) {
     // The copy starts from the default instance and the prototype is merged in.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

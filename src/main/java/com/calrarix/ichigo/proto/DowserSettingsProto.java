@@ -138,13 +138,13 @@ public final class DowserSettingsProto extends GeneratedMessageLite<DowserSettin
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(DowserSettingsProto prototype) {
         // Starting from the default and merging copies only the prototype's non-default fields;
         // its default fields already match.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -139,12 +139,12 @@ public final class E7PointProto extends GeneratedMessageLite<E7PointProto, E7Poi
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(E7PointProto prototype) {
         // Only the prototype's non-zero fields are copied; its zeros already match the default.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -1396,12 +1396,12 @@ public final class EventMissionProto extends GeneratedMessageLite<EventMissionPr
   public static Builder newBuilder() {
     // The builder starts from the shared default instance and gets its own copy at the first
     // change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(EventMissionProto prototype) {
     // Merges the prototype onto an empty message. Its non-default fields and its requirement
     // member are taken, so the result equals the prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

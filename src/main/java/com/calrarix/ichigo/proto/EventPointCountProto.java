@@ -171,11 +171,11 @@ public final class EventPointCountProto extends
    * The builder starts from the shared empty default and copies it only on its first write.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(EventPointCountProto prototype) {
     // Zero fields in the prototype are treated as unset and leave the builder's values alone.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -280,11 +280,11 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
    }
 
    public static com.calrarix.ichigo.proto.EventTaskProto.Builder newBuilder() {
-      return (com.calrarix.ichigo.proto.EventTaskProto.Builder)DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    public static com.calrarix.ichigo.proto.EventTaskProto.Builder newBuilder(EventTaskProto prototype) {
-      return (com.calrarix.ichigo.proto.EventTaskProto.Builder)((com.calrarix.ichigo.proto.EventTaskProto.Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

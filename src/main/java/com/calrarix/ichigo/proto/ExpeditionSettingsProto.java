@@ -235,12 +235,12 @@ public final class ExpeditionSettingsProto extends
     public static Builder newBuilder() {
       // The builder starts from the default instance. Because changes are copied first, the
       // default itself is never altered.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PikminPowerProto prototype) {
       // Merges the prototype into a fresh builder. Its pikmin_power elements are appended to an
       // empty list, so the result equals the prototype.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -734,10 +734,10 @@ public final class ExpeditionSettingsProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ExpeditionSettingsProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -585,14 +585,14 @@ public final class FeatureFlagSettingsProto extends GeneratedMessageLite<Feature
     }
     
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Starts from an empty builder and merges the prototype in. Merging a repeated field appends,
      * so the result holds the prototype's features in order.
      */
     public static Builder newBuilder(FeatureFlagSettingsProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     
     /**

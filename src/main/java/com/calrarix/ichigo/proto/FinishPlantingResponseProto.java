@@ -350,7 +350,7 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   /**
@@ -358,7 +358,7 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
    * untouched.
    */
   public static Builder newBuilder(FinishPlantingResponseProto finishPlantingResponseProto) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(finishPlantingResponseProto);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(finishPlantingResponseProto);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<FinishPlantingResponseProto, Builder> implements FinishPlantingResponseProtoOrBuilder {
@@ -803,11 +803,11 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(PikminFriendshipBonusProto pikminFriendshipBonusProto) {
-      return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(pikminFriendshipBonusProto);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(pikminFriendshipBonusProto);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PikminFriendshipBonusProto, Builder> implements PikminFriendshipBonusProtoOrBuilder {

@@ -603,12 +603,12 @@ public final class FitnessCommandProto extends
    * change, so the default itself is never modified.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(FitnessCommandProto prototype) {
     // Members set in prototype overwrite those in the new builder. Oneofs the prototype leaves
     // unset stay empty.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

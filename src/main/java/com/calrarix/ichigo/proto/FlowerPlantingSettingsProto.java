@@ -339,11 +339,11 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(RewardEventPointSettingsProto prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -933,13 +933,13 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(FlowerPlantingSettingsProto prototype) {
         // This starts from the default and merges prototype in. Zero fields do not override, so
         // the result matches prototype field by field.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

@@ -498,12 +498,12 @@ public final class FriendChallengeSettingsProto extends
   public static Builder newBuilder() {
     // Every builder starts from the shared immutable default instance. copyOnWrite gives it its
     // own instance before the first change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(FriendChallengeSettingsProto prototype) {
     // Merging into the defaults yields a field-for-field copy of prototype: non-default scalars
     // are taken over, and its lists are appended to empty ones.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -1350,10 +1350,10 @@ public final class FriendChallengeSettingsProto extends
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ChallengeRewardProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

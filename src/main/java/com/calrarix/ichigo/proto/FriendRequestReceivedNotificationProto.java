@@ -132,12 +132,12 @@ public final class FriendRequestReceivedNotificationProto
 
   public static Builder newBuilder() {
     // Builder starts from the shared default, so the flag starts false.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(FriendRequestReceivedNotificationProto prototype) {
     // The merge copies only non-default values into a builder that starts at all defaults, so the
     // result matches the prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -154,12 +154,12 @@ public final class GetClientSettingsRequestProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(GetClientSettingsRequestProto prototype) {
     // Starts from a copy of the default instance and merges prototype into it, so prototype itself
     // is never changed.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

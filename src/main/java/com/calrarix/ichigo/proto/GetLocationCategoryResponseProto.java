@@ -296,11 +296,11 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(GetLocationCategoryResponseProto getLocationCategoryResponseProto) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(getLocationCategoryResponseProto);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(getLocationCategoryResponseProto);
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {

@@ -119,7 +119,7 @@ public final class GetLocationSharingGroupMembersRequestProto extends GeneratedM
 
     public static Builder newBuilder(GetLocationSharingGroupMembersRequestProto prototype) {
         // Starts from the default and merges prototype in, so only its non-empty id carries over.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

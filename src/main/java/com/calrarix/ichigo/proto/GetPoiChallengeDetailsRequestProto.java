@@ -317,7 +317,7 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
 
         public static Builder newBuilder(QueryProto prototype) {
             // Merging copies only the non-empty id and the non-zero time from prototype.
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -568,7 +568,7 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
 
     public static Builder newBuilder(GetPoiChallengeDetailsRequestProto prototype) {
         // Merging appends the prototype's entries after the builder's existing ones.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -644,11 +644,11 @@ public  final class GiftBundleProto extends
   public static Builder newBuilder() {
     // Every builder starts from the frozen default instance. Its first change copies it through
     // copyOnWrite.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(GiftBundleProto prototype) {
     // The prototype is merged into the copy: non-zero scalars overwrite, and rewards are appended.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

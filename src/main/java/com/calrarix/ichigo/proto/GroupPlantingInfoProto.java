@@ -166,13 +166,13 @@ public final class GroupPlantingInfoProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Fields the prototype leaves at 0 stay at 0 in the new builder.
    */
   public static Builder newBuilder(GroupPlantingInfoProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -1965,12 +1965,12 @@ public final class IchigoInventoryItemProto extends
      * Starts from the empty default, so every field begins unset.
      */
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(IchigoInventoryItemProto prototype) {
       // Copies prototype through the normal merge rules. On an empty starting message that amounts
       // to a copy of id, num and the set member.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -438,14 +438,14 @@ public final class InvitePoiChallengeErrorProto extends
 
   public static Builder newBuilder() {
     // A fresh builder starts from the empty default instance with no reason set.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * The prototype is merged, not copied. The merge rules in VISIT apply, so "" and 0 fields in the
    * prototype stay at their defaults.
    */
   public static Builder newBuilder(InvitePoiChallengeErrorProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -933,10 +933,10 @@ public final class InvitePoiChallengeErrorProto extends
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(FailedInvitationProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -181,11 +181,11 @@ public final class ItemCapacityProto extends
     public static Builder newBuilder() {
       // Starts from the shared empty message, whose fields are all zero. The first setter call
       // copies it before writing.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(CapacityProto prototype) {
       // Zero fields in prototype do not overwrite anything, so the result equals prototype.
-      return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -693,10 +693,10 @@ public final class ItemCapacityProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ItemCapacityProto prototype) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -688,14 +688,14 @@ public final class LifelogEntryProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Starts from an empty builder and merges the prototype in, so the prototype itself is left
    * untouched.
    */
   public static Builder newBuilder(LifelogEntryProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public  static final class Builder extends

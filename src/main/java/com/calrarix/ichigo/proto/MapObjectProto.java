@@ -752,13 +752,13 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(MapObjectProto prototype) {
         // Copies the prototype by merging it into a fresh builder. Later changes to the builder do
         // not alter the prototype.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -420,14 +420,14 @@ public final class MonthlyMissionEventSettingsProto extends
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.toBuilder();
+                return DEFAULT_INSTANCE.toBuilder();
             }
 
             public static Builder newBuilder(
                     com.calrarix.ichigo.proto.MonthlyMissionEventSettingsProto.EventSettingsProto.StageSettingsProto prototype) {
                 // The prototype is merged over a copy of the default. Repeated fields therefore
                 // hold exactly the prototype's elements, and the prototype itself is not changed.
-                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+                return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             @SuppressWarnings("unchecked")
@@ -1048,14 +1048,14 @@ public final class MonthlyMissionEventSettingsProto extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(
                 com.calrarix.ichigo.proto.MonthlyMissionEventSettingsProto.EventSettingsProto prototype) {
             // The prototype's fields are merged over a copy of the default, so the builder starts
             // as a copy and the prototype is left untouched.
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @SuppressWarnings("unchecked")
@@ -1425,14 +1425,14 @@ public final class MonthlyMissionEventSettingsProto extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(
             com.calrarix.ichigo.proto.MonthlyMissionEventSettingsProto prototype) {
         // The prototype's events are merged over a copy of the default, so the builder starts with
         // the same list and the prototype is left untouched.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @SuppressWarnings("unchecked")

@@ -1414,7 +1414,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
      * Starts from the empty default instance. The builder copies it before the first write.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -1422,7 +1422,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
      * a copy of every set field.
      */
     public static Builder newBuilder(NotificationProto prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

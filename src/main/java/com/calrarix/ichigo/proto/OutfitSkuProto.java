@@ -260,12 +260,12 @@ public final class OutfitSkuProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(OutfitSkuProto prototype) {
     // Merging appends the prototype's parts to the empty list, so the result holds the same parts
     // in the same order.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

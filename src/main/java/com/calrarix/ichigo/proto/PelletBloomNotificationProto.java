@@ -104,10 +104,10 @@ public final class PelletBloomNotificationProto extends
 
   public static Builder newBuilder() {
     // NEW_BUILDER always returns a Builder, so this cast cannot fail.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(final PelletBloomNotificationProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -158,11 +158,11 @@ public final class PhotoSuggestionCapabilityRequestSettingsProto extends
 
   public static Builder newBuilder() {
     // Every builder starts from the immutable default instance, so both fields begin at 0.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.calrarix.ichigo.proto.PhotoSuggestionCapabilityRequestSettingsProto prototype) {
     // The prototype's nonzero fields are merged over the defaults.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

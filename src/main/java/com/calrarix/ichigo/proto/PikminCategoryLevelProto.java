@@ -309,7 +309,7 @@ public final class PikminCategoryLevelProto extends
   public static Builder newBuilder(PikminCategoryLevelProto prototype) {
     // Only nonzero fields of prototype count as set, so its zero fields leave the defaults as they
     // are.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -363,12 +363,12 @@ public  final class PikminEntryProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.calrarix.ichigo.proto.PikminEntryProto prototype) {
     // This starts from the default instance and then merges in prototype. Only the fields set to
     // non-default values in prototype are copied.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

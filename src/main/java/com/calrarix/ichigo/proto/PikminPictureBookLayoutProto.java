@@ -573,13 +573,13 @@ public final class PikminPictureBookLayoutProto extends
 
         public static Builder newBuilder() {
           // Returns a new builder holding default values on each call.
-          return (Builder) DEFAULT_INSTANCE.toBuilder();
+          return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(VariationProto prototype) {
           // The prototype is merged into default values. Its repeated entries are appended to
           // empty lists and each non-default scalar is taken over, so the builder starts as a copy
           // of prototype.
-          return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+          return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -1302,12 +1302,12 @@ public final class PikminPictureBookLayoutProto extends
       }
 
       public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(MotifProto prototype) {
         // The prototype's variations are appended to an empty list, so the builder starts with the
         // same entries in the same order.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
@@ -1968,12 +1968,12 @@ public final class PikminPictureBookLayoutProto extends
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(CategoryProto prototype) {
       // The prototype's motifs are appended to an empty list, and its non-empty string and
       // non-zero category_id_v2 are carried over.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -2557,14 +2557,14 @@ public final class PikminPictureBookLayoutProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * The prototype's categories are appended to an empty list, so the builder starts with the same
    * categories in the same order.
    */
   public static Builder newBuilder(PikminPictureBookLayoutProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

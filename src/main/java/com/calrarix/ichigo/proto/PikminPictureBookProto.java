@@ -200,12 +200,12 @@ public final class PikminPictureBookProto extends
 
     public static Builder newBuilder() {
         // Builders start from the frozen default instance and copy it on their first write.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PikminPictureBookProto prototype) {
         // The prototype is merged in, so its items are appended and its scalar fields are taken
         // only when they are not default.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -782,12 +782,12 @@ public final class PikminPictureBookProto extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(PikminBookItemProto prototype) {
             // The prototype is merged in, so only its non-empty, non-zero or true fields are
             // taken.
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends

@@ -374,14 +374,14 @@ public final class PikminRichAttachmentProto extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Non-default fields of prototype overwrite the empty defaults. The prototype itself is not
      * changed.
      */
     public static Builder newBuilder(PikminRichAttachmentProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -586,12 +586,12 @@ public final class PikminTaskProto extends GeneratedMessageLite<PikminTaskProto,
   public static Builder newBuilder() {
     // Every builder starts from a copy of the shared default instance. The default instance itself
     // is never changed.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PikminTaskProto prototype) {
     // Starts from the default and merges prototype into it, which yields a copy of prototype's
     // fields.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -179,13 +179,13 @@ public final class PlantFlower2ResponseProto extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) PlantFlower2ResponseProto.DEFAULT_INSTANCE.toBuilder();
+        return PlantFlower2ResponseProto.DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(PlantFlower2ResponseProto prototype) {
         // Starts from the default and merges prototype on top; the result shares no mutable state
         // with prototype.
-        return (Builder) PlantFlower2ResponseProto.DEFAULT_INSTANCE.toBuilder().mergeFrom(
+        return PlantFlower2ResponseProto.DEFAULT_INSTANCE.toBuilder().mergeFrom(
                 prototype);
     }
 

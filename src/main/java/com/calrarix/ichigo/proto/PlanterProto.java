@@ -416,12 +416,12 @@ public  final class PlanterProto extends
 
     public static Builder newBuilder() {
       // Starts from the frozen default instance; toBuilder supplies a fresh copy to change.
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.calrarix.ichigo.proto.PlanterProto.SlotProto prototype) {
       // Copies the prototype's non-zero and non-empty fields onto a fresh builder. Zero or empty
       // fields in the prototype count as unset and are not copied.
-      return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1006,10 +1006,10 @@ public  final class PlanterProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.calrarix.ichigo.proto.PlanterProto prototype) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -335,11 +335,11 @@ public  final class PlantingRecordSummaryEntryProto extends
 
   public static Builder newBuilder() {
     // Starts from the default instance, so every field begins at its default.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.calrarix.ichigo.proto.PlantingRecordSummaryEntryProto prototype) {
     // Values set in prototype overwrite the defaults copied from the default instance.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

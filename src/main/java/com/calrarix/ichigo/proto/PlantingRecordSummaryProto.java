@@ -338,13 +338,13 @@ public final class PlantingRecordSummaryProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Starts from the default and merges in prototype, so its entries are appended to an empty list.
    */
   public static Builder newBuilder(PlantingRecordSummaryProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -642,7 +642,7 @@ public final class PlantingStateProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PlantingStateProto prototype) {
     // Merges prototype into an empty message, so the result holds prototype's non-default fields

@@ -699,7 +699,7 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
     public static Builder newBuilder(PlayerGiftProto prototype) {
         // Starts from the empty default and merges prototype in, so later changes to the builder
         // never touch prototype.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1465,7 +1465,7 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
         }
 
         public static Builder newBuilder(CarrierPikmin prototype) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CarrierPikmin, Builder> implements CarrierPikminOrBuilder {

@@ -335,13 +335,13 @@ public final class PlayerInfoSummaryProto extends
 
 	public static Builder newBuilder() {
 		// Builders start from DEFAULT_INSTANCE and copy it on the first write.
-		return (Builder) DEFAULT_INSTANCE.toBuilder();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	public static Builder newBuilder(PlayerInfoSummaryProto prototype) {
 		// The prototype's non-default fields are merged into a fresh builder, which gives a copy
 		// of it.
-		return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 
 	public static final class Builder extends

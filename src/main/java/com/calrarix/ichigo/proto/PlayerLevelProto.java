@@ -369,7 +369,7 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
         public static Builder newBuilder(UnlockedFeatureProto prototype) {
             // Starting from the default and merging the prototype gives a builder equal to the
             // prototype. Zero fields in the prototype simply stay zero.
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -1408,7 +1408,7 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
         }
 
         public static Builder newBuilder(NextLevelRequirementProto prototype) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -2673,7 +2673,7 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
     }
 
     public static Builder newBuilder(PlayerLevelProto prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override

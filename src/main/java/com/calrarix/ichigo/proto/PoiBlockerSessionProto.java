@@ -894,11 +894,11 @@ public final class PoiBlockerSessionProto extends
 
   public static Builder newBuilder() {
     // Starts from the frozen default. The first setter copies it, so the default stays untouched.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.calrarix.ichigo.proto.PoiBlockerSessionProto prototype) {
     // Copies prototype's set fields into a fresh builder. Rewards are appended to the empty list.
-    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -232,10 +232,10 @@ public final class PoiCampaignProto extends
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PostcardSettings prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1467,12 +1467,12 @@ public final class PoiCampaignProto extends
   public static Builder newBuilder() {
     // Starts from the shared default instance. The first setter copies it before changing
     // anything.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PoiCampaignProto prototype) {
     // Copies every set field of the prototype onto a fresh default. Later changes to the builder
     // do not touch the prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -282,12 +282,12 @@ public final class PoiChallengeCountProto extends
 
   public static Builder newBuilder() {
     // Starts from the immutable default. The builder copies it before its first change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PoiChallengeCountProto prototype) {
     // The merge takes only the prototype's nonzero fields, which here amounts to a copy because
     // zero means unset.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

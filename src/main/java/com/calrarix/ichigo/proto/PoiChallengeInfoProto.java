@@ -1525,12 +1525,12 @@ public final class PoiChallengeInfoProto
   public static Builder newBuilder() {
     // Starts from the immutable default, which copyOnWrite copies on the first change, so the
     // default is never written.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PoiChallengeInfoProto prototype) {
     // Merges prototype into the defaults. Because unset fields are zero or empty, the result
     // carries over every value the prototype holds.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -3247,10 +3247,10 @@ public final class PoiChallengeInfoProto
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(SettingsOverrideProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

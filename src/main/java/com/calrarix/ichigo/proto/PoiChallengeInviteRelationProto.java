@@ -304,11 +304,11 @@ public final class PoiChallengeInviteRelationProto extends
   public static Builder newBuilder() {
     // Starts from DEFAULT_INSTANCE. The builder copies before its first change, so the shared
     // default is never altered.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PoiChallengeInviteRelationProto prototype) {
     // Copies the non-default fields of prototype over the defaults.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -551,12 +551,12 @@ public final class PoiChallengeTaskProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PoiChallengeTaskProto prototype) {
     // Starts from an empty builder, so merging prototype yields a copy of it: set message fields
     // and all list entries carry over.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

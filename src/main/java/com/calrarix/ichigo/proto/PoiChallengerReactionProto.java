@@ -309,7 +309,7 @@ public final class PoiChallengerReactionProto extends GeneratedMessageLite<PoiCh
      * Starts from the default and merges prototype in, so the builder holds prototype's values.
      */
     public static Builder newBuilder(PoiChallengerReactionProto prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

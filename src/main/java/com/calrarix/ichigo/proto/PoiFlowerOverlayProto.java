@@ -849,11 +849,11 @@ public  final class PoiFlowerOverlayProto extends
 
   public static Builder newBuilder() {
     // Builders start from the shared default instance and copy it before their first change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PoiFlowerOverlayProto prototype) {
     // Seeds a builder with every non-zero field of prototype and appends its planted flowers.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -146,12 +146,12 @@ public final class PoiFlowerSettingsProto extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PoiFlowerSettingsProto prototype) {
         // The prototype's value replaces the default only where it is non-zero, following the
         // merge rule in VISIT.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -336,12 +336,12 @@ public final class PoiInfoProto extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PoiInfoProto prototype) {
         // The prototype's strings replace the defaults only where they are non-empty, following
         // the merge rule in VISIT.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

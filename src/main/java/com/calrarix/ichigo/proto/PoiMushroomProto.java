@@ -295,12 +295,12 @@ public final class PoiMushroomProto extends
   public static Builder newBuilder() {
     // Each builder starts from the immutable default instance. copyOnWrite gives it a private copy
     // before the first change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.calrarix.ichigo.proto.PoiMushroomProto prototype) {
     // The prototype is merged in rather than copied wholesale. Unset fields in the prototype
     // therefore stay at their defaults.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

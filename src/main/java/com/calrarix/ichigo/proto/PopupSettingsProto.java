@@ -360,7 +360,7 @@ public final class PopupSettingsProto extends
       public static Builder newBuilder(SingleSku prototype) {
         // Copies the non-default fields of prototype into a new builder; prototype itself is not
         // changed.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
@@ -1051,7 +1051,7 @@ public final class PopupSettingsProto extends
         return DEFAULT_INSTANCE.toBuilder();
       }
       public static Builder newBuilder(MultipleSkus prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
       }
 
       /**
@@ -1985,7 +1985,7 @@ public final class PopupSettingsProto extends
       return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PopupProto prototype) {
-      return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -3170,7 +3170,7 @@ public final class PopupSettingsProto extends
     return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PopupSettingsProto prototype) {
-    return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -122,13 +122,13 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	public static Builder newBuilder(PostcardProto prototype) {
 		// Starts from an empty builder and merges the prototype in, so sub-messages go through the
 		// same merge rule as parsing.
-		return (Builder) ((Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype));
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 
 	/**

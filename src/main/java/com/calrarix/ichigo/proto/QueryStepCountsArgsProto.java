@@ -173,11 +173,11 @@ public final class QueryStepCountsArgsProto extends
 
   public static Builder newBuilder() {
     // Starts from the immutable default; the first setter copies it before writing.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(QueryStepCountsArgsProto prototype) {
     // Nonzero fields of the prototype overwrite the defaults.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -98,10 +98,10 @@ public final class QuestCompletedNotificationProto extends
 
   public static Builder newBuilder() {
     // The Builder has no setters, so any built message equals the default.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(QuestCompletedNotificationProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -250,12 +250,12 @@ public  final class RecallReleasedPikminErrorProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(RecallReleasedPikminErrorProto prototype) {
     // Starts from the empty default and merges the prototype into it, leaving the prototype
     // unchanged.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -301,7 +301,7 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
 
         public static Builder newBuilder(SelectedItemProto prototype) {
             // Starts from the default and merges in the fields that prototype has set.
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -565,7 +565,7 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
 
     public static Builder newBuilder(ReceiveSelectableItemRequestProto prototype) {
         // Starts from the default and merges in prototype's items.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

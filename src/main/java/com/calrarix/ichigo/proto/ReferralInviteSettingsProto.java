@@ -401,14 +401,14 @@ public static ReferralInviteSettingsProto parseFrom(
  * unchanged on the first edit.
  */
 public static Builder newBuilder() {
-  return (Builder) DEFAULT_INSTANCE.toBuilder();
+  return DEFAULT_INSTANCE.toBuilder();
 }
 /**
  * This is equivalent to newBuilder() followed by mergeFrom(prototype), so the merge rules of VISIT
  * apply.
  */
 public static Builder newBuilder(ReferralInviteSettingsProto prototype) {
-  return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 }
 
   /**
@@ -1132,10 +1132,10 @@ public static ReferralInviteSettingsProto.ReferralRewardProto parseFrom(
 }
 
 public static Builder newBuilder() {
-  return (Builder) DEFAULT_INSTANCE.toBuilder();
+  return DEFAULT_INSTANCE.toBuilder();
 }
 public static Builder newBuilder(ReferralInviteSettingsProto.ReferralRewardProto prototype) {
-  return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 }
 
     /**
@@ -1729,10 +1729,10 @@ public static ReferralInviteSettingsProto.ReferralRewardItemProto parseFrom(
 }
 
 public static Builder newBuilder() {
-  return (Builder) DEFAULT_INSTANCE.toBuilder();
+  return DEFAULT_INSTANCE.toBuilder();
 }
 public static Builder newBuilder(ReferralInviteSettingsProto.ReferralRewardItemProto prototype) {
-  return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 }
 
     /**
@@ -2317,10 +2317,10 @@ public static PeriodProto parseFrom(
 }
 
 public static Builder newBuilder() {
-  return (Builder) DEFAULT_INSTANCE.toBuilder();
+  return DEFAULT_INSTANCE.toBuilder();
 }
 public static Builder newBuilder(PeriodProto prototype) {
-  return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 }
 
     /**

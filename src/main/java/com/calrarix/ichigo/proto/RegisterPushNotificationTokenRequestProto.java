@@ -208,12 +208,12 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(RegisterPushNotificationTokenRequestProto prototype) {
         // prototype is merged into a fresh copy, so later builder changes never touch it.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -804,12 +804,12 @@ public final class ResourceProto extends
 
   public static Builder newBuilder() {
     // Each builder starts from the immutable default instance and copies it on the first change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ResourceProto prototype) {
     // Fields of prototype are merged onto defaults, so zero or empty fields in prototype have no
     // effect.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

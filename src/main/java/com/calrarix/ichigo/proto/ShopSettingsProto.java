@@ -540,11 +540,11 @@ public final class ShopSettingsProto extends GeneratedMessageLite<ShopSettingsPr
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Builder newBuilder(ShopSettingsProto prototype) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -763,12 +763,12 @@ public final class SkuEventProto extends
    * Each call starts a fresh builder from the shared default instance.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SkuEventProto prototype) {
     // Merges the prototype's non-empty strings and selected oneof members into a new builder. The
     // prototype itself is not modified.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -506,11 +506,11 @@ public  final class StatusProto extends
   public static Builder newBuilder() {
     // Starts from the shared immutable default. The builder copies before its first change, so the
     // default instance is never altered.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(StatusProto prototype) {
     // This is a merge, so fields unset in prototype stay at their defaults.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

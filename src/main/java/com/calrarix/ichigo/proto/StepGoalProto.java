@@ -245,12 +245,12 @@ public final class StepGoalProto extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(StepGoalProto prototype) {
         // Starts from defaults and then merges the prototype, so zero fields in the prototype
         // still end up at their defaults.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

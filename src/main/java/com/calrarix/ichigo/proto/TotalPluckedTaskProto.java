@@ -157,12 +157,12 @@ public  final class TotalPluckedTaskProto extends
 
   public static Builder newBuilder() {
     // Starts from the frozen default, so both fields begin at zero.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.calrarix.ichigo.proto.TotalPluckedTaskProto prototype) {
     // Only the prototype's nonzero fields are merged. Since the builder starts all zero, the
     // result still equals the prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

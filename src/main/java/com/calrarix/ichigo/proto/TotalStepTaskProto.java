@@ -157,12 +157,12 @@ public  final class TotalStepTaskProto extends
 
   public static Builder newBuilder() {
     // Begins from the frozen default, with both fields at zero.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.calrarix.ichigo.proto.TotalStepTaskProto prototype) {
     // Merging copies only nonzero fields. Starting from all zeros, this still reproduces the
     // prototype exactly.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

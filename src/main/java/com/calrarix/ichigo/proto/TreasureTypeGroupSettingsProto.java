@@ -249,12 +249,12 @@ public final class TreasureTypeGroupSettingsProto extends
   public static Builder newBuilder() {
     // Builders start from the immutable default instance. The first write copies it, so the
     // default instance is never modified.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(TreasureTypeGroupSettingsProto prototype) {
     // The prototype's list entries are appended to the empty default list, so the new builder
     // starts with the same list content.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -964,12 +964,12 @@ public final class TreasureTypeGroupSettingsProto extends
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(TreasureTypeGroupProto prototype) {
       // Scalars are copied only when non-zero or true. Repeated values are appended, following the
       // merge rules in VISIT.
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

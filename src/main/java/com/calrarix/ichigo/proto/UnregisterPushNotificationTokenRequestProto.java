@@ -233,12 +233,12 @@ public  final class UnregisterPushNotificationTokenRequestProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.calrarix.ichigo.proto.UnregisterPushNotificationTokenRequestProto prototype) {
     // Starts from the empty default and merges prototype in, so the builder never shares state
     // with prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

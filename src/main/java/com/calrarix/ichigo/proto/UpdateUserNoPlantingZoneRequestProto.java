@@ -203,10 +203,10 @@ public final class UpdateUserNoPlantingZoneRequestProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(final UpdateUserNoPlantingZoneRequestProto proto) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(proto);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(proto);
   }
   public static final class Builder extends
       GeneratedMessageLite.Builder<

@@ -144,7 +144,7 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
     public static Builder newBuilder(UseFlowerPlantingBoosterResponseProto prototype) {
         // Starts from an empty builder and merges prototype in, so set fields are copied and unset
         // ones stay unset.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

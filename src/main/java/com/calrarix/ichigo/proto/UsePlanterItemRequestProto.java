@@ -133,7 +133,7 @@ public final class UsePlanterItemRequestProto extends GeneratedMessageLite<UsePl
     }
 
     public static Builder newBuilder(UsePlanterItemRequestProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -355,11 +355,11 @@ public final class UserLocationInfoProto extends
 
 	public static Builder newBuilder() {
 		// Starts from the frozen default. The first setter copies it before writing.
-		return (Builder) DEFAULT_INSTANCE.toBuilder();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 	public static Builder newBuilder(UserLocationInfoProto prototype) {
 		// The prototype's set fields are merged over a fresh default copy.
-		return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 
 	/**

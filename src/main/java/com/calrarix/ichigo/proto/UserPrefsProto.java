@@ -657,12 +657,12 @@ public final class UserPrefsProto extends
 
   public static Builder newBuilder() {
     // Every new builder starts with all eight fields unset.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(UserPrefsProto prototype) {
     // The prototype's present fields are merged into a fresh builder. The prototype itself is not
     // modified.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

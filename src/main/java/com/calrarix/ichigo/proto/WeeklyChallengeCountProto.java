@@ -138,12 +138,12 @@ public final class WeeklyChallengeCountProto extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(WeeklyChallengeCountProto prototype) {
         // Starts from the empty default and merges prototype into it, so every non-zero field of
         // prototype is carried over.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -194,11 +194,11 @@ public final class WeeklyLookBackSettingsProto extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.calrarix.ichigo.proto.WeeklyLookBackSettingsProto prototype) {
         // Starts from the empty default and merges in each non-zero field of prototype.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
