@@ -240,43 +240,43 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
    }
 
    public static EventTaskProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (EventTaskProto)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static EventTaskProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (EventTaskProto)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static EventTaskProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (EventTaskProto)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static EventTaskProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (EventTaskProto)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static EventTaskProto parseFrom(InputStream input) throws IOException {
-      return (EventTaskProto)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static EventTaskProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (EventTaskProto)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EventTaskProto parseDelimitedFrom(InputStream input) throws IOException {
-      return (EventTaskProto)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static EventTaskProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (EventTaskProto)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EventTaskProto parseFrom(CodedInputStream input) throws IOException {
-      return (EventTaskProto)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static EventTaskProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (EventTaskProto)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static com.calrarix.ichigo.proto.EventTaskProto.Builder newBuilder() {

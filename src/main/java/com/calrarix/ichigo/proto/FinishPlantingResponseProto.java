@@ -310,43 +310,43 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
   }
 
   public static FinishPlantingResponseProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return (FinishPlantingResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
   }
 
   public static FinishPlantingResponseProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (FinishPlantingResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
   }
 
   public static FinishPlantingResponseProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return (FinishPlantingResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
   }
 
   public static FinishPlantingResponseProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return (FinishPlantingResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
   }
 
   public static FinishPlantingResponseProto parseFrom(InputStream inputStream) throws IOException {
-    return (FinishPlantingResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static FinishPlantingResponseProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (FinishPlantingResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static FinishPlantingResponseProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return (FinishPlantingResponseProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
   public static FinishPlantingResponseProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (FinishPlantingResponseProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
   }
 
   public static FinishPlantingResponseProto parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return (FinishPlantingResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
   }
 
   public static FinishPlantingResponseProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return (FinishPlantingResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
   }
 
   public static Builder newBuilder() {
@@ -763,43 +763,43 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
     }
 
     public static PikminFriendshipBonusProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-      return (PikminFriendshipBonusProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PikminFriendshipBonusProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return (PikminFriendshipBonusProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PikminFriendshipBonusProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-      return (PikminFriendshipBonusProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static PikminFriendshipBonusProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return (PikminFriendshipBonusProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
     public static PikminFriendshipBonusProto parseFrom(InputStream inputStream) throws IOException {
-      return (PikminFriendshipBonusProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PikminFriendshipBonusProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-      return (PikminFriendshipBonusProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PikminFriendshipBonusProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-      return (PikminFriendshipBonusProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PikminFriendshipBonusProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-      return (PikminFriendshipBonusProto) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PikminFriendshipBonusProto parseFrom(CodedInputStream codedInputStream) throws IOException {
-      return (PikminFriendshipBonusProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PikminFriendshipBonusProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-      return (PikminFriendshipBonusProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {

@@ -191,30 +191,30 @@ public final class PlantFlower2ResponseProto extends
 
     public static PlantFlower2ResponseProto parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto.parseDelimitedFrom(
+        return PlantFlower2ResponseProto.parseDelimitedFrom(
                 PlantFlower2ResponseProto.DEFAULT_INSTANCE, input);
     }
 
     public static PlantFlower2ResponseProto parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto.parseDelimitedFrom(
+        return PlantFlower2ResponseProto.parseDelimitedFrom(
                 PlantFlower2ResponseProto.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlantFlower2ResponseProto parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto
+        return PlantFlower2ResponseProto
                 .parseFrom(PlantFlower2ResponseProto.DEFAULT_INSTANCE, data);
     }
 
     public static PlantFlower2ResponseProto parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto.parseFrom(
+        return PlantFlower2ResponseProto.parseFrom(
                 PlantFlower2ResponseProto.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlantFlower2ResponseProto parseFrom(CodedInputStream input) throws IOException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto.parseFrom(
+        return PlantFlower2ResponseProto.parseFrom(
                 PlantFlower2ResponseProto.DEFAULT_INSTANCE, input);
     }
 
@@ -222,30 +222,30 @@ public final class PlantFlower2ResponseProto extends
             ExtensionRegistryLite extensionRegistry) throws IOException {
         // Every other parseFrom and parseDelimitedFrom overload ends up in the shared parsing path
         // using DEFAULT_INSTANCE.
-        return (PlantFlower2ResponseProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 PlantFlower2ResponseProto.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlantFlower2ResponseProto parseFrom(InputStream input) throws IOException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto.parseFrom(
+        return PlantFlower2ResponseProto.parseFrom(
                 PlantFlower2ResponseProto.DEFAULT_INSTANCE, input);
     }
 
     public static PlantFlower2ResponseProto parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto.parseFrom(
+        return PlantFlower2ResponseProto.parseFrom(
                 PlantFlower2ResponseProto.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlantFlower2ResponseProto parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto
+        return PlantFlower2ResponseProto
                 .parseFrom(PlantFlower2ResponseProto.DEFAULT_INSTANCE, data);
     }
 
     public static PlantFlower2ResponseProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto.parseFrom(
+        return PlantFlower2ResponseProto.parseFrom(
                 PlantFlower2ResponseProto.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -94,43 +94,43 @@ public final class SocialSettingsProto extends GeneratedMessageLite<SocialSettin
     }
 
     public static SocialSettingsProto parseFrom(ByteString input) throws InvalidProtocolBufferException {
-        return (SocialSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SocialSettingsProto parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (SocialSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static SocialSettingsProto parseFrom(byte[] input) throws InvalidProtocolBufferException {
-        return (SocialSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SocialSettingsProto parseFrom(byte[] input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (SocialSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static SocialSettingsProto parseFrom(InputStream input) throws IOException {
-        return (SocialSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SocialSettingsProto parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (SocialSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static SocialSettingsProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (SocialSettingsProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SocialSettingsProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (SocialSettingsProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static SocialSettingsProto parseFrom(CodedInputStream input) throws IOException {
-        return (SocialSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SocialSettingsProto parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (SocialSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static Builder newBuilder() {

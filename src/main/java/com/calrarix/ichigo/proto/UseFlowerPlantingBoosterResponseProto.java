@@ -98,43 +98,43 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UseFlowerPlantingBoosterResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UseFlowerPlantingBoosterResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UseFlowerPlantingBoosterResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UseFlowerPlantingBoosterResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(InputStream input) throws IOException {
-        return (UseFlowerPlantingBoosterResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UseFlowerPlantingBoosterResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (UseFlowerPlantingBoosterResponseProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UseFlowerPlantingBoosterResponseProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(CodedInputStream input) throws IOException {
-        return (UseFlowerPlantingBoosterResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UseFlowerPlantingBoosterResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
