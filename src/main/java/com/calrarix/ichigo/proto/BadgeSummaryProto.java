@@ -387,7 +387,7 @@ public final class BadgeSummaryProto extends
         rank_ = visitor.visitInt(rank_ != 0, rank_,
             other.rank_ != 0, other.rank_);
         // For merge, a non-null message in other is merged into this one rather than replacing it.
-        grantedTime_ = (ZonedTimestampProto) visitor.visitMessage(grantedTime_, other.grantedTime_);
+        grantedTime_ = visitor.visitMessage(grantedTime_, other.grantedTime_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }

@@ -2643,9 +2643,9 @@ public final class BatchReportActivityResponseProto extends
         BatchReportActivityResponseProto other = (BatchReportActivityResponseProto) arg1;
         // Sub-messages are visited by reference. In a merge, a null on other's side keeps this
         // side's value.
-        status_ = (StatusProto) visitor.visitMessage(status_, other.status_);
-        widgetInfo_ = (WidgetInfoProto) visitor.visitMessage(widgetInfo_, other.widgetInfo_);
-        scheduledNotification_ = (ScheduledNotificationProto) visitor.visitMessage(scheduledNotification_, other.scheduledNotification_);
+        status_ = visitor.visitMessage(status_, other.status_);
+        widgetInfo_ = visitor.visitMessage(widgetInfo_, other.widgetInfo_);
+        scheduledNotification_ = visitor.visitMessage(scheduledNotification_, other.scheduledNotification_);
         base64EncodedProto_ = visitor.visitString(
             !base64EncodedProto_.isEmpty(), base64EncodedProto_,
             !other.base64EncodedProto_.isEmpty(), other.base64EncodedProto_);

@@ -78,7 +78,7 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
     }
 
     private void setStatus(StatusProto.Builder builder) {
-        this.status_ = (StatusProto) builder.build();
+        this.status_ = builder.build();
     }
 
     /**
@@ -91,7 +91,7 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
         if (statusProto2 == null || statusProto2 == StatusProto.getDefaultInstance()) {
             this.status_ = statusProto;
         } else {
-            this.status_ = (StatusProto) ((StatusProto.Builder) StatusProto.newBuilder(this.status_).mergeFrom(statusProto)).buildPartial();
+            this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(statusProto).buildPartial();
         }
     }
 
@@ -113,7 +113,7 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
 
     private void setResult(int i, ResultProto.Builder builder) {
         ensureResultIsMutable();
-        this.result_.set(i, (ResultProto) builder.build());
+        this.result_.set(i, builder.build());
     }
 
     private void addResult(ResultProto resultProto) {
@@ -139,12 +139,12 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
 
     private void addResult(ResultProto.Builder builder) {
         ensureResultIsMutable();
-        this.result_.add((ResultProto) builder.build());
+        this.result_.add(builder.build());
     }
 
     private void addResult(int i, ResultProto.Builder builder) {
         ensureResultIsMutable();
-        this.result_.add(i, (ResultProto) builder.build());
+        this.result_.add(i, builder.build());
     }
 
     private void addAllResult(Iterable<? extends ResultProto> iterable) {
@@ -759,7 +759,7 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
             if (this.detailCase_ != 2 || this.detail_ == PikminCategoryLevelUpResultProto.getDefaultInstance()) {
                 this.detail_ = pikminCategoryLevelUpResultProto;
             } else {
-                this.detail_ = ((PikminCategoryLevelUpResultProto.Builder) PikminCategoryLevelUpResultProto.newBuilder((PikminCategoryLevelUpResultProto) this.detail_).mergeFrom(pikminCategoryLevelUpResultProto)).buildPartial();
+                this.detail_ = PikminCategoryLevelUpResultProto.newBuilder((PikminCategoryLevelUpResultProto) this.detail_).mergeFrom(pikminCategoryLevelUpResultProto).buildPartial();
             }
             this.detailCase_ = 2;
         }
@@ -919,7 +919,7 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                                     // later field-2 record is merged into it rather than replacing
                                     // it. If the failed reason was active, it is replaced
                                     // outright, and the case moves to 2 below.
-                                    PikminCategoryLevelUpResultProto.Builder builder = this.detailCase_ == 2 ? (PikminCategoryLevelUpResultProto.Builder) ((PikminCategoryLevelUpResultProto) this.detail_).toBuilder() : null;
+                                    PikminCategoryLevelUpResultProto.Builder builder = this.detailCase_ == 2 ? ((PikminCategoryLevelUpResultProto) this.detail_).toBuilder() : null;
                                     this.detail_ = codedInputStream.readMessage(PikminCategoryLevelUpResultProto.parser(), extensionRegistryLite);
                                     if (builder != null) {
                                         builder.mergeFrom((PikminCategoryLevelUpResultProto) this.detail_);
@@ -1092,7 +1092,7 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
     }
 
     public ResultProto getResult(int i) {
-        return (ResultProto) this.result_.get(i);
+        return this.result_.get(i);
     }
 
     public ResultProtoOrBuilder getResultOrBuilder(int i) {
@@ -1227,11 +1227,11 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                             // by field, instead of replacing it.
                             if (readTag == 10) {
                                 StatusProto statusProto = this.status_;
-                                StatusProto.Builder builder = statusProto != null ? (StatusProto.Builder) statusProto.toBuilder() : null;
-                                this.status_ = (StatusProto) codedInputStream.readMessage(StatusProto.parser(), extensionRegistryLite);
+                                StatusProto.Builder builder = statusProto != null ? statusProto.toBuilder() : null;
+                                this.status_ = codedInputStream.readMessage(StatusProto.parser(), extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.status_);
-                                    this.status_ = (StatusProto) builder.buildPartial();
+                                    this.status_ = builder.buildPartial();
                                 }
                                 continue;
                             } else if (readTag != 18) {

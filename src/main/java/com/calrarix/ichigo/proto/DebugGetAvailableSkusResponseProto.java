@@ -101,7 +101,7 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
 
             public Builder setSkuPresentationData(com.calrarix.ichigo.proto.SkuPresentationProto.Builder builderForValue) {
                 copyOnWrite();
-                this.instance.setSkuPresentationData((com.calrarix.ichigo.proto.SkuPresentationProto.Builder) builderForValue);
+                this.instance.setSkuPresentationData(builderForValue);
                 return this;
             }
 
@@ -175,7 +175,7 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
         private void setSkuPresentationData(com.calrarix.ichigo.proto.SkuPresentationProto.Builder builderForValue) {
             // The builder is built at the moment of the call, so later changes to it are not seen
             // here.
-            this.skuPresentationData_ = (SkuPresentationProto) builderForValue.build();
+            this.skuPresentationData_ = builderForValue.build();
         }
 
         private void mergeSkuPresentationData(SkuPresentationProto value) {
@@ -185,7 +185,7 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
             if (this.skuPresentationData_ == null || this.skuPresentationData_ == SkuPresentationProto.getDefaultInstance()) {
                 this.skuPresentationData_ = value;
             } else {
-                this.skuPresentationData_ = (SkuPresentationProto) ((com.calrarix.ichigo.proto.SkuPresentationProto.Builder) SkuPresentationProto.newBuilder(this.skuPresentationData_).mergeFrom(value)).buildPartial();
+                this.skuPresentationData_ = SkuPresentationProto.newBuilder(this.skuPresentationData_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -418,7 +418,7 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
 
         public Builder setStatus(com.calrarix.ichigo.proto.StatusProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setStatus((com.calrarix.ichigo.proto.StatusProto.Builder) builderForValue);
+            this.instance.setStatus(builderForValue);
             return this;
         }
 
@@ -456,7 +456,7 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
 
         public Builder setSkus(int index, com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setSkus(index, (com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder) builderForValue);
+            this.instance.setSkus(index, builderForValue);
             return this;
         }
 
@@ -474,13 +474,13 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
 
         public Builder addSkus(com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addSkus((com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder) builderForValue);
+            this.instance.addSkus(builderForValue);
             return this;
         }
 
         public Builder addSkus(int index, com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addSkus(index, (com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder) builderForValue);
+            this.instance.addSkus(index, builderForValue);
             return this;
         }
 
@@ -530,7 +530,7 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
 
     private void setStatus(com.calrarix.ichigo.proto.StatusProto.Builder builderForValue) {
         // Built at call time; later edits to builderForValue do not reach this message.
-        this.status_ = (StatusProto) builderForValue.build();
+        this.status_ = builderForValue.build();
     }
 
     private void mergeStatus(StatusProto value) {
@@ -539,7 +539,7 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
         if (this.status_ == null || this.status_ == StatusProto.getDefaultInstance()) {
             this.status_ = value;
         } else {
-            this.status_ = (StatusProto) ((com.calrarix.ichigo.proto.StatusProto.Builder) StatusProto.newBuilder(this.status_).mergeFrom(value)).buildPartial();
+            this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -565,7 +565,7 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
      * An index outside 0..count-1 throws from the list.
      */
     public SkuDataForDebugProto getSkus(int index) {
-        return (SkuDataForDebugProto) this.skus_.get(index);
+        return this.skus_.get(index);
     }
 
     public SkuDataForDebugProtoOrBuilder getSkusOrBuilder(int index) {
@@ -596,7 +596,7 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
         // The builder overloads have no null check. A null builder fails at build(), after the
         // list has already been copied.
         ensureSkusIsMutable();
-        this.skus_.set(index, (SkuDataForDebugProto) builderForValue.build());
+        this.skus_.set(index, builderForValue.build());
     }
 
     private void addSkus(SkuDataForDebugProto value) {
@@ -618,12 +618,12 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
 
     private void addSkus(com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder builderForValue) {
         ensureSkusIsMutable();
-        this.skus_.add((SkuDataForDebugProto) builderForValue.build());
+        this.skus_.add(builderForValue.build());
     }
 
     private void addSkus(int index, com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder builderForValue) {
         ensureSkusIsMutable();
-        this.skus_.add(index, (SkuDataForDebugProto) builderForValue.build());
+        this.skus_.add(index, builderForValue.build());
     }
 
     private void addAllSkus(Iterable<? extends SkuDataForDebugProto> values) {

@@ -97,7 +97,7 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
     }
 
     private void setStatus(com.calrarix.ichigo.proto.StatusProto.Builder builderForValue) {
-        this.status_ = (StatusProto) builderForValue.build();
+        this.status_ = builderForValue.build();
     }
 
     private void mergeStatus(StatusProto value) {
@@ -108,7 +108,7 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
         } else {
             // Otherwise the fields of value are layered over the current status, and set fields in
             // value win.
-            this.status_ = (StatusProto) ((com.calrarix.ichigo.proto.StatusProto.Builder) StatusProto.newBuilder(this.status_).mergeFrom(value)).buildPartial();
+            this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -217,13 +217,13 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
                             if (tag == 10) {
                                 // Taken before the read so the earlier value can be merged with
                                 // the new one.
-                                com.calrarix.ichigo.proto.StatusProto.Builder subBuilder = this.status_ != null ? (com.calrarix.ichigo.proto.StatusProto.Builder) this.status_.toBuilder() : null;
-                                this.status_ = (StatusProto) input.readMessage(StatusProto.parser(), extensionRegistryLite);
+                                com.calrarix.ichigo.proto.StatusProto.Builder subBuilder = this.status_ != null ? this.status_.toBuilder() : null;
+                                this.status_ = input.readMessage(StatusProto.parser(), extensionRegistryLite);
                                 if (subBuilder != null) {
                                     // A repeated field 1 in one stream merges into the earlier
                                     // status instead of replacing it.
                                     subBuilder.mergeFrom(this.status_);
-                                    this.status_ = (StatusProto) subBuilder.buildPartial();
+                                    this.status_ = subBuilder.buildPartial();
                                 }
                                 continue;
                             } else if (input.skipField(tag)) {

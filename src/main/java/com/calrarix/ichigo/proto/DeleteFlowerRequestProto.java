@@ -416,7 +416,7 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         if (this.strategyCase_ != 5 || this.strategy_ == LifelogTimestampDeletion.getDefaultInstance()) {
             this.strategy_ = value;
         } else {
-            this.strategy_ = ((LifelogTimestampDeletion.Builder) LifelogTimestampDeletion.newBuilder((LifelogTimestampDeletion) this.strategy_).mergeFrom(value)).buildPartial();
+            this.strategy_ = LifelogTimestampDeletion.newBuilder((LifelogTimestampDeletion) this.strategy_).mergeFrom(value).buildPartial();
         }
         this.strategyCase_ = 5;
     }
@@ -715,7 +715,7 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         if (this.strategyCase_ != 6 || this.strategy_ == CircleDeletion.getDefaultInstance()) {
             this.strategy_ = value;
         } else {
-            this.strategy_ = ((CircleDeletion.Builder) CircleDeletion.newBuilder((CircleDeletion) this.strategy_).mergeFrom(value)).buildPartial();
+            this.strategy_ = CircleDeletion.newBuilder((CircleDeletion) this.strategy_).mergeFrom(value).buildPartial();
         }
         this.strategyCase_ = 6;
     }

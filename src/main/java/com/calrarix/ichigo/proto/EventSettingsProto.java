@@ -1648,7 +1648,7 @@ public final class EventSettingsProto extends
                 !other.overrideTitle_.isEmpty(), other.overrideTitle_);
             // With the merge visitor, two pb_tour messages are combined field by field rather than
             // one replacing the other.
-            pbTour_ = (PBTourProto) visitor.visitMessage(pbTour_, other.pbTour_);
+            pbTour_ = visitor.visitMessage(pbTour_, other.pbTour_);
             // Driven by the other message's icon case. icon_ is visited while iconCase_ still
             // holds this side's case, so the visitOneof* calls can tell whether both sides hold
             // the same member. The case itself is only updated after this switch; moving that
@@ -2539,7 +2539,7 @@ public final class EventSettingsProto extends
               other.titleColor_ != 0, other.titleColor_);
           progressViewStyle_ = visitor.visitInt(progressViewStyle_ != 0, progressViewStyle_,
               other.progressViewStyle_ != 0, other.progressViewStyle_);
-          announceDialog_ = (AnnounceDialogProto) visitor.visitMessage(
+          announceDialog_ = visitor.visitMessage(
               announceDialog_, other.announceDialog_);
           // A bool's presence is its own value: false on the other side counts as unset. A merge
           // can therefore turn false into true but never true into false.
@@ -3493,7 +3493,7 @@ public final class EventSettingsProto extends
       case VISIT: {
         Visitor visitor = (Visitor) arg0;
         EventSettingsProto other = (EventSettingsProto) arg1;
-        syncRegistrationRecord_ = (SyncRegistrationRecordSettingsProto) visitor.visitMessage(
+        syncRegistrationRecord_ = visitor.visitMessage(
             syncRegistrationRecord_, other.syncRegistrationRecord_);
         // With the merge visitor, the other side's groups are appended after this side's,
         // duplicates included.

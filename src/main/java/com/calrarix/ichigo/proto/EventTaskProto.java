@@ -178,7 +178,7 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
       // A null or default mission is replaced, not merged into, so the shared default instance is
       // never used as a merge base.
       if (this.mission_ != null && this.mission_ != EventMissionProto.getDefaultInstance()) {
-         this.mission_ = ((com.calrarix.ichigo.proto.EventMissionProto.Builder)EventMissionProto.newBuilder(this.mission_).mergeFrom(value)).buildPartial();
+         this.mission_ = EventMissionProto.newBuilder(this.mission_).mergeFrom(value).buildPartial();
       } else {
          this.mission_ = value;
       }
@@ -303,7 +303,7 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
       case VISIT:
          Visitor visitor = (Visitor)arg0;
          EventTaskProto other = (EventTaskProto)arg1;
-         this.mission_ = (EventMissionProto)visitor.visitMessage(this.mission_, other.mission_);
+         this.mission_ = visitor.visitMessage(this.mission_, other.mission_);
          switch(other.getRewardCase()) {
          case MULTIPLE_REWARD:
             this.reward_ = visitor.visitOneofMessage(this.rewardCase_ == 4, this.reward_, other.reward_);
@@ -349,7 +349,7 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
                      subBuilder = null;
                   }
 
-                  this.mission_ = (EventMissionProto)input.readMessage(EventMissionProto.parser(), extensionRegistry);
+                  this.mission_ = input.readMessage(EventMissionProto.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.mission_);
                      this.mission_ = subBuilder.buildPartial();

@@ -68,7 +68,7 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
   }
 
   private void setStatus(StatusProto.Builder builder) {
-    this.status_ = (StatusProto) builder.build();
+    this.status_ = builder.build();
   }
 
   private void mergeStatus(StatusProto statusProto) {
@@ -76,7 +76,7 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
     // A null current value or the shared default is replaced outright by the argument. Otherwise
     // the two are merged field by field, with no initialization check.
     if (statusProto2 != null && statusProto2 != StatusProto.getDefaultInstance()) {
-      this.status_ = (StatusProto) ((StatusProto.Builder) StatusProto.newBuilder(this.status_).mergeFrom(statusProto)).buildPartial();
+      this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(statusProto).buildPartial();
     } else {
       this.status_ = statusProto;
     }
@@ -146,13 +146,13 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
   }
 
   private void setReward(PlantingRewardProto.Builder builder) {
-    this.reward_ = (PlantingRewardProto) builder.build();
+    this.reward_ = builder.build();
   }
 
   private void mergeReward(PlantingRewardProto plantingRewardProto) {
     PlantingRewardProto plantingRewardProto2 = this.reward_;
     if (plantingRewardProto2 != null && plantingRewardProto2 != PlantingRewardProto.getDefaultInstance()) {
-      this.reward_ = (PlantingRewardProto) ((PlantingRewardProto.Builder) PlantingRewardProto.newBuilder(this.reward_).mergeFrom(plantingRewardProto)).buildPartial();
+      this.reward_ = PlantingRewardProto.newBuilder(this.reward_).mergeFrom(plantingRewardProto).buildPartial();
     } else {
       this.reward_ = plantingRewardProto;
     }
@@ -204,7 +204,7 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
 
   private void setPikminFriendshipBonus(int i, PikminFriendshipBonusProto.Builder builder) {
     ensurePikminFriendshipBonusIsMutable();
-    this.pikminFriendshipBonus_.set(i, (PikminFriendshipBonusProto) builder.build());
+    this.pikminFriendshipBonus_.set(i, builder.build());
   }
 
   private void addPikminFriendshipBonus(PikminFriendshipBonusProto pikminFriendshipBonusProto) {
@@ -227,12 +227,12 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
 
   private void addPikminFriendshipBonus(PikminFriendshipBonusProto.Builder builder) {
     ensurePikminFriendshipBonusIsMutable();
-    this.pikminFriendshipBonus_.add((PikminFriendshipBonusProto) builder.build());
+    this.pikminFriendshipBonus_.add(builder.build());
   }
 
   private void addPikminFriendshipBonus(int i, PikminFriendshipBonusProto.Builder builder) {
     ensurePikminFriendshipBonusIsMutable();
-    this.pikminFriendshipBonus_.add(i, (PikminFriendshipBonusProto) builder.build());
+    this.pikminFriendshipBonus_.add(i, builder.build());
   }
 
   private void addAllPikminFriendshipBonus(Iterable<? extends PikminFriendshipBonusProto> iterable) {
@@ -562,9 +562,9 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
       case VISIT:
         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
         FinishPlantingResponseProto finishPlantingResponseProto = (FinishPlantingResponseProto) obj2;
-        this.status_ = (StatusProto) visitor.visitMessage(this.status_, finishPlantingResponseProto.status_);
+        this.status_ = visitor.visitMessage(this.status_, finishPlantingResponseProto.status_);
         this.record_ = (PlantingRecordMapProto) visitor.visitMessage(this.record_, finishPlantingResponseProto.record_);
-        this.reward_ = (PlantingRewardProto) visitor.visitMessage(this.reward_, finishPlantingResponseProto.reward_);
+        this.reward_ = visitor.visitMessage(this.reward_, finishPlantingResponseProto.reward_);
         this.pikminFriendshipBonus_ = visitor.visitList(this.pikminFriendshipBonus_, finishPlantingResponseProto.pikminFriendshipBonus_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
           this.bitField0_ |= finishPlantingResponseProto.bitField0_;
@@ -587,12 +587,12 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
               // replacing it. That is why the current value is captured before reading.
               // buildPartial skips the initialization check.
               StatusProto statusProto = this.status_;
-              StatusProto.Builder builder = statusProto != null ? (StatusProto.Builder) statusProto.toBuilder() : null;
-              StatusProto statusProto2 = (StatusProto) codedInputStream.readMessage(StatusProto.parser(), extensionRegistryLite);
+              StatusProto.Builder builder = statusProto != null ? statusProto.toBuilder() : null;
+              StatusProto statusProto2 = codedInputStream.readMessage(StatusProto.parser(), extensionRegistryLite);
               this.status_ = statusProto2;
               if (builder != null) {
                 builder.mergeFrom(statusProto2);
-                this.status_ = (StatusProto) builder.buildPartial();
+                this.status_ = builder.buildPartial();
               }
             } else if (readTag == 18) {
               PlantingRecordMapProto plantingRecordMapProto = this.record_;
@@ -605,12 +605,12 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
               }
             } else if (readTag == 26) {
               PlantingRewardProto plantingRewardProto = this.reward_;
-              PlantingRewardProto.Builder builder3 = plantingRewardProto != null ? (PlantingRewardProto.Builder) plantingRewardProto.toBuilder() : null;
-              PlantingRewardProto plantingRewardProto2 = (PlantingRewardProto) codedInputStream.readMessage(PlantingRewardProto.parser(), extensionRegistryLite);
+              PlantingRewardProto.Builder builder3 = plantingRewardProto != null ? plantingRewardProto.toBuilder() : null;
+              PlantingRewardProto plantingRewardProto2 = codedInputStream.readMessage(PlantingRewardProto.parser(), extensionRegistryLite);
               this.reward_ = plantingRewardProto2;
               if (builder3 != null) {
                 builder3.mergeFrom(plantingRewardProto2);
-                this.reward_ = (PlantingRewardProto) builder3.buildPartial();
+                this.reward_ = builder3.buildPartial();
               }
             } else if (readTag == 34) {
               // The list may be the shared empty list or one frozen by MAKE_IMMUTABLE, so it is

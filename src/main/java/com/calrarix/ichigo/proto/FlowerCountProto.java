@@ -284,7 +284,7 @@ public final class FlowerCountProto extends
             other.flowerColor_);
         flowerKind_ = visitor.visitString(!flowerKind_.isEmpty(), flowerKind_,
             !other.flowerKind_.isEmpty(), other.flowerKind_);
-        flower_ = (FlowerProto) visitor.visitMessage(flower_, other.flower_);
+        flower_ = visitor.visitMessage(flower_, other.flower_);
         num_ = visitor.visitInt(num_ != 0, num_,
             other.num_ != 0, other.num_);
         if (visitor == MergeFromVisitor

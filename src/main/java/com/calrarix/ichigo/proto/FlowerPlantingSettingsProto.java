@@ -767,7 +767,7 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
      * setter is called again.
      */
     private void setRewardEventPointSettings(RewardEventPointSettingsProto.Builder builderForValue) {
-        this.rewardEventPointSettings_ = (RewardEventPointSettingsProto) builderForValue.build();
+        this.rewardEventPointSettings_ = builderForValue.build();
     }
 
     private void mergeRewardEventPointSettings(RewardEventPointSettingsProto value) {
@@ -779,7 +779,7 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
         } else {
             // Otherwise a new message is built from the held one with value merged over it. The
             // held instance is not changed in place, because other messages may share it.
-            this.rewardEventPointSettings_ = (RewardEventPointSettingsProto) ((RewardEventPointSettingsProto.Builder) RewardEventPointSettingsProto.newBuilder(this.rewardEventPointSettings_).mergeFrom(value)).buildPartial();
+            this.rewardEventPointSettings_ = RewardEventPointSettingsProto.newBuilder(this.rewardEventPointSettings_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -981,7 +981,7 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                 this.boosterCoefficient_ = visitor.visitFloat(z2, f, z, other.boosterCoefficient_);
                 // The sub-message is passed to the visitor, which merges it field by field instead
                 // of replacing the reference.
-                this.rewardEventPointSettings_ = (RewardEventPointSettingsProto) visitor.visitMessage(this.rewardEventPointSettings_, other.rewardEventPointSettings_);
+                this.rewardEventPointSettings_ = visitor.visitMessage(this.rewardEventPointSettings_, other.rewardEventPointSettings_);
                 MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
@@ -1015,13 +1015,13 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                             // merged into the one already read instead of replacing it. Example:
                             // the first copy sets startTimeMs 5 and eventId "a", and the second
                             // sets startTimeMs 7. The result has startTimeMs 7 and eventId "a".
-                            RewardEventPointSettingsProto.Builder subBuilder = this.rewardEventPointSettings_ != null ? (RewardEventPointSettingsProto.Builder) this.rewardEventPointSettings_.toBuilder() : null;
-                            this.rewardEventPointSettings_ = (RewardEventPointSettingsProto) input.readMessage(RewardEventPointSettingsProto.parser(), extensionRegistryLite);
+                            RewardEventPointSettingsProto.Builder subBuilder = this.rewardEventPointSettings_ != null ? this.rewardEventPointSettings_.toBuilder() : null;
+                            this.rewardEventPointSettings_ = input.readMessage(RewardEventPointSettingsProto.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.rewardEventPointSettings_);
                                 // buildPartial is used here, so this merge step skips the
                                 // initialization check that build performs.
-                                this.rewardEventPointSettings_ = (RewardEventPointSettingsProto) subBuilder.buildPartial();
+                                this.rewardEventPointSettings_ = subBuilder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             // Unknown tags are skipped and their contents dropped, so writing a

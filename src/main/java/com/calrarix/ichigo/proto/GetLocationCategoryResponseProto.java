@@ -144,7 +144,7 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
     }
 
     private void setStatus(com.calrarix.ichigo.proto.StatusProto.Builder builder) {
-        this.status_ = (StatusProto) builder.build();
+        this.status_ = builder.build();
     }
 
     private void mergeStatus(StatusProto statusProto) {
@@ -153,7 +153,7 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
         if (this.status_ == null || this.status_ == StatusProto.getDefaultInstance()) {
             this.status_ = statusProto;
         } else {
-            this.status_ = (StatusProto) ((com.calrarix.ichigo.proto.StatusProto.Builder) StatusProto.newBuilder(this.status_).mergeFrom(statusProto)).buildPartial();
+            this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(statusProto).buildPartial();
         }
     }
 
@@ -170,12 +170,12 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
     }
 
     public String getCategory(int i) {
-        return (String) this.category_.get(i);
+        return this.category_.get(i);
     }
 
     public ByteString getCategoryBytes(int i) {
         // Encodes anew on every call, returning a fresh ByteString each time.
-        return ByteString.copyFromUtf8((String) this.category_.get(i));
+        return ByteString.copyFromUtf8(this.category_.get(i));
     }
 
     /**
@@ -230,7 +230,7 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
             codedOutputStream.writeMessage(1, getStatus());
         }
         for (int i = 0; i < this.category_.size(); i++) {
-            codedOutputStream.writeString(2, (String) this.category_.get(i));
+            codedOutputStream.writeString(2, this.category_.get(i));
         }
     }
 
@@ -246,7 +246,7 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
         }
         int i2 = 0;
         for (int i3 = 0; i3 < this.category_.size(); i3++) {
-            i2 += CodedOutputStream.computeStringSizeNoTag((String) this.category_.get(i3));
+            i2 += CodedOutputStream.computeStringSizeNoTag(this.category_.get(i3));
         }
         // Each category tag takes one byte, because field 2 with wire type 2 encodes as 18.
         // Example: "a" and "bc" cost 2 + 3 bytes of length and data, plus 2 tag bytes, giving 7.
@@ -319,7 +319,7 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
             case VISIT:
                 Visitor visitor = (Visitor) obj;
                 GetLocationCategoryResponseProto getLocationCategoryResponseProto = (GetLocationCategoryResponseProto) obj2;
-                this.status_ = (StatusProto) visitor.visitMessage(this.status_, getLocationCategoryResponseProto.status_);
+                this.status_ = visitor.visitMessage(this.status_, getLocationCategoryResponseProto.status_);
                 this.category_ = visitor.visitList(this.category_, getLocationCategoryResponseProto.category_);
                 // Presence bits are combined only when merging, not for other visitors.
                 if (visitor == MergeFromVisitor.INSTANCE) {
@@ -337,13 +337,13 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
                         if (readTag == 0) {
                             z = true;
                         } else if (readTag == 10) {
-                            com.calrarix.ichigo.proto.StatusProto.Builder builder = this.status_ != null ? (com.calrarix.ichigo.proto.StatusProto.Builder) this.status_.toBuilder() : null;
-                            this.status_ = (StatusProto) codedInputStream.readMessage(StatusProto.parser(), extensionRegistryLite);
+                            com.calrarix.ichigo.proto.StatusProto.Builder builder = this.status_ != null ? this.status_.toBuilder() : null;
+                            this.status_ = codedInputStream.readMessage(StatusProto.parser(), extensionRegistryLite);
                             // A status that occurs more than once is merged into the earlier one,
                             // not replaced.
                             if (builder != null) {
                                 builder.mergeFrom(this.status_);
-                                this.status_ = (StatusProto) builder.buildPartial();
+                                this.status_ = builder.buildPartial();
                             }
                         } else if (readTag != 18) {
                             if (!codedInputStream.skipField(readTag)) {

@@ -1187,8 +1187,8 @@ public final class LifelogEntryProto extends
         location_ = (LifelogEntryLocationProto) visitor.visitMessage(location_, other.location_);
         creationTimeMs_ = visitor.visitLong(creationTimeMs_ != 0L, creationTimeMs_, other.creationTimeMs_ != 0L, other.creationTimeMs_);
         updatedTimeMs_ = visitor.visitLong(updatedTimeMs_ != 0L, updatedTimeMs_, other.updatedTimeMs_ != 0L, other.updatedTimeMs_);
-        localTime_ = (ZonedTimestampProto) visitor.visitMessage(localTime_, other.localTime_);
-        weather_ = (WeatherInfoProto) visitor.visitMessage(weather_, other.weather_);
+        localTime_ = visitor.visitMessage(localTime_, other.localTime_);
+        weather_ = visitor.visitMessage(weather_, other.weather_);
         stickerId_= visitor.visitIntList(stickerId_, other.stickerId_);
         // The presence bits are combined only on a merge, never on other visits.
         if (visitor == MergeFromVisitor

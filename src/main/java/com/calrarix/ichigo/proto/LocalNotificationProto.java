@@ -849,7 +849,7 @@ public final class LocalNotificationProto extends
         channel_ = visitor.visitInt(channel_ != 0, channel_, other.channel_ != 0, other.channel_);
         scheduledTimeSec_ = visitor.visitInt(scheduledTimeSec_ != 0, scheduledTimeSec_, other.scheduledTimeSec_ != 0, other.scheduledTimeSec_);
         // For a merge, the two sub-messages are combined rather than one replacing the other.
-        appResumeOptions_ = (AppLifecycle.AppResumeOptionsProto) visitor.visitMessage(appResumeOptions_, other.appResumeOptions_);
+        appResumeOptions_ = visitor.visitMessage(appResumeOptions_, other.appResumeOptions_);
         if (visitor == MergeFromVisitor
             .INSTANCE) {
         }

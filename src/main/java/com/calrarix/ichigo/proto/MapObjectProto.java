@@ -152,7 +152,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
 
         public Builder setPoint(com.calrarix.ichigo.proto.PointProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setPoint((com.calrarix.ichigo.proto.PointProto.Builder) builderForValue);
+            this.instance.setPoint(builderForValue);
             return this;
         }
 
@@ -180,7 +180,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
 
         public Builder setPoiFlower(com.calrarix.ichigo.proto.PoiFlowerProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setPoiFlower((com.calrarix.ichigo.proto.PoiFlowerProto.Builder) builderForValue);
+            this.instance.setPoiFlower(builderForValue);
             return this;
         }
 
@@ -208,7 +208,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
 
         public Builder setFlowerField(com.calrarix.ichigo.proto.FlowerFieldProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setFlowerField((com.calrarix.ichigo.proto.FlowerFieldProto.Builder) builderForValue);
+            this.instance.setFlowerField(builderForValue);
             return this;
         }
 
@@ -236,7 +236,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
 
         public Builder setPoiFlowerOverlay(com.calrarix.ichigo.proto.PoiFlowerOverlayProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setPoiFlowerOverlay((com.calrarix.ichigo.proto.PoiFlowerOverlayProto.Builder) builderForValue);
+            this.instance.setPoiFlowerOverlay(builderForValue);
             return this;
         }
 
@@ -264,7 +264,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
 
         public Builder setPoiMushroom(com.calrarix.ichigo.proto.PoiMushroomProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setPoiMushroom((com.calrarix.ichigo.proto.PoiMushroomProto.Builder) builderForValue);
+            this.instance.setPoiMushroom(builderForValue);
             return this;
         }
 
@@ -292,7 +292,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
 
         public Builder setPoiCampaign(com.calrarix.ichigo.proto.PoiCampaignProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setPoiCampaign((com.calrarix.ichigo.proto.PoiCampaignProto.Builder) builderForValue);
+            this.instance.setPoiCampaign(builderForValue);
             return this;
         }
 
@@ -324,7 +324,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
 
         public Builder setPoiInfo(com.calrarix.ichigo.proto.PoiInfoProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setPoiInfo((com.calrarix.ichigo.proto.PoiInfoProto.Builder) builderForValue);
+            this.instance.setPoiInfo(builderForValue);
             return this;
         }
 
@@ -410,7 +410,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
     private void setPoint(com.calrarix.ichigo.proto.PointProto.Builder builderForValue) {
         // Unlike setPoint(PointProto), this overload has no explicit null check. The builder is
         // built into an immutable message at the time of the call.
-        this.point_ = (PointProto) builderForValue.build();
+        this.point_ = builderForValue.build();
     }
 
     private void mergePoint(PointProto value) {
@@ -420,7 +420,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
         if (this.point_ == null || this.point_ == PointProto.getDefaultInstance()) {
             this.point_ = value;
         } else {
-            this.point_ = (PointProto) ((com.calrarix.ichigo.proto.PointProto.Builder) PointProto.newBuilder(this.point_).mergeFrom(value)).buildPartial();
+            this.point_ = PointProto.newBuilder(this.point_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -455,7 +455,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
         if (this.objectCase_ != 13 || this.object_ == PoiFlowerProto.getDefaultInstance()) {
             this.object_ = value;
         } else {
-            this.object_ = ((com.calrarix.ichigo.proto.PoiFlowerProto.Builder) PoiFlowerProto.newBuilder((PoiFlowerProto) this.object_).mergeFrom(value)).buildPartial();
+            this.object_ = PoiFlowerProto.newBuilder((PoiFlowerProto) this.object_).mergeFrom(value).buildPartial();
         }
         this.objectCase_ = 13;
     }
@@ -490,7 +490,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
         if (this.objectCase_ != 14 || this.object_ == FlowerFieldProto.getDefaultInstance()) {
             this.object_ = value;
         } else {
-            this.object_ = ((com.calrarix.ichigo.proto.FlowerFieldProto.Builder) FlowerFieldProto.newBuilder((FlowerFieldProto) this.object_).mergeFrom(value)).buildPartial();
+            this.object_ = FlowerFieldProto.newBuilder((FlowerFieldProto) this.object_).mergeFrom(value).buildPartial();
         }
         this.objectCase_ = 14;
     }
@@ -523,7 +523,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
         if (this.objectCase_ != 21 || this.object_ == PoiFlowerOverlayProto.getDefaultInstance()) {
             this.object_ = value;
         } else {
-            this.object_ = ((com.calrarix.ichigo.proto.PoiFlowerOverlayProto.Builder) PoiFlowerOverlayProto.newBuilder((PoiFlowerOverlayProto) this.object_).mergeFrom(value)).buildPartial();
+            this.object_ = PoiFlowerOverlayProto.newBuilder((PoiFlowerOverlayProto) this.object_).mergeFrom(value).buildPartial();
         }
         this.objectCase_ = 21;
     }
@@ -556,7 +556,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
         if (this.objectCase_ != 22 || this.object_ == PoiMushroomProto.getDefaultInstance()) {
             this.object_ = value;
         } else {
-            this.object_ = ((com.calrarix.ichigo.proto.PoiMushroomProto.Builder) PoiMushroomProto.newBuilder((PoiMushroomProto) this.object_).mergeFrom(value)).buildPartial();
+            this.object_ = PoiMushroomProto.newBuilder((PoiMushroomProto) this.object_).mergeFrom(value).buildPartial();
         }
         this.objectCase_ = 22;
     }
@@ -589,7 +589,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
         if (this.objectCase_ != 23 || this.object_ == PoiCampaignProto.getDefaultInstance()) {
             this.object_ = value;
         } else {
-            this.object_ = ((com.calrarix.ichigo.proto.PoiCampaignProto.Builder) PoiCampaignProto.newBuilder((PoiCampaignProto) this.object_).mergeFrom(value)).buildPartial();
+            this.object_ = PoiCampaignProto.newBuilder((PoiCampaignProto) this.object_).mergeFrom(value).buildPartial();
         }
         this.objectCase_ = 23;
     }
@@ -617,14 +617,14 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
     }
 
     private void setPoiInfo(com.calrarix.ichigo.proto.PoiInfoProto.Builder builderForValue) {
-        this.poiInfo_ = (PoiInfoProto) builderForValue.build();
+        this.poiInfo_ = builderForValue.build();
     }
 
     private void mergePoiInfo(PoiInfoProto value) {
         if (this.poiInfo_ == null || this.poiInfo_ == PoiInfoProto.getDefaultInstance()) {
             this.poiInfo_ = value;
         } else {
-            this.poiInfo_ = (PoiInfoProto) ((com.calrarix.ichigo.proto.PoiInfoProto.Builder) PoiInfoProto.newBuilder(this.poiInfo_).mergeFrom(value)).buildPartial();
+            this.poiInfo_ = PoiInfoProto.newBuilder(this.poiInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -780,8 +780,8 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
                 // Presence for the string is judged by non-emptiness, so an empty id on either
                 // side counts as absent.
                 this.id_ = visitor.visitString(!this.id_.isEmpty(), this.id_, !other.id_.isEmpty(), other.id_);
-                this.point_ = (PointProto) visitor.visitMessage(this.point_, other.point_);
-                this.poiInfo_ = (PoiInfoProto) visitor.visitMessage(this.poiInfo_, other.poiInfo_);
+                this.point_ = visitor.visitMessage(this.point_, other.point_);
+                this.poiInfo_ = visitor.visitMessage(this.poiInfo_, other.poiInfo_);
                 // Dispatches on the other message's case. visitOneofMessage receives whether this
                 // message already holds the same member, so it can merge it rather than replace
                 // it.
@@ -830,10 +830,10 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
                             // read rather than replacing it. The fresh value is parsed first and
                             // then merged onto a builder of the old one.
                             com.calrarix.ichigo.proto.PointProto.Builder subBuilder = this.point_ != null ? this.point_.toBuilder() : null;
-                            this.point_ = (PointProto) input.readMessage(PointProto.parser(), extensionRegistry);
+                            this.point_ = input.readMessage(PointProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.point_);
-                                this.point_ = (PointProto) subBuilder.buildPartial();
+                                this.point_ = subBuilder.buildPartial();
                             }
                         } else if (tag == 26) {
                             // If id appears more than once, the last occurrence wins. Bytes that
@@ -841,10 +841,10 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
                             this.id_ = input.readStringRequireUtf8();
                         } else if (tag == 66) {
                             com.calrarix.ichigo.proto.PoiInfoProto.Builder subBuilder = this.poiInfo_ != null ? this.poiInfo_.toBuilder() : null;
-                            this.poiInfo_ = (PoiInfoProto) input.readMessage(PoiInfoProto.parser(), extensionRegistry);
+                            this.poiInfo_ = input.readMessage(PoiInfoProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.poiInfo_);
-                                this.poiInfo_ = (PoiInfoProto) subBuilder.buildPartial();
+                                this.poiInfo_ = subBuilder.buildPartial();
                             }
                         } else {
                             switch (tag) {

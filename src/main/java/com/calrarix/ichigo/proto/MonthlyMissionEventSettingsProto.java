@@ -457,7 +457,7 @@ public final class MonthlyMissionEventSettingsProto extends
                         com.calrarix.ichigo.proto.MonthlyMissionEventSettingsProto.EventSettingsProto.StageSettingsProto other = (com.calrarix.ichigo.proto.MonthlyMissionEventSettingsProto.EventSettingsProto.StageSettingsProto) arg1;
                         // When merging, an unset other.stage_flower leaves this one alone. Two set
                         // messages are combined field by field.
-                        stageFlower_ = (com.calrarix.ichigo.proto.FlowerProto) visitor.visitMessage(
+                        stageFlower_ = visitor.visitMessage(
                                 stageFlower_, other.stageFlower_);
                         GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                         return this;

@@ -265,7 +265,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 1 || this.data_ == PostcardLikedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((PostcardLikedNotificationProto.Builder) PostcardLikedNotificationProto.newBuilder((PostcardLikedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = PostcardLikedNotificationProto.newBuilder((PostcardLikedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 1;
     }
@@ -304,7 +304,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 2 || this.data_ == PostcardReceivedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((PostcardReceivedNotificationProto.Builder) PostcardReceivedNotificationProto.newBuilder((PostcardReceivedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = PostcardReceivedNotificationProto.newBuilder((PostcardReceivedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 2;
     }
@@ -339,7 +339,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 3 || this.data_ == ChatReceivedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((ChatReceivedNotificationProto.Builder) ChatReceivedNotificationProto.newBuilder((ChatReceivedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = ChatReceivedNotificationProto.newBuilder((ChatReceivedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 3;
     }
@@ -374,7 +374,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 4 || this.data_ == ChatInvitedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((ChatInvitedNotificationProto.Builder) ChatInvitedNotificationProto.newBuilder((ChatInvitedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = ChatInvitedNotificationProto.newBuilder((ChatInvitedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 4;
     }
@@ -409,7 +409,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 5 || this.data_ == AddChatMemberNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((AddChatMemberNotificationProto.Builder) AddChatMemberNotificationProto.newBuilder((AddChatMemberNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = AddChatMemberNotificationProto.newBuilder((AddChatMemberNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 5;
     }
@@ -444,7 +444,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 6 || this.data_ == FriendRequestAcceptedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((FriendRequestAcceptedNotificationProto.Builder) FriendRequestAcceptedNotificationProto.newBuilder((FriendRequestAcceptedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = FriendRequestAcceptedNotificationProto.newBuilder((FriendRequestAcceptedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 6;
     }
@@ -479,7 +479,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 7 || this.data_ == FriendRequestReceivedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((FriendRequestReceivedNotificationProto.Builder) FriendRequestReceivedNotificationProto.newBuilder((FriendRequestReceivedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = FriendRequestReceivedNotificationProto.newBuilder((FriendRequestReceivedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 7;
     }
@@ -514,7 +514,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 8 || this.data_ == QuestCompletedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((QuestCompletedNotificationProto.Builder) QuestCompletedNotificationProto.newBuilder((QuestCompletedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = QuestCompletedNotificationProto.newBuilder((QuestCompletedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 8;
     }
@@ -549,7 +549,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 9 || this.data_ == DailyStepProgressNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((DailyStepProgressNotificationProto.Builder) DailyStepProgressNotificationProto.newBuilder((DailyStepProgressNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = DailyStepProgressNotificationProto.newBuilder((DailyStepProgressNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 9;
     }
@@ -584,7 +584,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 10 || this.data_ == GiftReceivedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((GiftReceivedNotificationProto.Builder) GiftReceivedNotificationProto.newBuilder((GiftReceivedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = GiftReceivedNotificationProto.newBuilder((GiftReceivedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 10;
     }
@@ -619,7 +619,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 11 || this.data_ == ReferralAcquisitionNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((ReferralAcquisitionNotificationProto.Builder) ReferralAcquisitionNotificationProto.newBuilder((ReferralAcquisitionNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = ReferralAcquisitionNotificationProto.newBuilder((ReferralAcquisitionNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 11;
     }
@@ -654,7 +654,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 12 || this.data_ == FriendChallengeGroupInvitationNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((FriendChallengeGroupInvitationNotificationProto.Builder) FriendChallengeGroupInvitationNotificationProto.newBuilder((FriendChallengeGroupInvitationNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = FriendChallengeGroupInvitationNotificationProto.newBuilder((FriendChallengeGroupInvitationNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 12;
     }
@@ -689,7 +689,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 13 || this.data_ == FriendChallengeGroupInvitationAcceptedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((FriendChallengeGroupInvitationAcceptedNotificationProto.Builder) FriendChallengeGroupInvitationAcceptedNotificationProto.newBuilder((FriendChallengeGroupInvitationAcceptedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = FriendChallengeGroupInvitationAcceptedNotificationProto.newBuilder((FriendChallengeGroupInvitationAcceptedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 13;
     }
@@ -731,7 +731,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 15 || this.data_ == PasscodeRedemptionSuccessfulNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((PasscodeRedemptionSuccessfulNotificationProto.Builder) PasscodeRedemptionSuccessfulNotificationProto.newBuilder((PasscodeRedemptionSuccessfulNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = PasscodeRedemptionSuccessfulNotificationProto.newBuilder((PasscodeRedemptionSuccessfulNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 15;
     }
@@ -766,7 +766,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 16 || this.data_ == GiftArrivedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((GiftArrivedNotificationProto.Builder) GiftArrivedNotificationProto.newBuilder((GiftArrivedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = GiftArrivedNotificationProto.newBuilder((GiftArrivedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 16;
     }
@@ -801,7 +801,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 17 || this.data_ == PoiChallengeInvitationReceivedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((PoiChallengeInvitationReceivedNotificationProto.Builder) PoiChallengeInvitationReceivedNotificationProto.newBuilder((PoiChallengeInvitationReceivedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = PoiChallengeInvitationReceivedNotificationProto.newBuilder((PoiChallengeInvitationReceivedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 17;
     }
@@ -836,7 +836,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 18 || this.data_ == PoiChallengeInvitationAcceptedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((PoiChallengeInvitationAcceptedNotificationProto.Builder) PoiChallengeInvitationAcceptedNotificationProto.newBuilder((PoiChallengeInvitationAcceptedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = PoiChallengeInvitationAcceptedNotificationProto.newBuilder((PoiChallengeInvitationAcceptedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 18;
     }
@@ -871,7 +871,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 19 || this.data_ == UgcHostLetterReceivedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((UgcHostLetterReceivedNotificationProto.Builder) UgcHostLetterReceivedNotificationProto.newBuilder((UgcHostLetterReceivedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = UgcHostLetterReceivedNotificationProto.newBuilder((UgcHostLetterReceivedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 19;
     }
@@ -906,7 +906,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 20 || this.data_ == StarChallengeStartNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((StarChallengeStartNotificationProto.Builder) StarChallengeStartNotificationProto.newBuilder((StarChallengeStartNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = StarChallengeStartNotificationProto.newBuilder((StarChallengeStartNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 20;
     }
@@ -941,7 +941,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 21 || this.data_ == StarChallengeFinishedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((StarChallengeFinishedNotificationProto.Builder) StarChallengeFinishedNotificationProto.newBuilder((StarChallengeFinishedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = StarChallengeFinishedNotificationProto.newBuilder((StarChallengeFinishedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 21;
     }
@@ -976,7 +976,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 22 || this.data_ == FlowerPlantingWithoutMoveNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((FlowerPlantingWithoutMoveNotificationProto.Builder) FlowerPlantingWithoutMoveNotificationProto.newBuilder((FlowerPlantingWithoutMoveNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = FlowerPlantingWithoutMoveNotificationProto.newBuilder((FlowerPlantingWithoutMoveNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 22;
     }
@@ -1011,7 +1011,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 23 || this.data_ == StarChallengeFriendSuggestionNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((StarChallengeFriendSuggestionNotificationProto.Builder) StarChallengeFriendSuggestionNotificationProto.newBuilder((StarChallengeFriendSuggestionNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = StarChallengeFriendSuggestionNotificationProto.newBuilder((StarChallengeFriendSuggestionNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 23;
     }
@@ -1046,7 +1046,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 24 || this.data_ == NearbySpecialPoiNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((NearbySpecialPoiNotificationProto.Builder) NearbySpecialPoiNotificationProto.newBuilder((NearbySpecialPoiNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = NearbySpecialPoiNotificationProto.newBuilder((NearbySpecialPoiNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 24;
     }
@@ -1081,7 +1081,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 25 || this.data_ == StarChallengeInvitationReceivedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((StarChallengeInvitationReceivedNotificationProto.Builder) StarChallengeInvitationReceivedNotificationProto.newBuilder((StarChallengeInvitationReceivedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = StarChallengeInvitationReceivedNotificationProto.newBuilder((StarChallengeInvitationReceivedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 25;
     }
@@ -1116,7 +1116,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 26 || this.data_ == StarChallengeInvitationAcceptedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((StarChallengeInvitationAcceptedNotificationProto.Builder) StarChallengeInvitationAcceptedNotificationProto.newBuilder((StarChallengeInvitationAcceptedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = StarChallengeInvitationAcceptedNotificationProto.newBuilder((StarChallengeInvitationAcceptedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 26;
     }

@@ -900,8 +900,8 @@ public final class PikminTaskProto extends GeneratedMessageLite<PikminTaskProto,
         pikminId_= visitor.visitList(pikminId_, other.pikminId_);
         completionRequirement_ = visitor.visitInt(completionRequirement_ != 0, completionRequirement_,
             other.completionRequirement_ != 0, other.completionRequirement_);
-        zonedStartTime_ = (ZonedTimestampProto) visitor.visitMessage(zonedStartTime_, other.zonedStartTime_);
-        finishLocation_ = (PointProto) visitor.visitMessage(finishLocation_, other.finishLocation_);
+        zonedStartTime_ = visitor.visitMessage(zonedStartTime_, other.zonedStartTime_);
+        finishLocation_ = visitor.visitMessage(finishLocation_, other.finishLocation_);
         // The oneof is driven by the other message's case. visitOneofMessage is told whether this
         // message already holds the same case, so a merge combines two values of the same case.
         // When the cases differ, the other message's value wins.

@@ -174,7 +174,7 @@ public final class PlantFlower2ResponseProto extends
         if (this.status_ == null || this.status_ == StatusProto.getDefaultInstance())
             this.status_ = value;
         else
-            this.status_ = ((StatusProto.Builder) StatusProto.newBuilder(this.status_)).mergeFrom(
+            this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(
                     value).buildPartial();
     }
 
@@ -322,7 +322,7 @@ public final class PlantFlower2ResponseProto extends
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 PlantFlower2ResponseProto other = (PlantFlower2ResponseProto) arg1;
-                this.status_ = (StatusProto) visitor.visitMessage(this.status_, other.status_);
+                this.status_ = visitor.visitMessage(this.status_, other.status_);
                 this.mapObject_ = visitor.visitList(this.mapObject_, other.mapObject_);
                 // The "has" flags are value != 0, so a merge takes other's value only when it is
                 // non-zero. In Java -0.0 != 0.0 is false, so -0.0 counts as unset, while NaN
@@ -367,7 +367,7 @@ public final class PlantFlower2ResponseProto extends
                                 // replacing it.
                                 StatusProto.Builder subBuilder = this.status_ != null ? this.status_.toBuilder()
                                         : null;
-                                this.status_ = (StatusProto) input.readMessage(StatusProto.parser(),
+                                this.status_ = input.readMessage(StatusProto.parser(),
                                         extensionRegistry);
                                 if (subBuilder == null) break;
                                 subBuilder.mergeFrom(this.status_);
@@ -376,7 +376,7 @@ public final class PlantFlower2ResponseProto extends
                             case 18:
                                 if (!this.mapObject_.isModifiable())
                                     this.mapObject_ = GeneratedMessageLite.mutableCopy(this.mapObject_);
-                                this.mapObject_.add((MapObjectProto) input.readMessage(
+                                this.mapObject_.add(input.readMessage(
                                         MapObjectProto.parser(), extensionRegistry));
                                 break;
                             case 24:
@@ -446,7 +446,7 @@ public final class PlantFlower2ResponseProto extends
 
     @Override
     public MapObjectProto getMapObject(int index) {
-        return (MapObjectProto) this.mapObject_.get(index);
+        return this.mapObject_.get(index);
     }
 
     @Override
@@ -492,13 +492,13 @@ public final class PlantFlower2ResponseProto extends
 
     @Override
     public String getUserNoPlantingZoneId(int index) {
-        return (String) this.userNoPlantingZoneId_.get(index);
+        return this.userNoPlantingZoneId_.get(index);
     }
 
     @Override
     public ByteString getUserNoPlantingZoneIdBytes(int index) {
         // Re-encodes on every call and returns a new ByteString each time.
-        return ByteString.copyFromUtf8((String) this.userNoPlantingZoneId_.get(index));
+        return ByteString.copyFromUtf8(this.userNoPlantingZoneId_.get(index));
     }
 
     @Override
@@ -542,7 +542,7 @@ public final class PlantFlower2ResponseProto extends
                 this.plantingExpirationTimeMs_);
         int dataSize = 0;
         for (int i2 = 0; i2 < this.userNoPlantingZoneId_.size(); ++i2) {
-            String element = (String) this.userNoPlantingZoneId_.get(i2);
+            String element = this.userNoPlantingZoneId_.get(i2);
             dataSize += CodedOutputStream.computeStringSizeNoTag(element);
         }
 
@@ -570,7 +570,7 @@ public final class PlantFlower2ResponseProto extends
         if (this.bonusFactor_ != 0.0) output.writeDouble(4, this.bonusFactor_);
         if (this.plantingExpirationTimeMs_ != 0) output.writeInt64(5, this.plantingExpirationTimeMs_);
         for (int i2 = 0; i2 < this.userNoPlantingZoneId_.size(); ++i2)
-            output.writeString(7, (String) this.userNoPlantingZoneId_.get(i2));
+            output.writeString(7, this.userNoPlantingZoneId_.get(i2));
         if (this.debugPlayerSpeedMeterPerSeconds_ != 0.0) output.writeDouble(8, this.debugPlayerSpeedMeterPerSeconds_);
     }
 

@@ -378,8 +378,8 @@ public final class PlantingRewardProto extends
               other.foundTimeMs_);
           // On merge, a point in other is combined with the one here rather than simply replacing
           // it.
-          foundPoint_ = (PointProto) visitor.visitMessage(foundPoint_, other.foundPoint_);
-          poiFlowerBloomedReward_ = (PoiFlowerBloomedRewardProto) visitor.visitMessage(poiFlowerBloomedReward_, other.poiFlowerBloomedReward_);
+          foundPoint_ = visitor.visitMessage(foundPoint_, other.foundPoint_);
+          poiFlowerBloomedReward_ = visitor.visitMessage(poiFlowerBloomedReward_, other.poiFlowerBloomedReward_);
           if (visitor == MergeFromVisitor
               .INSTANCE) {
           }

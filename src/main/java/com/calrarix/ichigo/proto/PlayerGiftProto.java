@@ -433,7 +433,7 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
         if (this.giftItemCase_ != 8 || this.giftItem_ == Postcard2Proto.getDefaultInstance()) {
             this.giftItem_ = value;
         } else {
-            this.giftItem_ = ((Postcard2Proto.Builder) Postcard2Proto.newBuilder((Postcard2Proto) this.giftItem_).mergeFrom(value)).buildPartial();
+            this.giftItem_ = Postcard2Proto.newBuilder((Postcard2Proto) this.giftItem_).mergeFrom(value).buildPartial();
         }
         this.giftItemCase_ = 8;
     }
@@ -481,7 +481,7 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
         if (this.giftItemCase_ != 10 || this.giftItem_ == GiftBundleProto.getDefaultInstance()) {
             this.giftItem_ = value;
         } else {
-            this.giftItem_ = ((GiftBundleProto.Builder) GiftBundleProto.newBuilder((GiftBundleProto) this.giftItem_).mergeFrom(value)).buildPartial();
+            this.giftItem_ = GiftBundleProto.newBuilder((GiftBundleProto) this.giftItem_).mergeFrom(value).buildPartial();
         }
         this.giftItemCase_ = 10;
     }

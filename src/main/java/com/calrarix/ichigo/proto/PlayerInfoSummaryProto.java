@@ -554,7 +554,7 @@ public final class PlayerInfoSummaryProto extends
 					visitor.visitString(!displayName_.isEmpty(), displayName_,
 						!other.displayName_.isEmpty(), other.displayName_);
 				mii_ = visitor.visitString(!mii_.isEmpty(), mii_, !other.mii_.isEmpty(), other.mii_);
-				outfit_ = (OutfitProto) visitor.visitMessage(outfit_, other.outfit_);
+				outfit_ = visitor.visitMessage(outfit_, other.outfit_);
 				costumeStyle_ =
 					visitor.visitInt(costumeStyle_ != 0, costumeStyle_, other.costumeStyle_ != 0,
 						other.costumeStyle_);

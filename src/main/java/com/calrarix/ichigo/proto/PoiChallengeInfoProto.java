@@ -2813,7 +2813,7 @@ public final class PoiChallengeInfoProto
         challengerCapacity_ = visitor.visitInt(challengerCapacity_ != 0, challengerCapacity_, other.challengerCapacity_ != 0, other.challengerCapacity_);
         // Merges the nested record field by field when both sides hold one. Otherwise it takes
         // whichever side is non-null.
-        settingsOverride_ = (SettingsOverrideProto) visitor.visitMessage(settingsOverride_, other.settingsOverride_);
+        settingsOverride_ = visitor.visitMessage(settingsOverride_, other.settingsOverride_);
         remainingHitPoints_ = visitor.visitDouble(remainingHitPoints_ != 0D, remainingHitPoints_, other.remainingHitPoints_ != 0D, other.remainingHitPoints_);
         totalHitPoints_ = visitor.visitInt(totalHitPoints_ != 0, totalHitPoints_, other.totalHitPoints_ != 0, other.totalHitPoints_);
         lastAttackedTimeMs_ = visitor.visitLong(lastAttackedTimeMs_ != 0L, lastAttackedTimeMs_, other.lastAttackedTimeMs_ != 0L, other.lastAttackedTimeMs_);

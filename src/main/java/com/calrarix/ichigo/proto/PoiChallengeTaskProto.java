@@ -937,9 +937,9 @@ public final class PoiChallengeTaskProto extends
         // one and an empty one leaves it.
         mapObjectId_ = visitor.visitString(!mapObjectId_.isEmpty(), mapObjectId_,
             !other.mapObjectId_.isEmpty(), other.mapObjectId_);
-        location_ = (PointProto) visitor.visitMessage(location_, other.location_);
-        info_ = (PoiChallengeInfoProto) visitor.visitMessage(info_, other.info_);
-        poiInfo_ = (PoiInfoProto) visitor.visitMessage(poiInfo_, other.poiInfo_);
+        location_ = visitor.visitMessage(location_, other.location_);
+        info_ = visitor.visitMessage(info_, other.info_);
+        poiInfo_ = visitor.visitMessage(poiInfo_, other.poiInfo_);
         // A boolean counts as present only when true. Merging therefore never turns true into
         // false: true merged with false stays true.
         remoteParticipation_ = visitor.visitBoolean(

@@ -729,8 +729,8 @@ public final class PoiFlowerBloomedRewardProto extends
                         !other.poiId_.isEmpty(), other.poiId_);
                 poiBloomingMs_ = visitor.visitLong(poiBloomingMs_ != 0L, poiBloomingMs_,
                         other.poiBloomingMs_ != 0L, other.poiBloomingMs_);
-                poiInfo_ = (PoiInfoProto) visitor.visitMessage(poiInfo_, other.poiInfo_);
-                appearance_ = (FlowerProto) visitor.visitMessage(appearance_, other.appearance_);
+                poiInfo_ = visitor.visitMessage(poiInfo_, other.poiInfo_);
+                appearance_ = visitor.visitMessage(appearance_, other.appearance_);
                 rewardV2_ = (PoiRewardProto) visitor.visitMessage(rewardV2_, other.rewardV2_);
                 reward_ = visitor.visitList(reward_, other.reward_);
                 if (visitor == MergeFromVisitor.INSTANCE) {

@@ -1304,7 +1304,7 @@ public  final class PoiFlowerOverlayProto extends
         // value here.
         state_ = visitor.visitInt(state_ != 0, state_,
             other.state_ != 0, other.state_);
-        flower_ = (FlowerPetalProto) visitor.visitMessage(flower_, other.flower_);
+        flower_ = visitor.visitMessage(flower_, other.flower_);
         lastBloomingMs_ = visitor.visitLong(lastBloomingMs_ != 0L, lastBloomingMs_,
             other.lastBloomingMs_ != 0L, other.lastBloomingMs_);
         lastBloomingCause_ = visitor.visitInt(lastBloomingCause_ != 0, lastBloomingCause_,

@@ -107,7 +107,7 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 		if (this.creator_ != null && this.creator_ != PlayerInfoSummaryProto.getDefaultInstance()) {
 			// buildPartial skips the initialization check, so a partly filled creator is accepted
 			// here.
-			this.creator_ = (PlayerInfoSummaryProto) ((PlayerInfoSummaryProto.Builder) PlayerInfoSummaryProto.newBuilder(this.creator_).mergeFrom(value)).buildPartial();
+			this.creator_ = PlayerInfoSummaryProto.newBuilder(this.creator_).mergeFrom(value).buildPartial();
 		} else {
 			this.creator_ = value;
 		}
@@ -115,7 +115,7 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 
 	private void mergePoint(PointProto value) {
 		if (this.point_ != null && this.point_ != PointProto.getDefaultInstance()) {
-			this.point_ = (PointProto) ((PointProto.Builder) PointProto.newBuilder(this.point_).mergeFrom(value)).buildPartial();
+			this.point_ = PointProto.newBuilder(this.point_).mergeFrom(value).buildPartial();
 		} else {
 			this.point_ = value;
 		}
@@ -213,7 +213,7 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 	 * buildPartial.
 	 */
 	private void setCreator(PlayerInfoSummaryProto.Builder builderForValue) {
-		this.creator_ = (PlayerInfoSummaryProto) builderForValue.build();
+		this.creator_ = builderForValue.build();
 	}
 
 	private void setCreator(PlayerInfoSummaryProto value) {
@@ -247,7 +247,7 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 	}
 
 	private void setPoint(com.calrarix.ichigo.proto.PointProto.Builder builderForValue) {
-		this.point_ = (PointProto) builderForValue.build();
+		this.point_ = builderForValue.build();
 	}
 
 	private void setPoint(PointProto value) {
@@ -329,7 +329,7 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 				// so an empty or zero value counts as unset.
 				this.postcardId_ = visitor.visitString(this.postcardId_.isEmpty() ^ true, this.postcardId_,
 						other.postcardId_.isEmpty() ^ true, other.postcardId_);
-				this.creator_ = (PlayerInfoSummaryProto) visitor.visitMessage(this.creator_, other.creator_);
+				this.creator_ = visitor.visitMessage(this.creator_, other.creator_);
 				this.photoUrl_ = visitor.visitString(this.photoUrl_.isEmpty() ^ true, this.photoUrl_,
 						other.photoUrl_.isEmpty() ^ true, other.photoUrl_);
 				this.videoUrl_ = visitor.visitString(this.videoUrl_.isEmpty() ^ true, this.videoUrl_,
@@ -338,7 +338,7 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 						other.title_);
 				this.address_ = visitor.visitString(this.address_.isEmpty() ^ true, this.address_,
 						other.address_.isEmpty() ^ true, other.address_);
-				this.point_ = (PointProto) visitor.visitMessage(this.point_, other.point_);
+				this.point_ = visitor.visitMessage(this.point_, other.point_);
 				this.creationTimeMs_ = visitor.visitLong(this.creationTimeMs_ != 0L, this.creationTimeMs_,
 						other.creationTimeMs_ != 0L, other.creationTimeMs_);
 				this.collectionTimeMs_ = visitor.visitLong(this.collectionTimeMs_ != 0L, this.collectionTimeMs_,
@@ -374,7 +374,7 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 								// into it rather than replacing it, so a point split across
 								// several occurrences on the wire ends up combined.
 								if (this.point_ != null) {
-									pointBuilder = (PointProto.Builder) this.point_.toBuilder();
+									pointBuilder = this.point_.toBuilder();
 								} else {
 									pointBuilder = null;
 								}
@@ -382,7 +382,7 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 								this.point_ = (PointProto) input.readMessage((Parser) PointProto.parser(), extensionRegistry);
 								if (pointBuilder != null) {
 									pointBuilder.mergeFrom(this.point_);
-									this.point_ = (PointProto) pointBuilder.buildPartial();
+									this.point_ = pointBuilder.buildPartial();
 								}
 							} else if (tag == 66) {
 								this.postcardId_ = input.readStringRequireUtf8();
@@ -396,7 +396,7 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 								// Same merge rule as field 6; 138 is field 17, length-delimited.
 								PlayerInfoSummaryProto.Builder creatorBuilder;
 								if (this.creator_ != null) {
-									creatorBuilder = (PlayerInfoSummaryProto.Builder) this.creator_.toBuilder();
+									creatorBuilder = this.creator_.toBuilder();
 								} else {
 									creatorBuilder = null;
 								}
@@ -405,7 +405,7 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 										.readMessage((Parser) PlayerInfoSummaryProto.parser(), extensionRegistry);
 								if (creatorBuilder != null) {
 									creatorBuilder.mergeFrom(this.creator_);
-									this.creator_ = (PlayerInfoSummaryProto) creatorBuilder.buildPartial();
+									this.creator_ = creatorBuilder.buildPartial();
 								}
 							} else if (tag == 146) {
 								this.videoUrl_ = input.readStringRequireUtf8();

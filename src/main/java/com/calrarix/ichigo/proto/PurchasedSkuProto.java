@@ -695,7 +695,7 @@ public  final class PurchasedSkuProto extends
         skuId_ = visitor.visitString(!skuId_.isEmpty(), skuId_,
             !other.skuId_.isEmpty(), other.skuId_);
         // Sub-icon presence here is by null, unlike the scalar fields above.
-        subIcon_ = (SubIconProto) visitor.visitMessage(subIcon_, other.subIcon_);
+        subIcon_ = visitor.visitMessage(subIcon_, other.subIcon_);
         MergeFromVisitor
             mergeVisitor = MergeFromVisitor.INSTANCE;
         return this;

@@ -697,7 +697,7 @@ public static Builder newBuilder(ReferralInviteSettingsProto prototype) {
             invitersReward_, other.invitersReward_);
         invitersRewardThreshold_= visitor.visitIntList(
             invitersRewardThreshold_, other.invitersRewardThreshold_);
-        inviteesReward_ = (ReferralInviteSettingsProto.ReferralRewardProto) visitor.visitMessage(
+        inviteesReward_ = visitor.visitMessage(
             inviteesReward_, other.inviteesReward_);
         // For this int, presence means "value != 0". Merging a 0 from other therefore keeps this
         // side's value, while any non-zero value in other replaces it.
@@ -1944,10 +1944,10 @@ public static Builder newBuilder(ReferralInviteSettingsProto.ReferralRewardItemP
           ReferralInviteSettingsProto.ReferralRewardItemProto other = (ReferralInviteSettingsProto.ReferralRewardItemProto) arg1;
           // For each message field, a non-null field in other is merged into this side's value,
           // and an absent one leaves this side as it is.
-          item_ = (GeneralRewardProto) visitor.visitMessage(
+          item_ = visitor.visitMessage(
               item_, other.item_);
           listedPeriod_ = visitor.visitMessage(listedPeriod_, other.listedPeriod_);
-          sidePikmin_ = (PikminEntryProto) visitor.visitMessage(sidePikmin_, other.sidePikmin_);
+          sidePikmin_ = visitor.visitMessage(sidePikmin_, other.sidePikmin_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }
           return this;
@@ -2455,9 +2455,9 @@ public static Builder newBuilder(PeriodProto prototype) {
           Visitor visitor = (Visitor) arg0;
           PeriodProto other = (PeriodProto) arg1;
           // With MergeFromVisitor, each date present in other is merged into this side's date.
-          firstDate_ = (DateProto) visitor.visitMessage(
+          firstDate_ = visitor.visitMessage(
               firstDate_, other.firstDate_);
-          lastDate_ = (DateProto) visitor.visitMessage(
+          lastDate_ = visitor.visitMessage(
               lastDate_, other.lastDate_);
           if (visitor == MergeFromVisitor.INSTANCE) {
           }

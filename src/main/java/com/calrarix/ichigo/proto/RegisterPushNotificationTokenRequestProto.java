@@ -77,7 +77,7 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
         if (this.tokenCase_ != 1 || this.token_ == NotificationClient.ApnToken.getDefaultInstance()) {
             this.token_ = value;
         } else {
-            this.token_ = ((NotificationClient.ApnToken.Builder) NotificationClient.ApnToken.newBuilder((NotificationClient.ApnToken) this.token_).mergeFrom(value)).buildPartial();
+            this.token_ = NotificationClient.ApnToken.newBuilder((NotificationClient.ApnToken) this.token_).mergeFrom(value).buildPartial();
         }
         this.tokenCase_ = 1;
     }
@@ -122,7 +122,7 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
         if (this.tokenCase_ != 2 || this.token_ == NotificationClient.GcmToken.getDefaultInstance()) {
             this.token_ = value;
         } else {
-            this.token_ = ((NotificationClient.GcmToken.Builder) NotificationClient.GcmToken.newBuilder((NotificationClient.GcmToken) this.token_).mergeFrom(value)).buildPartial();
+            this.token_ = NotificationClient.GcmToken.newBuilder((NotificationClient.GcmToken) this.token_).mergeFrom(value).buildPartial();
         }
         this.tokenCase_ = 2;
     }
@@ -266,7 +266,7 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
                                 // it, so a field repeated on the wire accumulates. If a GcmToken
                                 // was held, it is simply replaced, so the last member seen wins.
                                 if (this.tokenCase_ == 1) {
-                                    subBuilder = (NotificationClient.ApnToken.Builder) ((NotificationClient.ApnToken) this.token_).toBuilder();
+                                    subBuilder = ((NotificationClient.ApnToken) this.token_).toBuilder();
                                 }
                                 this.token_ = input.readMessage(NotificationClient.ApnToken.parser(), extensionRegistry);
                                 if (subBuilder != null) {
@@ -283,7 +283,7 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
                             } else {
                                 NotificationClient.GcmToken.Builder subBuilder2 = null;
                                 if (this.tokenCase_ == 2) {
-                                    subBuilder2 = (NotificationClient.GcmToken.Builder) ((NotificationClient.GcmToken) this.token_).toBuilder();
+                                    subBuilder2 = ((NotificationClient.GcmToken) this.token_).toBuilder();
                                 }
                                 this.token_ = input.readMessage(NotificationClient.GcmToken.parser(), extensionRegistry);
                                 if (subBuilder2 != null) {

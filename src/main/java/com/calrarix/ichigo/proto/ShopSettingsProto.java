@@ -376,13 +376,13 @@ public final class ShopSettingsProto extends GeneratedMessageLite<ShopSettingsPr
 
   @Deprecated
   public String getBonusCoinsEnabledCurrency(int index) {
-    return (String) this.bonusCoinsEnabledCurrency_.get(index);
+    return this.bonusCoinsEnabledCurrency_.get(index);
   }
 
   @Deprecated
   public ByteString getBonusCoinsEnabledCurrencyBytes(int index) {
     // Encodes the String again on every call, and no byte form is cached.
-    return ByteString.copyFromUtf8((String) this.bonusCoinsEnabledCurrency_.get(index));
+    return ByteString.copyFromUtf8(this.bonusCoinsEnabledCurrency_.get(index));
   }
 
   @Deprecated
@@ -447,7 +447,7 @@ public final class ShopSettingsProto extends GeneratedMessageLite<ShopSettingsPr
       output.writeBool(5, z);
     }
     for (i = 0; i < this.bonusCoinsEnabledCurrency_.size(); i++) {
-      output.writeString(6, (String) this.bonusCoinsEnabledCurrency_.get(i));
+      output.writeString(6, this.bonusCoinsEnabledCurrency_.get(i));
     }
     // A zero interval is not written. A negative one is written as a 10-byte varint.
     i = this.refreshContentsIntervalMinutes_;
@@ -478,7 +478,7 @@ public final class ShopSettingsProto extends GeneratedMessageLite<ShopSettingsPr
     }
     int dataSize = 0;
     for (int i = 0; i < this.bonusCoinsEnabledCurrency_.size(); i++) {
-      dataSize += CodedOutputStream.computeStringSizeNoTag((String) this.bonusCoinsEnabledCurrency_.get(i));
+      dataSize += CodedOutputStream.computeStringSizeNoTag(this.bonusCoinsEnabledCurrency_.get(i));
     }
     size = size + dataSize;
     // Each string also costs one tag byte, because field 6 fits a one-byte tag. For example, a

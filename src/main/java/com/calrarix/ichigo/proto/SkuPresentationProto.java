@@ -1099,11 +1099,11 @@ public final class SkuPresentationProto extends
             canBePurchasedOnlyOnce_, other.canBePurchasedOnlyOnce_, other.canBePurchasedOnlyOnce_);
         // For message fields, null means absent. If only one side is set, that side's value is
         // taken. If both are set, they are combined field by field using these same rules.
-        subIcon_ = (SubIconProto) visitor.visitMessage(subIcon_, other.subIcon_);
-        monthlyMissionDetails_ = (SkuMonthlyMissionDetailsProto) visitor.visitMessage(monthlyMissionDetails_, other.monthlyMissionDetails_);
-        extras_ = (ExtrasProto) visitor.visitMessage(extras_, other.extras_);
-        purchaseRequirement_ = (PurchaseRequirementProto) visitor.visitMessage(purchaseRequirement_, other.purchaseRequirement_);
-        webstore_ = (WebstoreInfoProto) visitor.visitMessage(webstore_, other.webstore_);
+        subIcon_ = visitor.visitMessage(subIcon_, other.subIcon_);
+        monthlyMissionDetails_ = visitor.visitMessage(monthlyMissionDetails_, other.monthlyMissionDetails_);
+        extras_ = visitor.visitMessage(extras_, other.extras_);
+        purchaseRequirement_ = visitor.visitMessage(purchaseRequirement_, other.purchaseRequirement_);
+        webstore_ = visitor.visitMessage(webstore_, other.webstore_);
         return this;
       }
       case MERGE_FROM_STREAM: {

@@ -1006,7 +1006,7 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
                     this.effectStartTimeMs_ = visitor.visitLong(this.effectStartTimeMs_ != 0, this.effectStartTimeMs_, other.effectStartTimeMs_ != 0, other.effectStartTimeMs_);
                     this.effectEndTimeMs_ = visitor.visitLong(this.effectEndTimeMs_ != 0, this.effectEndTimeMs_, other.effectEndTimeMs_ != 0, other.effectEndTimeMs_);
                     // The nested requirement is merged through the visitor, not blindly replaced.
-                    this.requirement_ = (RequirementProto) visitor.visitMessage(this.requirement_, other.requirement_);
+                    this.requirement_ = visitor.visitMessage(this.requirement_, other.requirement_);
                     GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }

@@ -194,7 +194,7 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
                                 if (statusProto != null) {
                                     subBuilder = statusProto.toBuilder();
                                 }
-                                this.status_ = (StatusProto) input.readMessage(StatusProto.parser(), extensionRegistryLite);
+                                this.status_ = input.readMessage(StatusProto.parser(), extensionRegistryLite);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.status_);
                                     this.status_ = subBuilder.buildPartial();

@@ -180,7 +180,7 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
     }
 
     private void setCenter(com.calrarix.ichigo.proto.PointProto.Builder builderForValue) {
-        this.center_ = (PointProto) builderForValue.build();
+        this.center_ = builderForValue.build();
     }
 
     private void mergeCenter(PointProto value) {
@@ -189,7 +189,7 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
         if (this.center_ == null || this.center_ == PointProto.getDefaultInstance()) {
             this.center_ = value;
         } else {
-            this.center_ = (PointProto) PointProto.newBuilder(this.center_).mergeFrom(value).buildPartial();
+            this.center_ = PointProto.newBuilder(this.center_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -333,7 +333,7 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
                 // Presence is judged by non-default value: empty name, null center, 0 radius and 0
                 // time count as unset, so merging never overwrites with them.
                 this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
-                this.center_ = (PointProto) visitor.visitMessage(this.center_, other.center_);
+                this.center_ = visitor.visitMessage(this.center_, other.center_);
                 boolean thisHasRadius = this.radiusMeters_ != 0.0f;
                 float thisRadius = this.radiusMeters_;
                 boolean otherHasRadius = other.radiusMeters_ != 0.0f;
@@ -363,10 +363,10 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
                             // A repeated field 2 merges into the center read so far instead of
                             // replacing it. Repeated scalar fields simply keep the last value.
                             com.calrarix.ichigo.proto.PointProto.Builder subBuilder = this.center_ != null ? this.center_.toBuilder() : null;
-                            this.center_ = (PointProto) input.readMessage(PointProto.parser(), extensionRegistryLite);
+                            this.center_ = input.readMessage(PointProto.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.center_);
-                                this.center_ = (PointProto) subBuilder.buildPartial();
+                                this.center_ = subBuilder.buildPartial();
                             }
                         } else if (tag == 29) {
                             this.radiusMeters_ = input.readFloat();
