@@ -30,11 +30,10 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
      * b=2}.
      */
     private void mergeSeasonalFlower(SeasonalFlowerSettingsProto value) {
-        SeasonalFlowerSettingsProto seasonalFlowerSettingsProto = this.seasonalFlower_;
         // This is a reference comparison, not equals(). Only an unset field or the shared default
         // instance takes the shortcut. A separately built empty message goes through the builder,
         // which yields the same content.
-        if (seasonalFlowerSettingsProto == null || seasonalFlowerSettingsProto == SeasonalFlowerSettingsProto.getDefaultInstance()) {
+        if (this.seasonalFlower_ == null || this.seasonalFlower_ == SeasonalFlowerSettingsProto.getDefaultInstance()) {
             // Nothing to merge into, so value is adopted by reference and no copy is made here.
             this.seasonalFlower_ = value;
         } else {
@@ -83,10 +82,9 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     }
 
     private void mergePopupSettings(PopupSettingsProto value) {
-        PopupSettingsProto popupSettingsProto = this.popupSettings_;
         // Same adopt-or-merge rule as mergeSeasonalFlower: adopt value when unset or identical to
         // the default instance, otherwise merge through a builder.
-        if (popupSettingsProto == null || popupSettingsProto == PopupSettingsProto.getDefaultInstance()) {
+        if (this.popupSettings_ == null || this.popupSettings_ == PopupSettingsProto.getDefaultInstance()) {
             this.popupSettings_ = value;
         } else {
             this.popupSettings_ = PopupSettingsProto.newBuilder(this.popupSettings_).mergeFrom(value).buildPartial();
@@ -106,8 +104,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public UiSettingsProto getUiSettings() {
-        UiSettingsProto uiSettingsProto = this.uiSettings_;
-        return uiSettingsProto == null ? UiSettingsProto.getDefaultInstance() : uiSettingsProto;
+        return this.uiSettings_ == null ? UiSettingsProto.getDefaultInstance() : this.uiSettings_;
     }
 
     private void setUiSettings(UiSettingsProto value) {
@@ -120,10 +117,9 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     }
 
     private void mergeUiSettings(UiSettingsProto value) {
-        UiSettingsProto uiSettingsProto = this.uiSettings_;
         // Same adopt-or-merge rule as mergeSeasonalFlower. When the field is empty, the stored
         // reference is value itself.
-        if (uiSettingsProto == null || uiSettingsProto == UiSettingsProto.getDefaultInstance()) {
+        if (this.uiSettings_ == null || this.uiSettings_ == UiSettingsProto.getDefaultInstance()) {
             this.uiSettings_ = value;
         } else {
             this.uiSettings_ = UiSettingsProto.newBuilder(this.uiSettings_).mergeFrom(value).buildPartial();
@@ -141,8 +137,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public UgcSettingsProto getUgcSettings() {
-        UgcSettingsProto ugcSettingsProto = this.ugcSettings_;
-        return ugcSettingsProto == null ? UgcSettingsProto.getDefaultInstance() : ugcSettingsProto;
+        return this.ugcSettings_ == null ? UgcSettingsProto.getDefaultInstance() : this.ugcSettings_;
     }
 
     private void setUgcSettings(UgcSettingsProto value) {
@@ -155,9 +150,8 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     }
 
     private void mergeUgcSettings(UgcSettingsProto value) {
-        UgcSettingsProto ugcSettingsProto = this.ugcSettings_;
         // Same adopt-or-merge rule. Fields set in value win over those already in ugcSettings_.
-        if (ugcSettingsProto == null || ugcSettingsProto == UgcSettingsProto.getDefaultInstance()) {
+        if (this.ugcSettings_ == null || this.ugcSettings_ == UgcSettingsProto.getDefaultInstance()) {
             this.ugcSettings_ = value;
         } else {
             this.ugcSettings_ = UgcSettingsProto.newBuilder(this.ugcSettings_).mergeFrom(value).buildPartial();
@@ -175,8 +169,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public ThemeSettingsProto getThemeSettings() {
-        ThemeSettingsProto themeSettingsProto = this.themeSettings_;
-        return themeSettingsProto == null ? ThemeSettingsProto.getDefaultInstance() : themeSettingsProto;
+        return this.themeSettings_ == null ? ThemeSettingsProto.getDefaultInstance() : this.themeSettings_;
     }
 
     private void setThemeSettings(ThemeSettingsProto value) {
@@ -189,10 +182,9 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     }
 
     private void mergeThemeSettings(ThemeSettingsProto value) {
-        ThemeSettingsProto themeSettingsProto = this.themeSettings_;
         // Same adopt-or-merge rule. When merging, a new message replaces themeSettings_ rather
         // than altering it.
-        if (themeSettingsProto == null || themeSettingsProto == ThemeSettingsProto.getDefaultInstance()) {
+        if (this.themeSettings_ == null || this.themeSettings_ == ThemeSettingsProto.getDefaultInstance()) {
             this.themeSettings_ = value;
         } else {
             this.themeSettings_ = ThemeSettingsProto.newBuilder(this.themeSettings_).mergeFrom(value).buildPartial();
@@ -210,8 +202,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public EvolutionFragmentSettingsProto getEvolutionFragmentSettings() {
-        EvolutionFragmentSettingsProto evolutionFragmentSettingsProto = this.evolutionFragmentSettings_;
-        return evolutionFragmentSettingsProto == null ? EvolutionFragmentSettingsProto.getDefaultInstance() : evolutionFragmentSettingsProto;
+        return this.evolutionFragmentSettings_ == null ? EvolutionFragmentSettingsProto.getDefaultInstance() : this.evolutionFragmentSettings_;
     }
 
     private void setEvolutionFragmentSettings(EvolutionFragmentSettingsProto value) {
@@ -224,9 +215,8 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     }
 
     private void mergeEvolutionFragmentSettings(EvolutionFragmentSettingsProto value) {
-        EvolutionFragmentSettingsProto evolutionFragmentSettingsProto = this.evolutionFragmentSettings_;
         // Same adopt-or-merge rule, keyed on identity with the default instance.
-        if (evolutionFragmentSettingsProto == null || evolutionFragmentSettingsProto == EvolutionFragmentSettingsProto.getDefaultInstance()) {
+        if (this.evolutionFragmentSettings_ == null || this.evolutionFragmentSettings_ == EvolutionFragmentSettingsProto.getDefaultInstance()) {
             this.evolutionFragmentSettings_ = value;
         } else {
             this.evolutionFragmentSettings_ = EvolutionFragmentSettingsProto.newBuilder(this.evolutionFragmentSettings_).mergeFrom(value).buildPartial();
@@ -244,8 +234,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public OnboardingSettingsProto getOnboardingSettings() {
-        OnboardingSettingsProto onboardingSettingsProto = this.onboardingSettings_;
-        return onboardingSettingsProto == null ? OnboardingSettingsProto.getDefaultInstance() : onboardingSettingsProto;
+        return this.onboardingSettings_ == null ? OnboardingSettingsProto.getDefaultInstance() : this.onboardingSettings_;
     }
 
     private void setOnboardingSettings(OnboardingSettingsProto value) {
@@ -258,9 +247,8 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     }
 
     private void mergeOnboardingSettings(OnboardingSettingsProto value) {
-        OnboardingSettingsProto onboardingSettingsProto = this.onboardingSettings_;
         // Same adopt-or-merge rule. buildPartial() lets an uninitialized result through.
-        if (onboardingSettingsProto == null || onboardingSettingsProto == OnboardingSettingsProto.getDefaultInstance()) {
+        if (this.onboardingSettings_ == null || this.onboardingSettings_ == OnboardingSettingsProto.getDefaultInstance()) {
             this.onboardingSettings_ = value;
         } else {
             this.onboardingSettings_ = OnboardingSettingsProto.newBuilder(this.onboardingSettings_).mergeFrom(value).buildPartial();
@@ -278,8 +266,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public StarChallengeSettingsProto getStarChallengeSettings() {
-        StarChallengeSettingsProto starChallengeSettingsProto = this.starChallengeSettings_;
-        return starChallengeSettingsProto == null ? StarChallengeSettingsProto.getDefaultInstance() : starChallengeSettingsProto;
+        return this.starChallengeSettings_ == null ? StarChallengeSettingsProto.getDefaultInstance() : this.starChallengeSettings_;
     }
 
     private void setStarChallengeSettings(StarChallengeSettingsProto value) {
@@ -292,9 +279,8 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     }
 
     private void mergeStarChallengeSettings(StarChallengeSettingsProto value) {
-        StarChallengeSettingsProto starChallengeSettingsProto = this.starChallengeSettings_;
         // Same adopt-or-merge rule as mergeSeasonalFlower.
-        if (starChallengeSettingsProto == null || starChallengeSettingsProto == StarChallengeSettingsProto.getDefaultInstance()) {
+        if (this.starChallengeSettings_ == null || this.starChallengeSettings_ == StarChallengeSettingsProto.getDefaultInstance()) {
             this.starChallengeSettings_ = value;
         } else {
             this.starChallengeSettings_ = StarChallengeSettingsProto.newBuilder(this.starChallengeSettings_).mergeFrom(value).buildPartial();
@@ -312,8 +298,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public PikminRareDecoTransformationSettingsProto getPikminRareDecoTransformationSettings() {
-        PikminRareDecoTransformationSettingsProto pikminRareDecoTransformationSettingsProto = this.pikminRareDecoTransformationSettings_;
-        return pikminRareDecoTransformationSettingsProto == null ? PikminRareDecoTransformationSettingsProto.getDefaultInstance() : pikminRareDecoTransformationSettingsProto;
+        return this.pikminRareDecoTransformationSettings_ == null ? PikminRareDecoTransformationSettingsProto.getDefaultInstance() : this.pikminRareDecoTransformationSettings_;
     }
 
     private void setPikminRareDecoTransformationSettings(PikminRareDecoTransformationSettingsProto value) {
@@ -326,9 +311,8 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     }
 
     private void mergePikminRareDecoTransformationSettings(PikminRareDecoTransformationSettingsProto value) {
-        PikminRareDecoTransformationSettingsProto pikminRareDecoTransformationSettingsProto = this.pikminRareDecoTransformationSettings_;
         // Same adopt-or-merge rule. Repeated fields in value are appended to the existing ones.
-        if (pikminRareDecoTransformationSettingsProto == null || pikminRareDecoTransformationSettingsProto == PikminRareDecoTransformationSettingsProto.getDefaultInstance()) {
+        if (this.pikminRareDecoTransformationSettings_ == null || this.pikminRareDecoTransformationSettings_ == PikminRareDecoTransformationSettingsProto.getDefaultInstance()) {
             this.pikminRareDecoTransformationSettings_ = value;
         } else {
             this.pikminRareDecoTransformationSettings_ = PikminRareDecoTransformationSettingsProto.newBuilder(this.pikminRareDecoTransformationSettings_).mergeFrom(value).buildPartial();
@@ -346,8 +330,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public PhotoSuggestionCapabilityRequestSettingsProto getPhotoSuggestionCapabilityRequestSettings() {
-        PhotoSuggestionCapabilityRequestSettingsProto photoSuggestionCapabilityRequestSettingsProto = this.photoSuggestionCapabilityRequestSettings_;
-        return photoSuggestionCapabilityRequestSettingsProto == null ? PhotoSuggestionCapabilityRequestSettingsProto.getDefaultInstance() : photoSuggestionCapabilityRequestSettingsProto;
+        return this.photoSuggestionCapabilityRequestSettings_ == null ? PhotoSuggestionCapabilityRequestSettingsProto.getDefaultInstance() : this.photoSuggestionCapabilityRequestSettings_;
     }
 
     private void setPhotoSuggestionCapabilityRequestSettings(PhotoSuggestionCapabilityRequestSettingsProto value) {
@@ -360,9 +343,8 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     }
 
     private void mergePhotoSuggestionCapabilityRequestSettings(PhotoSuggestionCapabilityRequestSettingsProto value) {
-        PhotoSuggestionCapabilityRequestSettingsProto photoSuggestionCapabilityRequestSettingsProto = this.photoSuggestionCapabilityRequestSettings_;
         // Same adopt-or-merge rule as mergeSeasonalFlower.
-        if (photoSuggestionCapabilityRequestSettingsProto == null || photoSuggestionCapabilityRequestSettingsProto == PhotoSuggestionCapabilityRequestSettingsProto.getDefaultInstance()) {
+        if (this.photoSuggestionCapabilityRequestSettings_ == null || this.photoSuggestionCapabilityRequestSettings_ == PhotoSuggestionCapabilityRequestSettingsProto.getDefaultInstance()) {
             this.photoSuggestionCapabilityRequestSettings_ = value;
         } else {
             this.photoSuggestionCapabilityRequestSettings_ = PhotoSuggestionCapabilityRequestSettingsProto.newBuilder(this.photoSuggestionCapabilityRequestSettings_).mergeFrom(value).buildPartial();
@@ -380,8 +362,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public BloomPoiFlowerSettingsProto getBloomPoiFlowerSettings() {
-        BloomPoiFlowerSettingsProto bloomPoiFlowerSettingsProto = this.bloomPoiFlowerSettings_;
-        return bloomPoiFlowerSettingsProto == null ? BloomPoiFlowerSettingsProto.getDefaultInstance() : bloomPoiFlowerSettingsProto;
+        return this.bloomPoiFlowerSettings_ == null ? BloomPoiFlowerSettingsProto.getDefaultInstance() : this.bloomPoiFlowerSettings_;
     }
 
     private void setBloomPoiFlowerSettings(BloomPoiFlowerSettingsProto value) {
@@ -394,9 +375,8 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     }
 
     private void mergeBloomPoiFlowerSettings(BloomPoiFlowerSettingsProto value) {
-        BloomPoiFlowerSettingsProto bloomPoiFlowerSettingsProto = this.bloomPoiFlowerSettings_;
         // Same adopt-or-merge rule. Nested submessages merge recursively.
-        if (bloomPoiFlowerSettingsProto == null || bloomPoiFlowerSettingsProto == BloomPoiFlowerSettingsProto.getDefaultInstance()) {
+        if (this.bloomPoiFlowerSettings_ == null || this.bloomPoiFlowerSettings_ == BloomPoiFlowerSettingsProto.getDefaultInstance()) {
             this.bloomPoiFlowerSettings_ = value;
         } else {
             this.bloomPoiFlowerSettings_ = BloomPoiFlowerSettingsProto.newBuilder(this.bloomPoiFlowerSettings_).mergeFrom(value).buildPartial();
@@ -414,8 +394,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public UserPrefsSettingsProto getUserPrefsSettings() {
-        UserPrefsSettingsProto userPrefsSettingsProto = this.userPrefsSettings_;
-        return userPrefsSettingsProto == null ? UserPrefsSettingsProto.getDefaultInstance() : userPrefsSettingsProto;
+        return this.userPrefsSettings_ == null ? UserPrefsSettingsProto.getDefaultInstance() : this.userPrefsSettings_;
     }
 
     private void setUserPrefsSettings(UserPrefsSettingsProto value) {
@@ -428,9 +407,8 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     }
 
     private void mergeUserPrefsSettings(UserPrefsSettingsProto value) {
-        UserPrefsSettingsProto userPrefsSettingsProto = this.userPrefsSettings_;
         // Same adopt-or-merge rule as mergeSeasonalFlower.
-        if (userPrefsSettingsProto == null || userPrefsSettingsProto == UserPrefsSettingsProto.getDefaultInstance()) {
+        if (this.userPrefsSettings_ == null || this.userPrefsSettings_ == UserPrefsSettingsProto.getDefaultInstance()) {
             this.userPrefsSettings_ = value;
         } else {
             this.userPrefsSettings_ = UserPrefsSettingsProto.newBuilder(this.userPrefsSettings_).mergeFrom(value).buildPartial();
@@ -448,8 +426,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public EventSettingsProto getEventSettings() {
-        EventSettingsProto eventSettingsProto = this.eventSettings_;
-        return eventSettingsProto == null ? EventSettingsProto.getDefaultInstance() : eventSettingsProto;
+        return this.eventSettings_ == null ? EventSettingsProto.getDefaultInstance() : this.eventSettings_;
     }
 
     private void setEventSettings(EventSettingsProto value) {
@@ -462,9 +439,8 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     }
 
     private void mergeEventSettings(EventSettingsProto value) {
-        EventSettingsProto eventSettingsProto = this.eventSettings_;
         // Same adopt-or-merge rule. Scalars set in value overwrite those in eventSettings_.
-        if (eventSettingsProto == null || eventSettingsProto == EventSettingsProto.getDefaultInstance()) {
+        if (this.eventSettings_ == null || this.eventSettings_ == EventSettingsProto.getDefaultInstance()) {
             this.eventSettings_ = value;
         } else {
             this.eventSettings_ = EventSettingsProto.newBuilder(this.eventSettings_).mergeFrom(value).buildPartial();
@@ -482,8 +458,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public PoiFlowerSettingsProto getPoiFlowerSettings() {
-        PoiFlowerSettingsProto poiFlowerSettingsProto = this.poiFlowerSettings_;
-        return poiFlowerSettingsProto == null ? PoiFlowerSettingsProto.getDefaultInstance() : poiFlowerSettingsProto;
+        return this.poiFlowerSettings_ == null ? PoiFlowerSettingsProto.getDefaultInstance() : this.poiFlowerSettings_;
     }
 
     private void setPoiFlowerSettings(PoiFlowerSettingsProto value) {
@@ -496,9 +471,8 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     }
 
     private void mergePoiFlowerSettings(PoiFlowerSettingsProto value) {
-        PoiFlowerSettingsProto poiFlowerSettingsProto = this.poiFlowerSettings_;
         // Same adopt-or-merge rule as mergeSeasonalFlower.
-        if (poiFlowerSettingsProto == null || poiFlowerSettingsProto == PoiFlowerSettingsProto.getDefaultInstance()) {
+        if (this.poiFlowerSettings_ == null || this.poiFlowerSettings_ == PoiFlowerSettingsProto.getDefaultInstance()) {
             this.poiFlowerSettings_ = value;
         } else {
             this.poiFlowerSettings_ = PoiFlowerSettingsProto.newBuilder(this.poiFlowerSettings_).mergeFrom(value).buildPartial();
@@ -516,8 +490,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public WebstoreSettingsProto getWebstoreSettings() {
-        WebstoreSettingsProto webstoreSettingsProto = this.webstoreSettings_;
-        return webstoreSettingsProto == null ? WebstoreSettingsProto.getDefaultInstance() : webstoreSettingsProto;
+        return this.webstoreSettings_ == null ? WebstoreSettingsProto.getDefaultInstance() : this.webstoreSettings_;
     }
 
     private void setWebstoreSettings(WebstoreSettingsProto value) {
@@ -530,9 +503,8 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     }
 
     private void mergeWebstoreSettings(WebstoreSettingsProto value) {
-        WebstoreSettingsProto webstoreSettingsProto = this.webstoreSettings_;
         // Same adopt-or-merge rule as mergeSeasonalFlower.
-        if (webstoreSettingsProto == null || webstoreSettingsProto == WebstoreSettingsProto.getDefaultInstance()) {
+        if (this.webstoreSettings_ == null || this.webstoreSettings_ == WebstoreSettingsProto.getDefaultInstance()) {
             this.webstoreSettings_ = value;
         } else {
             this.webstoreSettings_ = WebstoreSettingsProto.newBuilder(this.webstoreSettings_).mergeFrom(value).buildPartial();

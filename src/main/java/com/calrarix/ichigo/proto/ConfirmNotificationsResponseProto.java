@@ -62,8 +62,7 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
      * tell the two apart.
      */
     public StatusProto getStatus() {
-        StatusProto statusProto = this.status_;
-        return statusProto == null ? StatusProto.getDefaultInstance() : statusProto;
+        return this.status_ == null ? StatusProto.getDefaultInstance() : this.status_;
     }
 
     /**
@@ -87,8 +86,7 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
      * initialization check.
      */
     private void mergeStatus(StatusProto statusProto) {
-        StatusProto statusProto2 = this.status_;
-        if (statusProto2 == null || statusProto2 == StatusProto.getDefaultInstance()) {
+        if (this.status_ == null || this.status_ == StatusProto.getDefaultInstance()) {
             this.status_ = statusProto;
         } else {
             this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(statusProto).buildPartial();
@@ -320,8 +318,7 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
              * hasConfirmedDetail first.
              */
             public UnconfirmedNotificationProto.PikminCategoryLevelUpProto getConfirmedDetail() {
-                UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto = this.confirmedDetail_;
-                return pikminCategoryLevelUpProto == null ? UnconfirmedNotificationProto.PikminCategoryLevelUpProto.getDefaultInstance() : pikminCategoryLevelUpProto;
+                return this.confirmedDetail_ == null ? UnconfirmedNotificationProto.PikminCategoryLevelUpProto.getDefaultInstance() : this.confirmedDetail_;
             }
 
             private void setConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto) {
@@ -337,8 +334,7 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
             }
 
             private void mergeConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto) {
-                UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto2 = this.confirmedDetail_;
-                if (pikminCategoryLevelUpProto2 == null || pikminCategoryLevelUpProto2 == UnconfirmedNotificationProto.PikminCategoryLevelUpProto.getDefaultInstance()) {
+                if (this.confirmedDetail_ == null || this.confirmedDetail_ == UnconfirmedNotificationProto.PikminCategoryLevelUpProto.getDefaultInstance()) {
                     this.confirmedDetail_ = pikminCategoryLevelUpProto;
                 } else {
                     this.confirmedDetail_ = (UnconfirmedNotificationProto.PikminCategoryLevelUpProto) ((UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder) UnconfirmedNotificationProto.PikminCategoryLevelUpProto.newBuilder(this.confirmedDetail_).mergeFrom(pikminCategoryLevelUpProto)).buildPartial();
@@ -493,10 +489,9 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                                 int readTag = codedInputStream.readTag();
                                 if (readTag != 0) {
                                     if (readTag == 10) {
-                                        UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto = this.confirmedDetail_;
                                         // A repeated field-1 record is merged into the detail read
                                         // so far rather than replacing it.
-                                        UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder builder = pikminCategoryLevelUpProto != null ? (UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder) pikminCategoryLevelUpProto.toBuilder() : null;
+                                        UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder builder = this.confirmedDetail_ != null ? (UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder) this.confirmedDetail_.toBuilder() : null;
                                         this.confirmedDetail_ = (UnconfirmedNotificationProto.PikminCategoryLevelUpProto) codedInputStream.readMessage(UnconfirmedNotificationProto.PikminCategoryLevelUpProto.parser(), extensionRegistryLite);
                                         if (builder != null) {
                                             builder.mergeFrom(this.confirmedDetail_);
@@ -1226,8 +1221,7 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                             // A status seen more than once is merged into the earlier one, field
                             // by field, instead of replacing it.
                             if (readTag == 10) {
-                                StatusProto statusProto = this.status_;
-                                StatusProto.Builder builder = statusProto != null ? statusProto.toBuilder() : null;
+                                StatusProto.Builder builder = this.status_ != null ? this.status_.toBuilder() : null;
                                 this.status_ = codedInputStream.readMessage(StatusProto.parser(), extensionRegistryLite);
                                 if (builder != null) {
                                     builder.mergeFrom(this.status_);

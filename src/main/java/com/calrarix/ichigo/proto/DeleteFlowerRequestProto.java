@@ -458,8 +458,7 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
          */
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProto.CircleDeletionOrBuilder
         public PointProto getCenter() {
-            PointProto pointProto = this.center_;
-            return pointProto == null ? PointProto.getDefaultInstance() : pointProto;
+            return this.center_ == null ? PointProto.getDefaultInstance() : this.center_;
         }
 
         private void setCenter(PointProto value) {
@@ -479,8 +478,7 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
          * are merged over the current center.
          */
         private void mergeCenter(PointProto value) {
-            PointProto pointProto = this.center_;
-            if (pointProto == null || pointProto == PointProto.getDefaultInstance()) {
+            if (this.center_ == null || this.center_ == PointProto.getDefaultInstance()) {
                 this.center_ = value;
             } else {
                 this.center_ = PointProto.newBuilder(this.center_).mergeFrom(value).buildPartial();
@@ -587,8 +585,7 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                PointProto pointProto = this.center_;
-                                PointProto.Builder subBuilder = pointProto != null ? pointProto.toBuilder() : null;
+                                PointProto.Builder subBuilder = this.center_ != null ? this.center_.toBuilder() : null;
                                 PointProto pointProto2 = input.readMessage(PointProto.parser(), extensionRegistry);
                                 this.center_ = pointProto2;
                                 if (subBuilder != null) {

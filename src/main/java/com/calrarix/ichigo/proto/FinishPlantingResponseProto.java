@@ -72,10 +72,9 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
   }
 
   private void mergeStatus(StatusProto statusProto) {
-    StatusProto statusProto2 = this.status_;
     // A null current value or the shared default is replaced outright by the argument. Otherwise
     // the two are merged field by field, with no initialization check.
-    if (statusProto2 != null && statusProto2 != StatusProto.getDefaultInstance()) {
+    if (this.status_ != null && this.status_ != StatusProto.getDefaultInstance()) {
       this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(statusProto).buildPartial();
     } else {
       this.status_ = statusProto;
@@ -112,8 +111,7 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
   }
 
   private void mergeRecord(PlantingRecordMapProto plantingRecordMapProto) {
-    PlantingRecordMapProto plantingRecordMapProto2 = this.record_;
-    if (plantingRecordMapProto2 != null && plantingRecordMapProto2 != PlantingRecordMapProto.getDefaultInstance()) {
+    if (this.record_ != null && this.record_ != PlantingRecordMapProto.getDefaultInstance()) {
       this.record_ = (PlantingRecordMapProto) ((PlantingRecordMapProto.Builder) PlantingRecordMapProto.newBuilder(this.record_).mergeFrom(plantingRecordMapProto)).buildPartial();
     } else {
       this.record_ = plantingRecordMapProto;
@@ -150,8 +148,7 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
   }
 
   private void mergeReward(PlantingRewardProto plantingRewardProto) {
-    PlantingRewardProto plantingRewardProto2 = this.reward_;
-    if (plantingRewardProto2 != null && plantingRewardProto2 != PlantingRewardProto.getDefaultInstance()) {
+    if (this.reward_ != null && this.reward_ != PlantingRewardProto.getDefaultInstance()) {
       this.reward_ = PlantingRewardProto.newBuilder(this.reward_).mergeFrom(plantingRewardProto).buildPartial();
     } else {
       this.reward_ = plantingRewardProto;
@@ -586,8 +583,7 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
               // than once on the wire, the later copy is merged into the earlier one rather than
               // replacing it. That is why the current value is captured before reading.
               // buildPartial skips the initialization check.
-              StatusProto statusProto = this.status_;
-              StatusProto.Builder builder = statusProto != null ? statusProto.toBuilder() : null;
+              StatusProto.Builder builder = this.status_ != null ? this.status_.toBuilder() : null;
               StatusProto statusProto2 = codedInputStream.readMessage(StatusProto.parser(), extensionRegistryLite);
               this.status_ = statusProto2;
               if (builder != null) {
@@ -595,8 +591,7 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
                 this.status_ = builder.buildPartial();
               }
             } else if (readTag == 18) {
-              PlantingRecordMapProto plantingRecordMapProto = this.record_;
-              PlantingRecordMapProto.Builder builder2 = plantingRecordMapProto != null ? (PlantingRecordMapProto.Builder) plantingRecordMapProto.toBuilder() : null;
+              PlantingRecordMapProto.Builder builder2 = this.record_ != null ? (PlantingRecordMapProto.Builder) this.record_.toBuilder() : null;
               PlantingRecordMapProto plantingRecordMapProto2 = (PlantingRecordMapProto) codedInputStream.readMessage(PlantingRecordMapProto.parser(), extensionRegistryLite);
               this.record_ = plantingRecordMapProto2;
               if (builder2 != null) {
@@ -604,8 +599,7 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
                 this.record_ = (PlantingRecordMapProto) builder2.buildPartial();
               }
             } else if (readTag == 26) {
-              PlantingRewardProto plantingRewardProto = this.reward_;
-              PlantingRewardProto.Builder builder3 = plantingRewardProto != null ? plantingRewardProto.toBuilder() : null;
+              PlantingRewardProto.Builder builder3 = this.reward_ != null ? this.reward_.toBuilder() : null;
               PlantingRewardProto plantingRewardProto2 = codedInputStream.readMessage(PlantingRewardProto.parser(), extensionRegistryLite);
               this.reward_ = plantingRewardProto2;
               if (builder3 != null) {
@@ -732,11 +726,10 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
       if (!this.pikminId_.isEmpty()) {
         codedOutputStream.writeString(1, getPikminId());
       }
-      float f = this.pikminHeartsDelta_;
       // Java's != treats -0.0f as equal to 0.0f, so negative zero is never written and reads back
       // as 0.0f. NaN compares unequal and is written.
-      if (f != 0.0f) {
-        codedOutputStream.writeFloat(2, f);
+      if (this.pikminHeartsDelta_ != 0.0f) {
+        codedOutputStream.writeFloat(2, this.pikminHeartsDelta_);
       }
     }
 
@@ -754,9 +747,8 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
       if (!this.pikminId_.isEmpty()) {
         i2 = 0 + CodedOutputStream.computeStringSize(1, getPikminId());
       }
-      float f = this.pikminHeartsDelta_;
-      if (f != 0.0f) {
-        i2 += CodedOutputStream.computeFloatSize(2, f);
+      if (this.pikminHeartsDelta_ != 0.0f) {
+        i2 += CodedOutputStream.computeFloatSize(2, this.pikminHeartsDelta_);
       }
       this.memoizedSerializedSize = i2;
       return i2;

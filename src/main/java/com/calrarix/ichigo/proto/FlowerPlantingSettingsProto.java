@@ -233,24 +233,20 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
         public void writeTo(CodedOutputStream output) throws IOException {
             // A negative int64 is encoded as a 10-byte varint. A startTimeMs of -1 costs 11 bytes
             // with its tag, while 1,000 costs 3.
-            long j = this.startTimeMs_;
-            if (j != 0) {
-                output.writeInt64(1, j);
+            if (this.startTimeMs_ != 0) {
+                output.writeInt64(1, this.startTimeMs_);
             }
-            long j2 = this.finishTimeMs_;
-            if (j2 != 0) {
-                output.writeInt64(2, j2);
+            if (this.finishTimeMs_ != 0) {
+                output.writeInt64(2, this.finishTimeMs_);
             }
             if (!this.newsArticleId_.isEmpty()) {
                 output.writeString(3, getNewsArticleId());
             }
-            long j3 = this.eventHeaderMessageId_;
-            if (j3 != 0) {
-                output.writeInt64(4, j3);
+            if (this.eventHeaderMessageId_ != 0) {
+                output.writeInt64(4, this.eventHeaderMessageId_);
             }
-            long j4 = this.eventDescriptionMessageId_;
-            if (j4 != 0) {
-                output.writeInt64(5, j4);
+            if (this.eventDescriptionMessageId_ != 0) {
+                output.writeInt64(5, this.eventDescriptionMessageId_);
             }
             if (!this.newsBlogUrl_.isEmpty()) {
                 output.writeString(6, getNewsBlogUrl());
@@ -269,24 +265,20 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                 return size;
             }
             int size2 = 0;
-            long j = this.startTimeMs_;
-            if (j != 0) {
-                size2 = 0 + CodedOutputStream.computeInt64Size(1, j);
+            if (this.startTimeMs_ != 0) {
+                size2 = 0 + CodedOutputStream.computeInt64Size(1, this.startTimeMs_);
             }
-            long j2 = this.finishTimeMs_;
-            if (j2 != 0) {
-                size2 += CodedOutputStream.computeInt64Size(2, j2);
+            if (this.finishTimeMs_ != 0) {
+                size2 += CodedOutputStream.computeInt64Size(2, this.finishTimeMs_);
             }
             if (!this.newsArticleId_.isEmpty()) {
                 size2 += CodedOutputStream.computeStringSize(3, getNewsArticleId());
             }
-            long j3 = this.eventHeaderMessageId_;
-            if (j3 != 0) {
-                size2 += CodedOutputStream.computeInt64Size(4, j3);
+            if (this.eventHeaderMessageId_ != 0) {
+                size2 += CodedOutputStream.computeInt64Size(4, this.eventHeaderMessageId_);
             }
-            long j4 = this.eventDescriptionMessageId_;
-            if (j4 != 0) {
-                size2 += CodedOutputStream.computeInt64Size(5, j4);
+            if (this.eventDescriptionMessageId_ != 0) {
+                size2 += CodedOutputStream.computeInt64Size(5, this.eventDescriptionMessageId_);
             }
             if (!this.newsBlogUrl_.isEmpty()) {
                 size2 += CodedOutputStream.computeStringSize(6, getNewsBlogUrl());
@@ -749,8 +741,7 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
     public RewardEventPointSettingsProto getRewardEventPointSettings() {
         // This never returns null. When the field is unset it returns the shared default instance,
         // so use hasRewardEventPointSettings to tell unset apart from set-to-defaults.
-        RewardEventPointSettingsProto rewardEventPointSettingsProto = this.rewardEventPointSettings_;
-        return rewardEventPointSettingsProto == null ? RewardEventPointSettingsProto.getDefaultInstance() : rewardEventPointSettingsProto;
+        return this.rewardEventPointSettings_ == null ? RewardEventPointSettingsProto.getDefaultInstance() : this.rewardEventPointSettings_;
     }
 
     private void setRewardEventPointSettings(RewardEventPointSettingsProto value) {
@@ -771,10 +762,9 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
     }
 
     private void mergeRewardEventPointSettings(RewardEventPointSettingsProto value) {
-        RewardEventPointSettingsProto rewardEventPointSettingsProto = this.rewardEventPointSettings_;
         // If nothing is held, or the shared default instance is held, value is stored as it is.
         // Merging into the default would give the same fields at the cost of a copy.
-        if (rewardEventPointSettingsProto == null || rewardEventPointSettingsProto == RewardEventPointSettingsProto.getDefaultInstance()) {
+        if (this.rewardEventPointSettings_ == null || this.rewardEventPointSettings_ == RewardEventPointSettingsProto.getDefaultInstance()) {
             this.rewardEventPointSettings_ = value;
         } else {
             // Otherwise a new message is built from the held one with value merged over it. The
@@ -800,37 +790,30 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
     public void writeTo(CodedOutputStream output) throws IOException {
         // A double is encoded as fixed64, so a non-zero gridSizeDegrees always costs 9 bytes: one
         // tag byte plus 8 data bytes.
-        double d = this.gridSizeDegrees_;
-        if (d != 0.0d) {
-            output.writeDouble(1, d);
+        if (this.gridSizeDegrees_ != 0.0d) {
+            output.writeDouble(1, this.gridSizeDegrees_);
         }
-        int i = this.numSubGridsPerField_;
-        if (i != 0) {
-            output.writeInt32(3, i);
+        if (this.numSubGridsPerField_ != 0) {
+            output.writeInt32(3, this.numSubGridsPerField_);
         }
-        int i2 = this.maxFlowersPerSubGrid_;
-        if (i2 != 0) {
-            output.writeInt32(4, i2);
+        if (this.maxFlowersPerSubGrid_ != 0) {
+            output.writeInt32(4, this.maxFlowersPerSubGrid_);
         }
-        int i3 = this.plantingSecPerPetal_;
-        if (i3 != 0) {
-            output.writeInt32(5, i3);
+        if (this.plantingSecPerPetal_ != 0) {
+            output.writeInt32(5, this.plantingSecPerPetal_);
         }
-        int i4 = this.flowerDeleteBatchSize_;
-        if (i4 != 0) {
-            output.writeInt32(6, i4);
+        if (this.flowerDeleteBatchSize_ != 0) {
+            output.writeInt32(6, this.flowerDeleteBatchSize_);
         }
         // This is an int32, so the largest duration it can hold is 2,147,483,647 ms, about 24.8
         // days. A negative value is encoded as a 10-byte varint, 11 bytes with its tag.
-        int i5 = this.bloomedPoiRewardableDurationMs_;
-        if (i5 != 0) {
-            output.writeInt32(7, i5);
+        if (this.bloomedPoiRewardableDurationMs_ != 0) {
+            output.writeInt32(7, this.bloomedPoiRewardableDurationMs_);
         }
         // -0.0f compares equal to 0.0f, so a negative zero is not written and reads back as
         // positive zero. NaN compares unequal to zero and is written.
-        float f = this.boosterCoefficient_;
-        if (f != 0.0f) {
-            output.writeFloat(9, f);
+        if (this.boosterCoefficient_ != 0.0f) {
+            output.writeFloat(9, this.boosterCoefficient_);
         }
         // Presence decides this, not content. A sub-message that is set but has every field at
         // zero is still written as its tag plus a zero length, 2 bytes in all.
@@ -855,33 +838,26 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
         // not written, or the reverse, length-prefixed output disagrees with the bytes actually
         // produced.
         int size2 = 0;
-        double d = this.gridSizeDegrees_;
-        if (d != 0.0d) {
-            size2 = 0 + CodedOutputStream.computeDoubleSize(1, d);
+        if (this.gridSizeDegrees_ != 0.0d) {
+            size2 = 0 + CodedOutputStream.computeDoubleSize(1, this.gridSizeDegrees_);
         }
-        int i = this.numSubGridsPerField_;
-        if (i != 0) {
-            size2 += CodedOutputStream.computeInt32Size(3, i);
+        if (this.numSubGridsPerField_ != 0) {
+            size2 += CodedOutputStream.computeInt32Size(3, this.numSubGridsPerField_);
         }
-        int i2 = this.maxFlowersPerSubGrid_;
-        if (i2 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(4, i2);
+        if (this.maxFlowersPerSubGrid_ != 0) {
+            size2 += CodedOutputStream.computeInt32Size(4, this.maxFlowersPerSubGrid_);
         }
-        int i3 = this.plantingSecPerPetal_;
-        if (i3 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(5, i3);
+        if (this.plantingSecPerPetal_ != 0) {
+            size2 += CodedOutputStream.computeInt32Size(5, this.plantingSecPerPetal_);
         }
-        int i4 = this.flowerDeleteBatchSize_;
-        if (i4 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(6, i4);
+        if (this.flowerDeleteBatchSize_ != 0) {
+            size2 += CodedOutputStream.computeInt32Size(6, this.flowerDeleteBatchSize_);
         }
-        int i5 = this.bloomedPoiRewardableDurationMs_;
-        if (i5 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(7, i5);
+        if (this.bloomedPoiRewardableDurationMs_ != 0) {
+            size2 += CodedOutputStream.computeInt32Size(7, this.bloomedPoiRewardableDurationMs_);
         }
-        float f = this.boosterCoefficient_;
-        if (f != 0.0f) {
-            size2 += CodedOutputStream.computeFloatSize(9, f);
+        if (this.boosterCoefficient_ != 0.0f) {
+            size2 += CodedOutputStream.computeFloatSize(9, this.boosterCoefficient_);
         }
         // This uses the same null test as writeTo, so a set sub-message holding only defaults
         // counts 2 bytes here too.
@@ -962,23 +938,17 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                 Visitor visitor = (Visitor) arg0;
                 FlowerPlantingSettingsProto other = (FlowerPlantingSettingsProto) arg1;
                 this.gridSizeDegrees_ = visitor.visitDouble(this.gridSizeDegrees_ != 0.0d, this.gridSizeDegrees_, other.gridSizeDegrees_ != 0.0d, other.gridSizeDegrees_);
-                int i = this.numSubGridsPerField_;
                 boolean z = false;
-                this.numSubGridsPerField_ = visitor.visitInt(i != 0, i, other.numSubGridsPerField_ != 0, other.numSubGridsPerField_);
-                int i2 = this.maxFlowersPerSubGrid_;
-                this.maxFlowersPerSubGrid_ = visitor.visitInt(i2 != 0, i2, other.maxFlowersPerSubGrid_ != 0, other.maxFlowersPerSubGrid_);
-                int i3 = this.plantingSecPerPetal_;
-                this.plantingSecPerPetal_ = visitor.visitInt(i3 != 0, i3, other.plantingSecPerPetal_ != 0, other.plantingSecPerPetal_);
-                int i4 = this.flowerDeleteBatchSize_;
-                this.flowerDeleteBatchSize_ = visitor.visitInt(i4 != 0, i4, other.flowerDeleteBatchSize_ != 0, other.flowerDeleteBatchSize_);
-                int i5 = this.bloomedPoiRewardableDurationMs_;
-                this.bloomedPoiRewardableDurationMs_ = visitor.visitInt(i5 != 0, i5, other.bloomedPoiRewardableDurationMs_ != 0, other.bloomedPoiRewardableDurationMs_);
-                float f = this.boosterCoefficient_;
-                boolean z2 = f != 0.0f;
+                this.numSubGridsPerField_ = visitor.visitInt(this.numSubGridsPerField_ != 0, this.numSubGridsPerField_, other.numSubGridsPerField_ != 0, other.numSubGridsPerField_);
+                this.maxFlowersPerSubGrid_ = visitor.visitInt(this.maxFlowersPerSubGrid_ != 0, this.maxFlowersPerSubGrid_, other.maxFlowersPerSubGrid_ != 0, other.maxFlowersPerSubGrid_);
+                this.plantingSecPerPetal_ = visitor.visitInt(this.plantingSecPerPetal_ != 0, this.plantingSecPerPetal_, other.plantingSecPerPetal_ != 0, other.plantingSecPerPetal_);
+                this.flowerDeleteBatchSize_ = visitor.visitInt(this.flowerDeleteBatchSize_ != 0, this.flowerDeleteBatchSize_, other.flowerDeleteBatchSize_ != 0, other.flowerDeleteBatchSize_);
+                this.bloomedPoiRewardableDurationMs_ = visitor.visitInt(this.bloomedPoiRewardableDurationMs_ != 0, this.bloomedPoiRewardableDurationMs_, other.bloomedPoiRewardableDurationMs_ != 0, other.bloomedPoiRewardableDurationMs_);
+                boolean z2 = this.boosterCoefficient_ != 0.0f;
                 if (other.boosterCoefficient_ != 0.0f) {
                     z = true;
                 }
-                this.boosterCoefficient_ = visitor.visitFloat(z2, f, z, other.boosterCoefficient_);
+                this.boosterCoefficient_ = visitor.visitFloat(z2, this.boosterCoefficient_, z, other.boosterCoefficient_);
                 // The sub-message is passed to the visitor, which merges it field by field instead
                 // of replacing the reference.
                 this.rewardEventPointSettings_ = visitor.visitMessage(this.rewardEventPointSettings_, other.rewardEventPointSettings_);

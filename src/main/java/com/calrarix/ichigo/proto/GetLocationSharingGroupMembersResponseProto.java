@@ -36,8 +36,7 @@ public final class GetLocationSharingGroupMembersResponseProto extends
 
     @Override
     public StatusProto getStatus() {
-        StatusProto statusProto = this.status_;
-        return statusProto == null ? StatusProto.getDefaultInstance() : statusProto;
+        return this.status_ == null ? StatusProto.getDefaultInstance() : this.status_;
     }
 
     /**
@@ -62,8 +61,7 @@ public final class GetLocationSharingGroupMembersResponseProto extends
      * set fields are merged over the current ones.
      */
     private void mergeStatus(StatusProto statusProto) {
-        StatusProto statusProto2 = this.status_;
-        if (statusProto2 != null && statusProto2 != StatusProto.getDefaultInstance()) {
+        if (this.status_ != null && this.status_ != StatusProto.getDefaultInstance()) {
             this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(statusProto).buildPartial();
             return;
         }

@@ -340,11 +340,10 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
                     // set field with an empty id or a zero time.
                     this.mapObjectId_ = visitor.visitString(!this.mapObjectId_.isEmpty(), this.mapObjectId_, !other.mapObjectId_.isEmpty(), other.mapObjectId_);
                     boolean z2 = this.lastQueryTimeMs_ != 0;
-                    long j = this.lastQueryTimeMs_;
                     if (other.lastQueryTimeMs_ != 0) {
                         z = true;
                     }
-                    this.lastQueryTimeMs_ = visitor.visitLong(z2, j, z, other.lastQueryTimeMs_);
+                    this.lastQueryTimeMs_ = visitor.visitLong(z2, this.lastQueryTimeMs_, z, other.lastQueryTimeMs_);
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;

@@ -1365,10 +1365,9 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
 
         @Override // com.calrarix.ichigo.proto.PlayerGiftProto.CarrierPikminOrBuilder
         public PikminSummaryProto getPikminSummary() {
-            PikminSummaryProto pikminSummaryProto = this.pikminSummary_;
             // Never returns null. Use hasPikminSummary to tell an absent summary from an empty
             // one.
-            return pikminSummaryProto == null ? PikminSummaryProto.getDefaultInstance() : pikminSummaryProto;
+            return this.pikminSummary_ == null ? PikminSummaryProto.getDefaultInstance() : this.pikminSummary_;
         }
 
         private void setPikminSummary(PikminSummaryProto value) {
@@ -1384,10 +1383,9 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
         }
 
         private void mergePikminSummary(PikminSummaryProto value) {
-            PikminSummaryProto pikminSummaryProto = this.pikminSummary_;
             // Merges only into an existing, non-default summary. An absent one or the shared
             // default is simply replaced.
-            if (pikminSummaryProto == null || pikminSummaryProto == PikminSummaryProto.getDefaultInstance()) {
+            if (this.pikminSummary_ == null || this.pikminSummary_ == PikminSummaryProto.getDefaultInstance()) {
                 this.pikminSummary_ = value;
             } else {
                 this.pikminSummary_ = PikminSummaryProto.newBuilder(this.pikminSummary_).mergeFrom(value).buildPartial();
@@ -1543,9 +1541,8 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
                                 // A second summary entry in the input is merged into the first
                                 // rather than replacing it.
                                 PikminSummaryProto.Builder subBuilder = null;
-                                PikminSummaryProto pikminSummaryProto = this.pikminSummary_;
-                                if (pikminSummaryProto != null) {
-                                    subBuilder = pikminSummaryProto.toBuilder();
+                                if (this.pikminSummary_ != null) {
+                                    subBuilder = this.pikminSummary_.toBuilder();
                                 }
                                 this.pikminSummary_ = input.readMessage(PikminSummaryProto.parser(), extensionRegistry);
                                 if (subBuilder != null) {

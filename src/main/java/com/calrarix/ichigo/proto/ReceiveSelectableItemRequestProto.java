@@ -335,19 +335,17 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
                     // an empty id or a zero index in the other message therefore cannot overwrite
                     // this one's value.
                     boolean z2 = !this.unreceivedItemId_.isEmpty();
-                    String str = this.unreceivedItemId_;
                     if (other.unreceivedItemId_.isEmpty()) {
                         equals = false;
                     } else {
                         equals = true;
                     }
-                    this.unreceivedItemId_ = visitor.visitString(z2, str, equals, other.unreceivedItemId_);
+                    this.unreceivedItemId_ = visitor.visitString(z2, this.unreceivedItemId_, equals, other.unreceivedItemId_);
                     equals = this.selectableItemIndex_ != 0;
-                    int i = this.selectableItemIndex_;
                     if (other.selectableItemIndex_ != 0) {
                         z = true;
                     }
-                    this.selectableItemIndex_ = visitor.visitInt(equals, i, z, other.selectableItemIndex_);
+                    this.selectableItemIndex_ = visitor.visitInt(equals, this.selectableItemIndex_, z, other.selectableItemIndex_);
                     MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:

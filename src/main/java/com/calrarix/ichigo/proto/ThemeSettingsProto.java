@@ -751,10 +751,9 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
 
         @Override
         public RequirementProto getRequirement() {
-            RequirementProto requirementProto = this.requirement_;
             // Never returns null. An absent requirement reads as the default instance with an
             // empty id, so use hasRequirement to tell absent from empty.
-            return requirementProto == null ? RequirementProto.getDefaultInstance() : requirementProto;
+            return this.requirement_ == null ? RequirementProto.getDefaultInstance() : this.requirement_;
         }
 
         private void setRequirement(RequirementProto value) {
@@ -767,11 +766,10 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
         }
 
         private void mergeRequirement(RequirementProto value) {
-            RequirementProto requirementProto = this.requirement_;
             // With no requirement yet, or only the default instance, the incoming value is stored
             // by reference. Otherwise the two are merged field by field. buildPartial skips the
             // initialization check.
-            if (requirementProto == null || requirementProto == RequirementProto.getDefaultInstance()) {
+            if (this.requirement_ == null || this.requirement_ == RequirementProto.getDefaultInstance()) {
                 this.requirement_ = value;
             } else {
                 this.requirement_ = RequirementProto.newBuilder(this.requirement_).mergeFrom(value).buildPartial();
@@ -1026,13 +1024,12 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
                             } else if (tag == 24) {
                                 this.effectEndTimeMs_ = input.readInt64();
                             } else if (tag == 34) {
-                                RequirementProto requirementProto = this.requirement_;
                                 // When tag 34 appears more than once, the earlier requirement is
                                 // kept in subBuilder and the new one is merged into it. Non-empty
                                 // fields of the later one win, and the rest of the earlier one
                                 // survives. For example, a first occurrence with id "a" and a
                                 // second with no id still gives "a".
-                                RequirementProto.Builder subBuilder = requirementProto != null ? requirementProto.toBuilder() : null;
+                                RequirementProto.Builder subBuilder = this.requirement_ != null ? this.requirement_.toBuilder() : null;
                                 this.requirement_ = input.readMessage(RequirementProto.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.requirement_);

@@ -190,9 +190,8 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
                                 // A repeated occurrence of field 1 merges into the earlier value
                                 // instead of replacing it.
                                 StatusProto.Builder subBuilder = null;
-                                StatusProto statusProto = this.status_;
-                                if (statusProto != null) {
-                                    subBuilder = statusProto.toBuilder();
+                                if (this.status_ != null) {
+                                    subBuilder = this.status_.toBuilder();
                                 }
                                 this.status_ = input.readMessage(StatusProto.parser(), extensionRegistryLite);
                                 if (subBuilder != null) {
