@@ -267,7 +267,6 @@ public final class ActivityRecordProto extends GeneratedMessageLite<ActivityReco
                 this.endWallTimeNanos_ = visitor.visitLong(this.endWallTimeNanos_ != 0L, this.endWallTimeNanos_, other.endWallTimeNanos_ != 0L, other.endWallTimeNanos_);
                 this.activityType_ = visitor.visitInt(this.activityType_ != 0, this.activityType_, other.activityType_ != 0, other.activityType_);
                 this.playerId_ = visitor.visitString(!this.playerId_.isEmpty(), this.playerId_, !other.playerId_.isEmpty(), other.playerId_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -255,7 +255,6 @@ public final class CampfireSettingsProto extends GeneratedMessageLite<CampfireSe
                 // Each side counts as set only when nonzero, so a zero in either message is
                 // treated as absent.
                 this.serverType_ = visitor.visitInt(this.serverType_ != 0, this.serverType_, other.serverType_ != 0, other.serverType_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -118,7 +118,6 @@ public final class DebugGetAvailableSkusRequestProto extends GeneratedMessageLit
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 DebugGetAvailableSkusRequestProto other = (DebugGetAvailableSkusRequestProto) arg1;
-                MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             // Every field is unknown here and is skipped and dropped; tag 0 marks the end of
             // input.

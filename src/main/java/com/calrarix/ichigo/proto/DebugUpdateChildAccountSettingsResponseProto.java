@@ -201,7 +201,6 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
                 DebugUpdateChildAccountSettingsResponseProto other = (DebugUpdateChildAccountSettingsResponseProto) arg1;
                 // The visitor decides how status_ is combined with the other message's status.
                 this.status_ = visitor.visitMessage(this.status_, other.status_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -874,7 +874,6 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
           // Presence means nonzero, so a zero delta in the other element does not overwrite this
           // one.
           this.pikminHeartsDelta_ = visitor.visitFloat(this.pikminHeartsDelta_ != 0.0f, this.pikminHeartsDelta_, pikminFriendshipBonusProto.pikminHeartsDelta_ != 0.0f, pikminFriendshipBonusProto.pikminHeartsDelta_);
-          GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
           return this;
         case MERGE_FROM_STREAM:
           CodedInputStream codedInputStream = (CodedInputStream) obj;

@@ -361,7 +361,6 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                     this.eventDescriptionMessageId_ = visitor.visitLong(this.eventDescriptionMessageId_ != 0, this.eventDescriptionMessageId_, other.eventDescriptionMessageId_ != 0, other.eventDescriptionMessageId_);
                     this.newsBlogUrl_ = visitor.visitString(!this.newsBlogUrl_.isEmpty(), this.newsBlogUrl_, !other.newsBlogUrl_.isEmpty(), other.newsBlogUrl_);
                     this.eventId_ = visitor.visitString(!this.eventId_.isEmpty(), this.eventId_, !other.eventId_.isEmpty(), other.eventId_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -952,7 +951,6 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                 // The sub-message is passed to the visitor, which merges it field by field instead
                 // of replacing the reference.
                 this.rewardEventPointSettings_ = visitor.visitMessage(this.rewardEventPointSettings_, other.rewardEventPointSettings_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

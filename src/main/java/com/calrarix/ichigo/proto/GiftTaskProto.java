@@ -375,7 +375,6 @@ public final class GiftTaskProto extends
             expirationTimestampMs_ != 0L, expirationTimestampMs_,
             other.expirationTimestampMs_ != 0L, other.expirationTimestampMs_);
 
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

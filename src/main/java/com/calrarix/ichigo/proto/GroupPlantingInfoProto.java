@@ -270,7 +270,6 @@ public final class GroupPlantingInfoProto extends
             endTimeMs_ != 0L, endTimeMs_,
             other.endTimeMs_ != 0L, other.endTimeMs_);
 
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {

@@ -459,7 +459,6 @@ public final class MonthlyMissionEventSettingsProto extends
                         // messages are combined field by field.
                         stageFlower_ = visitor.visitMessage(
                                 stageFlower_, other.stageFlower_);
-                        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                         return this;
                     }
                     case MERGE_FROM_STREAM: {
@@ -1462,7 +1461,6 @@ public final class MonthlyMissionEventSettingsProto extends
                 com.calrarix.ichigo.proto.MonthlyMissionEventSettingsProto other = (com.calrarix.ichigo.proto.MonthlyMissionEventSettingsProto) arg1;
                 // When merging, other's events are added after this message's own.
                 event_ = visitor.visitList(event_, other.event_);
-                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

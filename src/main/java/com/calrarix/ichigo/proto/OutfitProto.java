@@ -320,7 +320,6 @@ public final class OutfitProto extends
                 // Under a merge, the parts of other are appended after the existing ones. Existing
                 // parts are never replaced.
                 this.part_ = visitor.visitList(this.part_, other.part_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -772,7 +771,6 @@ public final class OutfitProto extends
                     // other therefore never overwrites a value that is already set here.
                     this.id_ = visitor.visitInt(this.id_ != 0, this.id_, other.id_ != 0, other.id_);
                     this.type_ = visitor.visitInt(this.type_ != 0, this.type_, other.type_ != 0, other.type_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {

@@ -1522,7 +1522,6 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
                     // The visitor merges or replaces the summary. null stands for absent on either
                     // side.
                     this.pikminSummary_ = ((GeneratedMessageLite.Visitor) arg0).visitMessage(this.pikminSummary_, ((CarrierPikmin) arg1).pikminSummary_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;

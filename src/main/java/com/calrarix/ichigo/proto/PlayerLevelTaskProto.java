@@ -213,7 +213,6 @@ public final class PlayerLevelTaskProto extends
                 // replaces this one, and a 0 in other leaves this field unchanged.
                 requiredLevel_ = visitor.visitInt(requiredLevel_ != 0, requiredLevel_, other.requiredLevel_ != 0, other.requiredLevel_);
                 remainingLevel_ = visitor.visitInt(remainingLevel_ != 0, remainingLevel_, other.remainingLevel_ != 0, other.remainingLevel_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
 
             case MERGE_FROM_STREAM:

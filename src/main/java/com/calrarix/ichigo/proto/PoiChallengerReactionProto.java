@@ -335,7 +335,6 @@ public final class PoiChallengerReactionProto extends GeneratedMessageLite<PoiCh
                 // in other leave this one unchanged.
                 this.senderPlayerId_ = visitor.visitString(this.senderPlayerId_.isEmpty() ^ true, this.senderPlayerId_, other.senderPlayerId_.isEmpty() ^ true, other.senderPlayerId_);
                 this.reaction_ = visitor.visitInt(this.reaction_ != 0, this.reaction_, other.reaction_ != 0, other.reaction_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

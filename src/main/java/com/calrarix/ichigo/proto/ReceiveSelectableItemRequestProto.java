@@ -346,7 +346,6 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
                         z = true;
                     }
                     this.selectableItemIndex_ = visitor.visitInt(equals, this.selectableItemIndex_, z, other.selectableItemIndex_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
@@ -593,7 +592,6 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
             case VISIT:
                 // Merging appends the other message's items after this one's.
                 this.selectedItem_ = ((Visitor) arg0).visitList(this.selectedItem_, ((ReceiveSelectableItemRequestProto) arg1).selectedItem_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream codedInputStream = (CodedInputStream) arg0;

@@ -159,7 +159,6 @@ public final class SocialSettingsProto extends GeneratedMessageLite<SocialSettin
                 // Each value travels with a flag saying whether it differs from its default, so
                 // the visitor can tell unset from set.
                 this.playerProfileUpdateIntervalSec_ = visitor.visitInt(this.playerProfileUpdateIntervalSec_ != 0, this.playerProfileUpdateIntervalSec_, other.playerProfileUpdateIntervalSec_ != 0, other.playerProfileUpdateIntervalSec_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -309,7 +309,6 @@ public final class StartPlantFlowerRequestProto extends GeneratedMessageLite<Sta
                 boolean thisExtendPlantingTime = this.extendPlantingTime_;
                 boolean otherExtendPlantingTime = other.extendPlantingTime_;
                 this.extendPlantingTime_ = visitor.visitBoolean(thisExtendPlantingTime, thisExtendPlantingTime, otherExtendPlantingTime, otherExtendPlantingTime);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -361,7 +361,6 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
                 // Under the merge visitor, the entries of other are appended after the current
                 // ones.
                 this.entry_ = visitor.visitList(this.entry_, other.entry_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -591,7 +590,6 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
                     RequirementProto other = (RequirementProto) arg1;
                     // An empty id counts as absent, so merging an empty id keeps the current one.
                     this.openedAnnouncementId_ = visitor.visitString(!this.openedAnnouncementId_.isEmpty(), this.openedAnnouncementId_, !other.openedAnnouncementId_.isEmpty(), other.openedAnnouncementId_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -1005,7 +1003,6 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
                     this.effectEndTimeMs_ = visitor.visitLong(this.effectEndTimeMs_ != 0, this.effectEndTimeMs_, other.effectEndTimeMs_ != 0, other.effectEndTimeMs_);
                     // The nested requirement is merged through the visitor, not blindly replaced.
                     this.requirement_ = visitor.visitMessage(this.requirement_, other.requirement_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {

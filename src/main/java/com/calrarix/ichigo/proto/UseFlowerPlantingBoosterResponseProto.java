@@ -167,7 +167,6 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
                 // With the merge visitor, the status of other is taken when this one is null, and
                 // two set values are combined by the visitor.
                 this.status_ = visitor.visitMessage(this.status_, other.status_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -153,7 +153,6 @@ public final class UsePlanterItemRequestProto extends GeneratedMessageLite<UsePl
                 // Non-empty counts as present. With the merge visitor, the id of other replaces
                 // this one only when it is non-empty, so merging never overwrites with "".
                 this.itemId_ = visitor.visitString(!this.itemId_.isEmpty(), this.itemId_, true ^ other.itemId_.isEmpty(), other.itemId_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -342,7 +342,6 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
                 long thisCreationTime = this.creationTimeMs_;
                 boolean otherHasCreationTime = other.creationTimeMs_ != 0;
                 this.creationTimeMs_ = visitor.visitLong(thisHasCreationTime, thisCreationTime, otherHasCreationTime, other.creationTimeMs_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;

@@ -213,7 +213,6 @@ public final class WeeklyChallengeCountProto extends
                 // A zero in other cannot clear a value that is already set.
                 num_ = visitor.visitInt(num_ != 0, num_,
                         other.num_ != 0, other.num_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

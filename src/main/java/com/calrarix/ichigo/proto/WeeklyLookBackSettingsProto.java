@@ -309,7 +309,6 @@ public final class WeeklyLookBackSettingsProto extends
                         other.deliverDayOfWeek_ != 0, other.deliverDayOfWeek_);
                 minPlayingDays_ = visitor.visitInt(minPlayingDays_ != 0, minPlayingDays_,
                         other.minPlayingDays_ != 0, other.minPlayingDays_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
