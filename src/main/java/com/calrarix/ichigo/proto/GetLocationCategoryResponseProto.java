@@ -43,21 +43,21 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
             super(GetLocationCategoryResponseProto.DEFAULT_INSTANCE);
         }
 
-        public Builder setStatus(StatusProto statusProto) {
+        public Builder setStatus(StatusProto value) {
             copyOnWrite();
-            this.instance.setStatus(statusProto);
+            this.instance.setStatus(value);
             return this;
         }
 
-        public Builder setStatus(com.calrarix.ichigo.proto.StatusProto.Builder builder) {
+        public Builder setStatus(com.calrarix.ichigo.proto.StatusProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setStatus(builder);
+            this.instance.setStatus(builderForValue);
             return this;
         }
 
-        public Builder mergeStatus(StatusProto statusProto) {
+        public Builder mergeStatus(StatusProto value) {
             copyOnWrite();
-            this.instance.mergeStatus(statusProto);
+            this.instance.mergeStatus(value);
             return this;
         }
 
@@ -85,29 +85,29 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
             return this.instance.getCategoryCount();
         }
 
-        public String getCategory(int i) {
-            return this.instance.getCategory(i);
+        public String getCategory(int index) {
+            return this.instance.getCategory(index);
         }
 
-        public ByteString getCategoryBytes(int i) {
-            return this.instance.getCategoryBytes(i);
+        public ByteString getCategoryBytes(int index) {
+            return this.instance.getCategoryBytes(index);
         }
 
-        public Builder setCategory(int i, String str) {
+        public Builder setCategory(int index, String value) {
             copyOnWrite();
-            this.instance.setCategory(i, str);
+            this.instance.setCategory(index, value);
             return this;
         }
 
-        public Builder addCategory(String str) {
+        public Builder addCategory(String value) {
             copyOnWrite();
-            this.instance.addCategory(str);
+            this.instance.addCategory(value);
             return this;
         }
 
-        public Builder addAllCategory(Iterable<String> iterable) {
+        public Builder addAllCategory(Iterable<String> values) {
             copyOnWrite();
-            this.instance.addAllCategory(iterable);
+            this.instance.addAllCategory(values);
             return this;
         }
 
@@ -117,9 +117,9 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
             return this;
         }
 
-        public Builder addCategoryBytes(ByteString byteString) {
+        public Builder addCategoryBytes(ByteString value) {
             copyOnWrite();
-            this.instance.addCategoryBytes(byteString);
+            this.instance.addCategoryBytes(value);
             return this;
         }
     }
@@ -136,24 +136,24 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
         return this.status_ == null ? StatusProto.getDefaultInstance() : this.status_;
     }
 
-    private void setStatus(StatusProto statusProto) {
-        if (statusProto == null) {
+    private void setStatus(StatusProto value) {
+        if (value == null) {
             throw new NullPointerException();
         }
-        this.status_ = statusProto;
+        this.status_ = value;
     }
 
-    private void setStatus(com.calrarix.ichigo.proto.StatusProto.Builder builder) {
-        this.status_ = builder.build();
+    private void setStatus(com.calrarix.ichigo.proto.StatusProto.Builder builderForValue) {
+        this.status_ = builderForValue.build();
     }
 
-    private void mergeStatus(StatusProto statusProto) {
+    private void mergeStatus(StatusProto value) {
         // With nothing to merge into, the incoming message is taken as is; otherwise fields
         // combine and later values win.
         if (this.status_ == null || this.status_ == StatusProto.getDefaultInstance()) {
-            this.status_ = statusProto;
+            this.status_ = value;
         } else {
-            this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(statusProto).buildPartial();
+            this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -169,13 +169,13 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
         return this.category_.size();
     }
 
-    public String getCategory(int i) {
-        return this.category_.get(i);
+    public String getCategory(int index) {
+        return this.category_.get(index);
     }
 
-    public ByteString getCategoryBytes(int i) {
+    public ByteString getCategoryBytes(int index) {
         // Encodes anew on every call, returning a fresh ByteString each time.
-        return ByteString.copyFromUtf8(this.category_.get(i));
+        return ByteString.copyFromUtf8(this.category_.get(index));
     }
 
     /**
@@ -188,25 +188,25 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
         }
     }
 
-    private void setCategory(int i, String str) {
-        if (str == null) {
+    private void setCategory(int index, String value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         ensureCategoryIsMutable();
-        this.category_.set(i, str);
+        this.category_.set(index, value);
     }
 
-    private void addCategory(String str) {
-        if (str == null) {
+    private void addCategory(String value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         ensureCategoryIsMutable();
-        this.category_.add(str);
+        this.category_.add(value);
     }
 
-    private void addAllCategory(Iterable<String> iterable) {
+    private void addAllCategory(Iterable<String> values) {
         ensureCategoryIsMutable();
-        AbstractMessageLite.addAll(iterable, this.category_);
+        AbstractMessageLite.addAll(values, this.category_);
     }
 
     private void clearCategory() {
@@ -214,97 +214,97 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
         this.category_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    private void addCategoryBytes(ByteString byteString) {
-        if (byteString == null) {
+    private void addCategoryBytes(ByteString value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         // Rejects bytes that are not valid UTF-8 before anything is added.
-        checkByteStringIsUtf8(byteString);
+        checkByteStringIsUtf8(value);
         ensureCategoryIsMutable();
-        this.category_.add(byteString.toStringUtf8());
+        this.category_.add(value.toStringUtf8());
     }
 
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Field order here must match getSerializedSize; an unset status writes nothing.
         if (this.status_ != null) {
-            codedOutputStream.writeMessage(1, getStatus());
+            output.writeMessage(1, getStatus());
         }
         for (int i = 0; i < this.category_.size(); i++) {
-            codedOutputStream.writeString(2, this.category_.get(i));
+            output.writeString(2, this.category_.get(i));
         }
     }
 
     public int getSerializedSize() {
-        int i = this.memoizedSerializedSize;
+        int size = this.memoizedSerializedSize;
         // -1 means not yet computed; the result is cached since the message no longer changes.
-        if (i != -1) {
-            return i;
+        if (size != -1) {
+            return size;
         }
-        i = 0;
+        size = 0;
         if (this.status_ != null) {
-            i = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
         }
-        int i2 = 0;
-        for (int i3 = 0; i3 < this.category_.size(); i3++) {
-            i2 += CodedOutputStream.computeStringSizeNoTag(this.category_.get(i3));
+        int dataSize = 0;
+        for (int i = 0; i < this.category_.size(); i++) {
+            dataSize += CodedOutputStream.computeStringSizeNoTag(this.category_.get(i));
         }
         // Each category tag takes one byte, because field 2 with wire type 2 encodes as 18.
         // Example: "a" and "bc" cost 2 + 3 bytes of length and data, plus 2 tag bytes, giving 7.
-        i = (i + i2) + (getCategoryList().size() * 1);
-        this.memoizedSerializedSize = i;
-        return i;
+        size = (size + dataSize) + (getCategoryList().size() * 1);
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
-    public static GetLocationCategoryResponseProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static GetLocationCategoryResponseProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetLocationCategoryResponseProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static GetLocationCategoryResponseProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetLocationCategoryResponseProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static GetLocationCategoryResponseProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetLocationCategoryResponseProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static GetLocationCategoryResponseProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GetLocationCategoryResponseProto parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetLocationCategoryResponseProto parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLocationCategoryResponseProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static GetLocationCategoryResponseProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetLocationCategoryResponseProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetLocationCategoryResponseProto parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLocationCategoryResponseProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static GetLocationCategoryResponseProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetLocationCategoryResponseProto parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static GetLocationCategoryResponseProto parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLocationCategoryResponseProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static GetLocationCategoryResponseProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(GetLocationCategoryResponseProto getLocationCategoryResponseProto) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(getLocationCategoryResponseProto);
+    public static Builder newBuilder(GetLocationCategoryResponseProto prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new GetLocationCategoryResponseProto();
             case IS_INITIALIZED:
@@ -317,51 +317,51 @@ public final class GetLocationCategoryResponseProto extends GeneratedMessageLite
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                Visitor visitor = (Visitor) obj;
-                GetLocationCategoryResponseProto getLocationCategoryResponseProto = (GetLocationCategoryResponseProto) obj2;
-                this.status_ = visitor.visitMessage(this.status_, getLocationCategoryResponseProto.status_);
-                this.category_ = visitor.visitList(this.category_, getLocationCategoryResponseProto.category_);
+                Visitor visitor = (Visitor) arg0;
+                GetLocationCategoryResponseProto other = (GetLocationCategoryResponseProto) arg1;
+                this.status_ = visitor.visitMessage(this.status_, other.status_);
+                this.category_ = visitor.visitList(this.category_, other.category_);
                 // Presence bits are combined only when merging, not for other visitors.
                 if (visitor == MergeFromVisitor.INSTANCE) {
-                    this.bitField0_ |= getLocationCategoryResponseProto.bitField0_;
+                    this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
-                boolean z = false;
-                while (!z) {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                while (!done) {
                     try {
-                        int readTag = codedInputStream.readTag();
+                        int tag = input.readTag();
                         // Tag 0 marks the end of input.
-                        if (readTag == 0) {
-                            z = true;
-                        } else if (readTag == 10) {
-                            com.calrarix.ichigo.proto.StatusProto.Builder builder = this.status_ != null ? this.status_.toBuilder() : null;
-                            this.status_ = codedInputStream.readMessage(StatusProto.parser(), extensionRegistryLite);
+                        if (tag == 0) {
+                            done = true;
+                        } else if (tag == 10) {
+                            com.calrarix.ichigo.proto.StatusProto.Builder subBuilder = this.status_ != null ? this.status_.toBuilder() : null;
+                            this.status_ = input.readMessage(StatusProto.parser(), extensionRegistry);
                             // A status that occurs more than once is merged into the earlier one,
                             // not replaced.
-                            if (builder != null) {
-                                builder.mergeFrom(this.status_);
-                                this.status_ = builder.buildPartial();
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom(this.status_);
+                                this.status_ = subBuilder.buildPartial();
                             }
-                        } else if (readTag != 18) {
-                            if (!codedInputStream.skipField(readTag)) {
-                                z = true;
+                        } else if (tag != 18) {
+                            if (!input.skipField(tag)) {
+                                done = true;
                             }
                         } else {
                             // Tag 18 is field 2; invalid UTF-8 fails the parse.
-                            String readStringRequireUtf8 = codedInputStream.readStringRequireUtf8();
+                            String s = input.readStringRequireUtf8();
                             if (!this.category_.isModifiable()) {
                                 this.category_ = GeneratedMessageLite.mutableCopy(this.category_);
                             }
-                            this.category_.add(readStringRequireUtf8);
+                            this.category_.add(s);
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Keeps the partly parsed message attached to the error.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
