@@ -134,11 +134,11 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
      * Setting any member replaces whatever member was set before, since error_ holds only one
      * value.
      */
-    private void setSetFriendAlias(SetFriendAliasErrorProto setFriendAliasErrorProto) {
-        if (setFriendAliasErrorProto == null) {
+    private void setSetFriendAlias(SetFriendAliasErrorProto value) {
+        if (value == null) {
             throw new NullPointerException();
         }
-        this.error_ = setFriendAliasErrorProto;
+        this.error_ = value;
         this.errorCase_ = 2;
     }
 
@@ -146,8 +146,8 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
      * There is no explicit null check. A null builder throws NullPointerException at build()
      * before either field changes.
      */
-    private void setSetFriendAlias(SetFriendAliasErrorProto.Builder builder) {
-        this.error_ = builder.build();
+    private void setSetFriendAlias(SetFriendAliasErrorProto.Builder builderForValue) {
+        this.error_ = builderForValue.build();
         this.errorCase_ = 2;
     }
 
@@ -156,11 +156,11 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
      * instance. Otherwise the argument replaces the current value, even if another member was set.
      * buildPartial keeps the merged result from being rejected as uninitialized.
      */
-    private void mergeSetFriendAlias(SetFriendAliasErrorProto setFriendAliasErrorProto) {
+    private void mergeSetFriendAlias(SetFriendAliasErrorProto value) {
         if (this.errorCase_ == 2 && this.error_ != SetFriendAliasErrorProto.getDefaultInstance()) {
-            this.error_ = SetFriendAliasErrorProto.newBuilder((SetFriendAliasErrorProto) this.error_).mergeFrom(setFriendAliasErrorProto).buildPartial();
+            this.error_ = SetFriendAliasErrorProto.newBuilder((SetFriendAliasErrorProto) this.error_).mergeFrom(value).buildPartial();
         } else {
-            this.error_ = setFriendAliasErrorProto;
+            this.error_ = value;
         }
         this.errorCase_ = 2;
     }
@@ -183,27 +183,27 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
         return this.errorCase_ == 3 ? (CancelPoiChallengeInvitationErrorProto) this.error_ : CancelPoiChallengeInvitationErrorProto.getDefaultInstance();
     }
 
-    private void setCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto cancelPoiChallengeInvitationErrorProto) {
-        if (cancelPoiChallengeInvitationErrorProto == null) {
+    private void setCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto value) {
+        if (value == null) {
             throw new NullPointerException();
         }
-        this.error_ = cancelPoiChallengeInvitationErrorProto;
+        this.error_ = value;
         this.errorCase_ = 3;
     }
 
-    private void setCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto.Builder builder) {
-        this.error_ = builder.build();
+    private void setCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto.Builder builderForValue) {
+        this.error_ = builderForValue.build();
         this.errorCase_ = 3;
     }
 
     /**
      * Same merge rules as the case 2 member, keyed on errorCase_ 3.
      */
-    private void mergeCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto cancelPoiChallengeInvitationErrorProto) {
+    private void mergeCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto value) {
         if (this.errorCase_ == 3 && this.error_ != CancelPoiChallengeInvitationErrorProto.getDefaultInstance()) {
-            this.error_ = CancelPoiChallengeInvitationErrorProto.newBuilder((CancelPoiChallengeInvitationErrorProto) this.error_).mergeFrom(cancelPoiChallengeInvitationErrorProto).buildPartial();
+            this.error_ = CancelPoiChallengeInvitationErrorProto.newBuilder((CancelPoiChallengeInvitationErrorProto) this.error_).mergeFrom(value).buildPartial();
         } else {
-            this.error_ = cancelPoiChallengeInvitationErrorProto;
+            this.error_ = value;
         }
         this.errorCase_ = 3;
     }
@@ -223,24 +223,24 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
         return this.errorCase_ == 4 ? (InvitePoiChallengeErrorProto) this.error_ : InvitePoiChallengeErrorProto.getDefaultInstance();
     }
 
-    private void setInvitePoiChallenge(InvitePoiChallengeErrorProto invitePoiChallengeErrorProto) {
-        if (invitePoiChallengeErrorProto == null) {
+    private void setInvitePoiChallenge(InvitePoiChallengeErrorProto value) {
+        if (value == null) {
             throw new NullPointerException();
         }
-        this.error_ = invitePoiChallengeErrorProto;
+        this.error_ = value;
         this.errorCase_ = 4;
     }
 
-    private void setInvitePoiChallenge(InvitePoiChallengeErrorProto.Builder builder) {
-        this.error_ = builder.build();
+    private void setInvitePoiChallenge(InvitePoiChallengeErrorProto.Builder builderForValue) {
+        this.error_ = builderForValue.build();
         this.errorCase_ = 4;
     }
 
-    private void mergeInvitePoiChallenge(InvitePoiChallengeErrorProto invitePoiChallengeErrorProto) {
+    private void mergeInvitePoiChallenge(InvitePoiChallengeErrorProto value) {
         if (this.errorCase_ == 4 && this.error_ != InvitePoiChallengeErrorProto.getDefaultInstance()) {
-            this.error_ = InvitePoiChallengeErrorProto.newBuilder((InvitePoiChallengeErrorProto) this.error_).mergeFrom(invitePoiChallengeErrorProto).buildPartial();
+            this.error_ = InvitePoiChallengeErrorProto.newBuilder((InvitePoiChallengeErrorProto) this.error_).mergeFrom(value).buildPartial();
         } else {
-            this.error_ = invitePoiChallengeErrorProto;
+            this.error_ = value;
         }
         this.errorCase_ = 4;
     }
@@ -260,24 +260,24 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
         return this.errorCase_ == 5 ? (StartFriendChallengePublicGroupErrorProto) this.error_ : StartFriendChallengePublicGroupErrorProto.getDefaultInstance();
     }
 
-    private void setStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto startFriendChallengePublicGroupErrorProto) {
-        if (startFriendChallengePublicGroupErrorProto == null) {
+    private void setStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto value) {
+        if (value == null) {
             throw new NullPointerException();
         }
-        this.error_ = startFriendChallengePublicGroupErrorProto;
+        this.error_ = value;
         this.errorCase_ = 5;
     }
 
-    private void setStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto.Builder builder) {
-        this.error_ = builder.build();
+    private void setStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto.Builder builderForValue) {
+        this.error_ = builderForValue.build();
         this.errorCase_ = 5;
     }
 
-    private void mergeStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto startFriendChallengePublicGroupErrorProto) {
+    private void mergeStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto value) {
         if (this.errorCase_ == 5 && this.error_ != StartFriendChallengePublicGroupErrorProto.getDefaultInstance()) {
-            this.error_ = StartFriendChallengePublicGroupErrorProto.newBuilder((StartFriendChallengePublicGroupErrorProto) this.error_).mergeFrom(startFriendChallengePublicGroupErrorProto).buildPartial();
+            this.error_ = StartFriendChallengePublicGroupErrorProto.newBuilder((StartFriendChallengePublicGroupErrorProto) this.error_).mergeFrom(value).buildPartial();
         } else {
-            this.error_ = startFriendChallengePublicGroupErrorProto;
+            this.error_ = value;
         }
         this.errorCase_ = 5;
     }
@@ -297,24 +297,24 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
         return this.errorCase_ == 6 ? (RegisterStarChallengeErrorProto) this.error_ : RegisterStarChallengeErrorProto.getDefaultInstance();
     }
 
-    private void setRegisterStarChallenge(RegisterStarChallengeErrorProto registerStarChallengeErrorProto) {
-        if (registerStarChallengeErrorProto == null) {
+    private void setRegisterStarChallenge(RegisterStarChallengeErrorProto value) {
+        if (value == null) {
             throw new NullPointerException();
         }
-        this.error_ = registerStarChallengeErrorProto;
+        this.error_ = value;
         this.errorCase_ = 6;
     }
 
-    private void setRegisterStarChallenge(RegisterStarChallengeErrorProto.Builder builder) {
-        this.error_ = builder.build();
+    private void setRegisterStarChallenge(RegisterStarChallengeErrorProto.Builder builderForValue) {
+        this.error_ = builderForValue.build();
         this.errorCase_ = 6;
     }
 
-    private void mergeRegisterStarChallenge(RegisterStarChallengeErrorProto registerStarChallengeErrorProto) {
+    private void mergeRegisterStarChallenge(RegisterStarChallengeErrorProto value) {
         if (this.errorCase_ == 6 && this.error_ != RegisterStarChallengeErrorProto.getDefaultInstance()) {
-            this.error_ = RegisterStarChallengeErrorProto.newBuilder((RegisterStarChallengeErrorProto) this.error_).mergeFrom(registerStarChallengeErrorProto).buildPartial();
+            this.error_ = RegisterStarChallengeErrorProto.newBuilder((RegisterStarChallengeErrorProto) this.error_).mergeFrom(value).buildPartial();
         } else {
-            this.error_ = registerStarChallengeErrorProto;
+            this.error_ = value;
         }
         this.errorCase_ = 6;
     }
@@ -334,24 +334,24 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
         return this.errorCase_ == 7 ? (CreateStarChallengeErrorProto) this.error_ : CreateStarChallengeErrorProto.getDefaultInstance();
     }
 
-    private void setCreateStarChallenge(CreateStarChallengeErrorProto createStarChallengeErrorProto) {
-        if (createStarChallengeErrorProto == null) {
+    private void setCreateStarChallenge(CreateStarChallengeErrorProto value) {
+        if (value == null) {
             throw new NullPointerException();
         }
-        this.error_ = createStarChallengeErrorProto;
+        this.error_ = value;
         this.errorCase_ = 7;
     }
 
-    private void setCreateStarChallenge(CreateStarChallengeErrorProto.Builder builder) {
-        this.error_ = builder.build();
+    private void setCreateStarChallenge(CreateStarChallengeErrorProto.Builder builderForValue) {
+        this.error_ = builderForValue.build();
         this.errorCase_ = 7;
     }
 
-    private void mergeCreateStarChallenge(CreateStarChallengeErrorProto createStarChallengeErrorProto) {
+    private void mergeCreateStarChallenge(CreateStarChallengeErrorProto value) {
         if (this.errorCase_ == 7 && this.error_ != CreateStarChallengeErrorProto.getDefaultInstance()) {
-            this.error_ = CreateStarChallengeErrorProto.newBuilder((CreateStarChallengeErrorProto) this.error_).mergeFrom(createStarChallengeErrorProto).buildPartial();
+            this.error_ = CreateStarChallengeErrorProto.newBuilder((CreateStarChallengeErrorProto) this.error_).mergeFrom(value).buildPartial();
         } else {
-            this.error_ = createStarChallengeErrorProto;
+            this.error_ = value;
         }
         this.errorCase_ = 7;
     }
@@ -371,24 +371,24 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
         return this.errorCase_ == 8 ? (RecallReleasedPikminErrorProto) this.error_ : RecallReleasedPikminErrorProto.getDefaultInstance();
     }
 
-    private void setRecallReleasedPikmin(RecallReleasedPikminErrorProto recallReleasedPikminErrorProto) {
-        if (recallReleasedPikminErrorProto == null) {
+    private void setRecallReleasedPikmin(RecallReleasedPikminErrorProto value) {
+        if (value == null) {
             throw new NullPointerException();
         }
-        this.error_ = recallReleasedPikminErrorProto;
+        this.error_ = value;
         this.errorCase_ = 8;
     }
 
-    private void setRecallReleasedPikmin(RecallReleasedPikminErrorProto.Builder builder) {
-        this.error_ = builder.build();
+    private void setRecallReleasedPikmin(RecallReleasedPikminErrorProto.Builder builderForValue) {
+        this.error_ = builderForValue.build();
         this.errorCase_ = 8;
     }
 
-    private void mergeRecallReleasedPikmin(RecallReleasedPikminErrorProto recallReleasedPikminErrorProto) {
+    private void mergeRecallReleasedPikmin(RecallReleasedPikminErrorProto value) {
         if (this.errorCase_ == 8 && this.error_ != RecallReleasedPikminErrorProto.getDefaultInstance()) {
-            this.error_ = RecallReleasedPikminErrorProto.newBuilder((RecallReleasedPikminErrorProto) this.error_).mergeFrom(recallReleasedPikminErrorProto).buildPartial();
+            this.error_ = RecallReleasedPikminErrorProto.newBuilder((RecallReleasedPikminErrorProto) this.error_).mergeFrom(value).buildPartial();
         } else {
-            this.error_ = recallReleasedPikminErrorProto;
+            this.error_ = value;
         }
         this.errorCase_ = 8;
     }
@@ -411,11 +411,11 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
         return ByteString.copyFromUtf8(this.description_);
     }
 
-    private void setDescription(String str) {
-        if (str == null) {
+    private void setDescription(String value) {
+        if (value == null) {
             throw new NullPointerException();
         }
-        this.description_ = str;
+        this.description_ = value;
     }
 
     private void clearDescription() {
@@ -424,41 +424,41 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
         this.description_ = getDefaultInstance().getDescription();
     }
 
-    private void setDescriptionBytes(ByteString byteString) {
-        if (byteString == null) {
+    private void setDescriptionBytes(ByteString value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         // Rejects bytes that are not valid UTF-8 before anything is stored, so description_ keeps
         // its old value on failure.
-        checkByteStringIsUtf8(byteString);
-        this.description_ = byteString.toStringUtf8();
+        checkByteStringIsUtf8(value);
+        this.description_ = value.toStringUtf8();
     }
 
     @Override // com.google.protobuf.MessageLite
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (!this.description_.isEmpty()) {
-            codedOutputStream.writeString(1, getDescription());
+            output.writeString(1, getDescription());
         }
         if (this.errorCase_ == 2) {
-            codedOutputStream.writeMessage(2, (SetFriendAliasErrorProto) this.error_);
+            output.writeMessage(2, (SetFriendAliasErrorProto) this.error_);
         }
         if (this.errorCase_ == 3) {
-            codedOutputStream.writeMessage(3, (CancelPoiChallengeInvitationErrorProto) this.error_);
+            output.writeMessage(3, (CancelPoiChallengeInvitationErrorProto) this.error_);
         }
         if (this.errorCase_ == 4) {
-            codedOutputStream.writeMessage(4, (InvitePoiChallengeErrorProto) this.error_);
+            output.writeMessage(4, (InvitePoiChallengeErrorProto) this.error_);
         }
         if (this.errorCase_ == 5) {
-            codedOutputStream.writeMessage(5, (StartFriendChallengePublicGroupErrorProto) this.error_);
+            output.writeMessage(5, (StartFriendChallengePublicGroupErrorProto) this.error_);
         }
         if (this.errorCase_ == 6) {
-            codedOutputStream.writeMessage(6, (RegisterStarChallengeErrorProto) this.error_);
+            output.writeMessage(6, (RegisterStarChallengeErrorProto) this.error_);
         }
         if (this.errorCase_ == 7) {
-            codedOutputStream.writeMessage(7, (CreateStarChallengeErrorProto) this.error_);
+            output.writeMessage(7, (CreateStarChallengeErrorProto) this.error_);
         }
         if (this.errorCase_ == 8) {
-            codedOutputStream.writeMessage(8, (RecallReleasedPikminErrorProto) this.error_);
+            output.writeMessage(8, (RecallReleasedPikminErrorProto) this.error_);
         }
     }
 
@@ -467,79 +467,79 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
         // -1 marks a size that has not been computed yet; the result is cached in
         // memoizedSerializedSize. The conditions below must mirror writeTo exactly, or the cached
         // length will disagree with the bytes written.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
         // Each size includes the tag and, for strings and messages, the length prefix.
-        int computeStringSize = !this.description_.isEmpty() ? 0 + CodedOutputStream.computeStringSize(1, getDescription()) : 0;
+        int size = !this.description_.isEmpty() ? 0 + CodedOutputStream.computeStringSize(1, getDescription()) : 0;
         if (this.errorCase_ == 2) {
-            computeStringSize += CodedOutputStream.computeMessageSize(2, (SetFriendAliasErrorProto) this.error_);
+            size += CodedOutputStream.computeMessageSize(2, (SetFriendAliasErrorProto) this.error_);
         }
         if (this.errorCase_ == 3) {
-            computeStringSize += CodedOutputStream.computeMessageSize(3, (CancelPoiChallengeInvitationErrorProto) this.error_);
+            size += CodedOutputStream.computeMessageSize(3, (CancelPoiChallengeInvitationErrorProto) this.error_);
         }
         if (this.errorCase_ == 4) {
-            computeStringSize += CodedOutputStream.computeMessageSize(4, (InvitePoiChallengeErrorProto) this.error_);
+            size += CodedOutputStream.computeMessageSize(4, (InvitePoiChallengeErrorProto) this.error_);
         }
         if (this.errorCase_ == 5) {
-            computeStringSize += CodedOutputStream.computeMessageSize(5, (StartFriendChallengePublicGroupErrorProto) this.error_);
+            size += CodedOutputStream.computeMessageSize(5, (StartFriendChallengePublicGroupErrorProto) this.error_);
         }
         if (this.errorCase_ == 6) {
-            computeStringSize += CodedOutputStream.computeMessageSize(6, (RegisterStarChallengeErrorProto) this.error_);
+            size += CodedOutputStream.computeMessageSize(6, (RegisterStarChallengeErrorProto) this.error_);
         }
         if (this.errorCase_ == 7) {
-            computeStringSize += CodedOutputStream.computeMessageSize(7, (CreateStarChallengeErrorProto) this.error_);
+            size += CodedOutputStream.computeMessageSize(7, (CreateStarChallengeErrorProto) this.error_);
         }
         if (this.errorCase_ == 8) {
-            computeStringSize += CodedOutputStream.computeMessageSize(8, (RecallReleasedPikminErrorProto) this.error_);
+            size += CodedOutputStream.computeMessageSize(8, (RecallReleasedPikminErrorProto) this.error_);
         }
-        this.memoizedSerializedSize = computeStringSize;
-        return computeStringSize;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
-    public static ErrorDetailsProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static ErrorDetailsProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ErrorDetailsProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static ErrorDetailsProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ErrorDetailsProto parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ErrorDetailsProto parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static ErrorDetailsProto parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ErrorDetailsProto parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ErrorDetailsProto parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ErrorDetailsProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static ErrorDetailsProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * Reads a varint length prefix first. This lets several messages share one stream, each
      * written with a length in front.
      */
-    public static ErrorDetailsProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ErrorDetailsProto parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ErrorDetailsProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static ErrorDetailsProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ErrorDetailsProto parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static ErrorDetailsProto parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ErrorDetailsProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static ErrorDetailsProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -548,10 +548,10 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(ErrorDetailsProto errorDetailsProto) {
+    public static Builder newBuilder(ErrorDetailsProto prototype) {
         // Same as a fresh builder merged with the given message. A non-empty description
         // overwrites, and a set oneof member merges or replaces.
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(errorDetailsProto);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -579,21 +579,21 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
             return this.instance.getSetFriendAlias();
         }
 
-        public Builder setSetFriendAlias(SetFriendAliasErrorProto setFriendAliasErrorProto) {
+        public Builder setSetFriendAlias(SetFriendAliasErrorProto value) {
             copyOnWrite();
-            this.instance.setSetFriendAlias(setFriendAliasErrorProto);
+            this.instance.setSetFriendAlias(value);
             return this;
         }
 
-        public Builder setSetFriendAlias(SetFriendAliasErrorProto.Builder builder) {
+        public Builder setSetFriendAlias(SetFriendAliasErrorProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setSetFriendAlias(builder);
+            this.instance.setSetFriendAlias(builderForValue);
             return this;
         }
 
-        public Builder mergeSetFriendAlias(SetFriendAliasErrorProto setFriendAliasErrorProto) {
+        public Builder mergeSetFriendAlias(SetFriendAliasErrorProto value) {
             copyOnWrite();
-            this.instance.mergeSetFriendAlias(setFriendAliasErrorProto);
+            this.instance.mergeSetFriendAlias(value);
             return this;
         }
 
@@ -608,21 +608,21 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
             return this.instance.getCancelPoiChallengeInvitation();
         }
 
-        public Builder setCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto cancelPoiChallengeInvitationErrorProto) {
+        public Builder setCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto value) {
             copyOnWrite();
-            this.instance.setCancelPoiChallengeInvitation(cancelPoiChallengeInvitationErrorProto);
+            this.instance.setCancelPoiChallengeInvitation(value);
             return this;
         }
 
-        public Builder setCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto.Builder builder) {
+        public Builder setCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setCancelPoiChallengeInvitation(builder);
+            this.instance.setCancelPoiChallengeInvitation(builderForValue);
             return this;
         }
 
-        public Builder mergeCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto cancelPoiChallengeInvitationErrorProto) {
+        public Builder mergeCancelPoiChallengeInvitation(CancelPoiChallengeInvitationErrorProto value) {
             copyOnWrite();
-            this.instance.mergeCancelPoiChallengeInvitation(cancelPoiChallengeInvitationErrorProto);
+            this.instance.mergeCancelPoiChallengeInvitation(value);
             return this;
         }
 
@@ -637,21 +637,21 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
             return this.instance.getInvitePoiChallenge();
         }
 
-        public Builder setInvitePoiChallenge(InvitePoiChallengeErrorProto invitePoiChallengeErrorProto) {
+        public Builder setInvitePoiChallenge(InvitePoiChallengeErrorProto value) {
             copyOnWrite();
-            this.instance.setInvitePoiChallenge(invitePoiChallengeErrorProto);
+            this.instance.setInvitePoiChallenge(value);
             return this;
         }
 
-        public Builder setInvitePoiChallenge(InvitePoiChallengeErrorProto.Builder builder) {
+        public Builder setInvitePoiChallenge(InvitePoiChallengeErrorProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setInvitePoiChallenge(builder);
+            this.instance.setInvitePoiChallenge(builderForValue);
             return this;
         }
 
-        public Builder mergeInvitePoiChallenge(InvitePoiChallengeErrorProto invitePoiChallengeErrorProto) {
+        public Builder mergeInvitePoiChallenge(InvitePoiChallengeErrorProto value) {
             copyOnWrite();
-            this.instance.mergeInvitePoiChallenge(invitePoiChallengeErrorProto);
+            this.instance.mergeInvitePoiChallenge(value);
             return this;
         }
 
@@ -666,21 +666,21 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
             return this.instance.getStartFriendChallengePublicGroup();
         }
 
-        public Builder setStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto startFriendChallengePublicGroupErrorProto) {
+        public Builder setStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto value) {
             copyOnWrite();
-            this.instance.setStartFriendChallengePublicGroup(startFriendChallengePublicGroupErrorProto);
+            this.instance.setStartFriendChallengePublicGroup(value);
             return this;
         }
 
-        public Builder setStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto.Builder builder) {
+        public Builder setStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setStartFriendChallengePublicGroup(builder);
+            this.instance.setStartFriendChallengePublicGroup(builderForValue);
             return this;
         }
 
-        public Builder mergeStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto startFriendChallengePublicGroupErrorProto) {
+        public Builder mergeStartFriendChallengePublicGroup(StartFriendChallengePublicGroupErrorProto value) {
             copyOnWrite();
-            this.instance.mergeStartFriendChallengePublicGroup(startFriendChallengePublicGroupErrorProto);
+            this.instance.mergeStartFriendChallengePublicGroup(value);
             return this;
         }
 
@@ -695,21 +695,21 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
             return this.instance.getRegisterStarChallenge();
         }
 
-        public Builder setRegisterStarChallenge(RegisterStarChallengeErrorProto registerStarChallengeErrorProto) {
+        public Builder setRegisterStarChallenge(RegisterStarChallengeErrorProto value) {
             copyOnWrite();
-            this.instance.setRegisterStarChallenge(registerStarChallengeErrorProto);
+            this.instance.setRegisterStarChallenge(value);
             return this;
         }
 
-        public Builder setRegisterStarChallenge(RegisterStarChallengeErrorProto.Builder builder) {
+        public Builder setRegisterStarChallenge(RegisterStarChallengeErrorProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setRegisterStarChallenge(builder);
+            this.instance.setRegisterStarChallenge(builderForValue);
             return this;
         }
 
-        public Builder mergeRegisterStarChallenge(RegisterStarChallengeErrorProto registerStarChallengeErrorProto) {
+        public Builder mergeRegisterStarChallenge(RegisterStarChallengeErrorProto value) {
             copyOnWrite();
-            this.instance.mergeRegisterStarChallenge(registerStarChallengeErrorProto);
+            this.instance.mergeRegisterStarChallenge(value);
             return this;
         }
 
@@ -724,21 +724,21 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
             return this.instance.getCreateStarChallenge();
         }
 
-        public Builder setCreateStarChallenge(CreateStarChallengeErrorProto createStarChallengeErrorProto) {
+        public Builder setCreateStarChallenge(CreateStarChallengeErrorProto value) {
             copyOnWrite();
-            this.instance.setCreateStarChallenge(createStarChallengeErrorProto);
+            this.instance.setCreateStarChallenge(value);
             return this;
         }
 
-        public Builder setCreateStarChallenge(CreateStarChallengeErrorProto.Builder builder) {
+        public Builder setCreateStarChallenge(CreateStarChallengeErrorProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setCreateStarChallenge(builder);
+            this.instance.setCreateStarChallenge(builderForValue);
             return this;
         }
 
-        public Builder mergeCreateStarChallenge(CreateStarChallengeErrorProto createStarChallengeErrorProto) {
+        public Builder mergeCreateStarChallenge(CreateStarChallengeErrorProto value) {
             copyOnWrite();
-            this.instance.mergeCreateStarChallenge(createStarChallengeErrorProto);
+            this.instance.mergeCreateStarChallenge(value);
             return this;
         }
 
@@ -753,21 +753,21 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
             return this.instance.getRecallReleasedPikmin();
         }
 
-        public Builder setRecallReleasedPikmin(RecallReleasedPikminErrorProto recallReleasedPikminErrorProto) {
+        public Builder setRecallReleasedPikmin(RecallReleasedPikminErrorProto value) {
             copyOnWrite();
-            this.instance.setRecallReleasedPikmin(recallReleasedPikminErrorProto);
+            this.instance.setRecallReleasedPikmin(value);
             return this;
         }
 
-        public Builder setRecallReleasedPikmin(RecallReleasedPikminErrorProto.Builder builder) {
+        public Builder setRecallReleasedPikmin(RecallReleasedPikminErrorProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setRecallReleasedPikmin(builder);
+            this.instance.setRecallReleasedPikmin(builderForValue);
             return this;
         }
 
-        public Builder mergeRecallReleasedPikmin(RecallReleasedPikminErrorProto recallReleasedPikminErrorProto) {
+        public Builder mergeRecallReleasedPikmin(RecallReleasedPikminErrorProto value) {
             copyOnWrite();
-            this.instance.mergeRecallReleasedPikmin(recallReleasedPikminErrorProto);
+            this.instance.mergeRecallReleasedPikmin(value);
             return this;
         }
 
@@ -787,9 +787,9 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
             return this.instance.getDescriptionBytes();
         }
 
-        public Builder setDescription(String str) {
+        public Builder setDescription(String value) {
             copyOnWrite();
-            this.instance.setDescription(str);
+            this.instance.setDescription(value);
             return this;
         }
 
@@ -799,17 +799,17 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
             return this;
         }
 
-        public Builder setDescriptionBytes(ByteString byteString) {
+        public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            this.instance.setDescriptionBytes(byteString);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object secondArgument) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         boolean done = false;
-        switch (methodToInvoke) {
+        switch (method) {
             // Called by the library's generic code; each case answers one request about this
             // message type.
             case NEW_MUTABLE_INSTANCE:
@@ -824,35 +824,35 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) argument;
-                ErrorDetailsProto errorDetailsProto = (ErrorDetailsProto) secondArgument;
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+                ErrorDetailsProto other = (ErrorDetailsProto) arg1;
                 // The flags tell the visitor whether each side has a non-empty value. In a merge,
                 // the other message's description wins only when it is non-empty.
-                this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !errorDetailsProto.description_.isEmpty(), errorDetailsProto.description_);
+                this.description_ = visitor.visitString(!this.description_.isEmpty(), this.description_, !other.description_.isEmpty(), other.description_);
                 // The switch follows the other message's case. visitOneofMessage is told whether
                 // this message already holds the same member, so a merge can combine the two
                 // values instead of replacing one with the other.
-                switch (errorDetailsProto.getErrorCase()) {
+                switch (other.getErrorCase()) {
                     case SET_FRIEND_ALIAS:
-                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 2, this.error_, errorDetailsProto.error_);
+                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 2, this.error_, other.error_);
                         break;
                     case CANCEL_POI_CHALLENGE_INVITATION:
-                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 3, this.error_, errorDetailsProto.error_);
+                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 3, this.error_, other.error_);
                         break;
                     case INVITE_POI_CHALLENGE:
-                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 4, this.error_, errorDetailsProto.error_);
+                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 4, this.error_, other.error_);
                         break;
                     case START_FRIEND_CHALLENGE_PUBLIC_GROUP:
-                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 5, this.error_, errorDetailsProto.error_);
+                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 5, this.error_, other.error_);
                         break;
                     case REGISTER_STAR_CHALLENGE:
-                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 6, this.error_, errorDetailsProto.error_);
+                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 6, this.error_, other.error_);
                         break;
                     case CREATE_STAR_CHALLENGE:
-                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 7, this.error_, errorDetailsProto.error_);
+                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 7, this.error_, other.error_);
                         break;
                     case RECALL_RELEASED_PIKMIN:
-                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 8, this.error_, errorDetailsProto.error_);
+                        this.error_ = visitor.visitOneofMessage(this.errorCase_ == 8, this.error_, other.error_);
                         break;
                     case ERROR_NOT_SET:
                         // done is reused here as the flag "this message has a member set". VISIT
@@ -866,92 +866,92 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
                 // Only a merge copies the case number, and only from a message that has a member
                 // set. Merging a message with an empty oneof therefore leaves this message's
                 // member in place.
-                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE && errorDetailsProto.errorCase_ != 0) {
-                    this.errorCase_ = errorDetailsProto.errorCase_;
+                if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE && other.errorCase_ != 0) {
+                    this.errorCase_ = other.errorCase_;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) argument;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) secondArgument;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 // Reads tag by tag until the end of input. A field that repeats overwrites or
                 // merges into the earlier value, so stream order decides the result.
                 while (!done) {
                     try {
-                        int readTag = codedInputStream.readTag();
+                        int tag = input.readTag();
                         // Tag 0 means the end of input.
-                        if (readTag == 0) {
+                        if (tag == 0) {
                             done = true;
-                        } else if (readTag == 10) {
+                        } else if (tag == 10) {
                             // Fails on invalid UTF-8 instead of storing a damaged string.
-                            this.description_ = codedInputStream.readStringRequireUtf8();
-                        } else if (readTag == 18) {
+                            this.description_ = input.readStringRequireUtf8();
+                        } else if (tag == 18) {
                             // If the same member appeared earlier in the stream, the new bytes
                             // merge into the earlier value. If a different member was set, or
                             // none, it is replaced, so the last member in the stream decides the
                             // case.
-                            SetFriendAliasErrorProto.Builder builder = this.errorCase_ == 2 ? ((SetFriendAliasErrorProto) this.error_).toBuilder() : null;
-                            MessageLite readMessage = codedInputStream.readMessage(SetFriendAliasErrorProto.parser(), extensionRegistryLite);
-                            this.error_ = readMessage;
-                            if (builder != null) {
-                                builder.mergeFrom((SetFriendAliasErrorProto) readMessage);
-                                this.error_ = builder.buildPartial();
+                            SetFriendAliasErrorProto.Builder subBuilder = this.errorCase_ == 2 ? ((SetFriendAliasErrorProto) this.error_).toBuilder() : null;
+                            MessageLite message = input.readMessage(SetFriendAliasErrorProto.parser(), extensionRegistry);
+                            this.error_ = message;
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom((SetFriendAliasErrorProto) message);
+                                this.error_ = subBuilder.buildPartial();
                             }
                             this.errorCase_ = 2;
-                        } else if (readTag == 26) {
-                            CancelPoiChallengeInvitationErrorProto.Builder builder = this.errorCase_ == 3 ? ((CancelPoiChallengeInvitationErrorProto) this.error_).toBuilder() : null;
-                            MessageLite readMessage = codedInputStream.readMessage(CancelPoiChallengeInvitationErrorProto.parser(), extensionRegistryLite);
-                            this.error_ = readMessage;
-                            if (builder != null) {
-                                builder.mergeFrom((CancelPoiChallengeInvitationErrorProto) readMessage);
-                                this.error_ = builder.buildPartial();
+                        } else if (tag == 26) {
+                            CancelPoiChallengeInvitationErrorProto.Builder subBuilder = this.errorCase_ == 3 ? ((CancelPoiChallengeInvitationErrorProto) this.error_).toBuilder() : null;
+                            MessageLite message = input.readMessage(CancelPoiChallengeInvitationErrorProto.parser(), extensionRegistry);
+                            this.error_ = message;
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom((CancelPoiChallengeInvitationErrorProto) message);
+                                this.error_ = subBuilder.buildPartial();
                             }
                             this.errorCase_ = 3;
-                        } else if (readTag == 34) {
-                            InvitePoiChallengeErrorProto.Builder builder = this.errorCase_ == 4 ? ((InvitePoiChallengeErrorProto) this.error_).toBuilder() : null;
-                            MessageLite readMessage = codedInputStream.readMessage(InvitePoiChallengeErrorProto.parser(), extensionRegistryLite);
-                            this.error_ = readMessage;
-                            if (builder != null) {
-                                builder.mergeFrom((InvitePoiChallengeErrorProto) readMessage);
-                                this.error_ = builder.buildPartial();
+                        } else if (tag == 34) {
+                            InvitePoiChallengeErrorProto.Builder subBuilder = this.errorCase_ == 4 ? ((InvitePoiChallengeErrorProto) this.error_).toBuilder() : null;
+                            MessageLite message = input.readMessage(InvitePoiChallengeErrorProto.parser(), extensionRegistry);
+                            this.error_ = message;
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom((InvitePoiChallengeErrorProto) message);
+                                this.error_ = subBuilder.buildPartial();
                             }
                             this.errorCase_ = 4;
-                        } else if (readTag == 42) {
-                            StartFriendChallengePublicGroupErrorProto.Builder builder = this.errorCase_ == 5 ? ((StartFriendChallengePublicGroupErrorProto) this.error_).toBuilder() : null;
-                            MessageLite readMessage = codedInputStream.readMessage(StartFriendChallengePublicGroupErrorProto.parser(), extensionRegistryLite);
-                            this.error_ = readMessage;
-                            if (builder != null) {
-                                builder.mergeFrom((StartFriendChallengePublicGroupErrorProto) readMessage);
-                                this.error_ = builder.buildPartial();
+                        } else if (tag == 42) {
+                            StartFriendChallengePublicGroupErrorProto.Builder subBuilder = this.errorCase_ == 5 ? ((StartFriendChallengePublicGroupErrorProto) this.error_).toBuilder() : null;
+                            MessageLite message = input.readMessage(StartFriendChallengePublicGroupErrorProto.parser(), extensionRegistry);
+                            this.error_ = message;
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom((StartFriendChallengePublicGroupErrorProto) message);
+                                this.error_ = subBuilder.buildPartial();
                             }
                             this.errorCase_ = 5;
-                        } else if (readTag == 50) {
-                            RegisterStarChallengeErrorProto.Builder builder = this.errorCase_ == 6 ? ((RegisterStarChallengeErrorProto) this.error_).toBuilder() : null;
-                            MessageLite readMessage = codedInputStream.readMessage(RegisterStarChallengeErrorProto.parser(), extensionRegistryLite);
-                            this.error_ = readMessage;
-                            if (builder != null) {
-                                builder.mergeFrom((RegisterStarChallengeErrorProto) readMessage);
-                                this.error_ = builder.buildPartial();
+                        } else if (tag == 50) {
+                            RegisterStarChallengeErrorProto.Builder subBuilder = this.errorCase_ == 6 ? ((RegisterStarChallengeErrorProto) this.error_).toBuilder() : null;
+                            MessageLite message = input.readMessage(RegisterStarChallengeErrorProto.parser(), extensionRegistry);
+                            this.error_ = message;
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom((RegisterStarChallengeErrorProto) message);
+                                this.error_ = subBuilder.buildPartial();
                             }
                             this.errorCase_ = 6;
-                        } else if (readTag == 58) {
-                            CreateStarChallengeErrorProto.Builder builder = this.errorCase_ == 7 ? ((CreateStarChallengeErrorProto) this.error_).toBuilder() : null;
-                            MessageLite readMessage = codedInputStream.readMessage(CreateStarChallengeErrorProto.parser(), extensionRegistryLite);
-                            this.error_ = readMessage;
-                            if (builder != null) {
-                                builder.mergeFrom((CreateStarChallengeErrorProto) readMessage);
-                                this.error_ = builder.buildPartial();
+                        } else if (tag == 58) {
+                            CreateStarChallengeErrorProto.Builder subBuilder = this.errorCase_ == 7 ? ((CreateStarChallengeErrorProto) this.error_).toBuilder() : null;
+                            MessageLite message = input.readMessage(CreateStarChallengeErrorProto.parser(), extensionRegistry);
+                            this.error_ = message;
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom((CreateStarChallengeErrorProto) message);
+                                this.error_ = subBuilder.buildPartial();
                             }
                             this.errorCase_ = 7;
-                        } else if (readTag == 66) {
-                            RecallReleasedPikminErrorProto.Builder builder = this.errorCase_ == 8 ? ((RecallReleasedPikminErrorProto) this.error_).toBuilder() : null;
-                            MessageLite readMessage = codedInputStream.readMessage(RecallReleasedPikminErrorProto.parser(), extensionRegistryLite);
-                            this.error_ = readMessage;
-                            if (builder != null) {
-                                builder.mergeFrom((RecallReleasedPikminErrorProto) readMessage);
-                                this.error_ = builder.buildPartial();
+                        } else if (tag == 66) {
+                            RecallReleasedPikminErrorProto.Builder subBuilder = this.errorCase_ == 8 ? ((RecallReleasedPikminErrorProto) this.error_).toBuilder() : null;
+                            MessageLite message = input.readMessage(RecallReleasedPikminErrorProto.parser(), extensionRegistry);
+                            this.error_ = message;
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom((RecallReleasedPikminErrorProto) message);
+                                this.error_ = subBuilder.buildPartial();
                             }
                             this.errorCase_ = 8;
-                        } else if (!codedInputStream.skipField(readTag)) {
+                        } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
