@@ -42,30 +42,30 @@ public final class GetLocationSharingGroupMembersResponseProto extends
     /**
      * Null is rejected; clearStatus is the only way to unset the field.
      */
-    private void setStatus(StatusProto statusProto) {
-        if (statusProto == null) {
+    private void setStatus(StatusProto value) {
+        if (value == null) {
             throw new NullPointerException();
         }
-        this.status_ = statusProto;
+        this.status_ = value;
     }
 
     /**
      * The builder is built now, so later changes to it are not reflected here.
      */
-    private void setStatus(StatusProto.Builder builder) {
-        this.status_ = builder.build();
+    private void setStatus(StatusProto.Builder builderForValue) {
+        this.status_ = builderForValue.build();
     }
 
     /**
      * If no status is held, or only the shared default, the argument is taken as is. Otherwise its
      * set fields are merged over the current ones.
      */
-    private void mergeStatus(StatusProto statusProto) {
+    private void mergeStatus(StatusProto value) {
         if (this.status_ != null && this.status_ != StatusProto.getDefaultInstance()) {
-            this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(statusProto).buildPartial();
+            this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(value).buildPartial();
             return;
         }
-        this.status_ = statusProto;
+        this.status_ = value;
     }
 
     private void clearStatus() {
@@ -87,12 +87,12 @@ public final class GetLocationSharingGroupMembersResponseProto extends
     }
 
     @Override
-    public PlayerInfoSummaryProto getPlayerInfo(int n) {
-        return this.playerInfo_.get(n);
+    public PlayerInfoSummaryProto getPlayerInfo(int index) {
+        return this.playerInfo_.get(index);
     }
 
-    public PlayerInfoSummaryProtoOrBuilder getPlayerInfoOrBuilder(int n) {
-        return this.playerInfo_.get(n);
+    public PlayerInfoSummaryProtoOrBuilder getPlayerInfoOrBuilder(int index) {
+        return this.playerInfo_.get(index);
     }
 
     /**
@@ -106,53 +106,53 @@ public final class GetLocationSharingGroupMembersResponseProto extends
     }
 
     /**
-     * n must be an existing index; the list's own bounds check applies.
+     * index must already exist; the list's own bounds check applies.
      */
-    private void setPlayerInfo(int n, PlayerInfoSummaryProto playerInfoSummaryProto) {
-        if (playerInfoSummaryProto == null) {
+    private void setPlayerInfo(int index, PlayerInfoSummaryProto value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.ensurePlayerInfoIsMutable();
-        this.playerInfo_.set(n, playerInfoSummaryProto);
+        this.playerInfo_.set(index, value);
     }
 
-    private void setPlayerInfo(int n, PlayerInfoSummaryProto.Builder builder) {
+    private void setPlayerInfo(int index, PlayerInfoSummaryProto.Builder builderForValue) {
         this.ensurePlayerInfoIsMutable();
-        this.playerInfo_.set(n, builder.build());
+        this.playerInfo_.set(index, builderForValue.build());
     }
 
-    private void addPlayerInfo(PlayerInfoSummaryProto playerInfoSummaryProto) {
-        if (playerInfoSummaryProto == null) {
+    private void addPlayerInfo(PlayerInfoSummaryProto value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.ensurePlayerInfoIsMutable();
-        this.playerInfo_.add(playerInfoSummaryProto);
+        this.playerInfo_.add(value);
     }
 
-    private void addPlayerInfo(int n, PlayerInfoSummaryProto playerInfoSummaryProto) {
-        if (playerInfoSummaryProto == null) {
+    private void addPlayerInfo(int index, PlayerInfoSummaryProto value) {
+        if (value == null) {
             throw new NullPointerException();
         }
         this.ensurePlayerInfoIsMutable();
-        this.playerInfo_.add(n, playerInfoSummaryProto);
+        this.playerInfo_.add(index, value);
     }
 
-    private void addPlayerInfo(PlayerInfoSummaryProto.Builder builder) {
+    private void addPlayerInfo(PlayerInfoSummaryProto.Builder builderForValue) {
         this.ensurePlayerInfoIsMutable();
-        this.playerInfo_.add(builder.build());
+        this.playerInfo_.add(builderForValue.build());
     }
 
-    private void addPlayerInfo(int n, PlayerInfoSummaryProto.Builder builder) {
+    private void addPlayerInfo(int index, PlayerInfoSummaryProto.Builder builderForValue) {
         this.ensurePlayerInfoIsMutable();
-        this.playerInfo_.add(n, builder.build());
+        this.playerInfo_.add(index, builderForValue.build());
     }
 
     /**
      * All elements are appended to this list in iteration order.
      */
-    private void addAllPlayerInfo(Iterable<? extends PlayerInfoSummaryProto> iterable) {
+    private void addAllPlayerInfo(Iterable<? extends PlayerInfoSummaryProto> values) {
         this.ensurePlayerInfoIsMutable();
-        AbstractMessageLite.addAll(iterable, this.playerInfo_);
+        AbstractMessageLite.addAll(values, this.playerInfo_);
     }
 
     /**
@@ -163,81 +163,81 @@ public final class GetLocationSharingGroupMembersResponseProto extends
         this.playerInfo_ = GetLocationSharingGroupMembersResponseProto.emptyProtobufList();
     }
 
-    private void removePlayerInfo(int n) {
+    private void removePlayerInfo(int index) {
         this.ensurePlayerInfoIsMutable();
-        this.playerInfo_.remove(n);
+        this.playerInfo_.remove(index);
     }
 
     @Override
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Presence is status_ != null, so a status set explicitly to the default instance is still
         // written.
         if (this.status_ != null) {
-            codedOutputStream.writeMessage(1, this.getStatus());
+            output.writeMessage(1, this.getStatus());
         }
         for (int i = 0; i < this.playerInfo_.size(); ++i) {
-            codedOutputStream.writeMessage(2, this.playerInfo_.get(i));
+            output.writeMessage(2, this.playerInfo_.get(i));
         }
     }
 
     @Override
     public int getSerializedSize() {
-        int n;
+        int i;
         // The size is cached after the first call, with -1 meaning not yet computed. The private
         // setters change the instance in place, but only Builder calls them, after copyOnWrite.
-        int n2 = this.memoizedSerializedSize;
-        if (n2 != -1) {
-            return n2;
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
         }
-        n2 = 0;
+        size = 0;
         if (this.status_ != null) {
-            n2 = 0 + CodedOutputStream.computeMessageSize(1, this.getStatus());
+            size = 0 + CodedOutputStream.computeMessageSize(1, this.getStatus());
         }
-        for (n = 0; n < this.playerInfo_.size(); ++n) {
-            n2 += CodedOutputStream.computeMessageSize(2, this.playerInfo_.get(n));
+        for (i = 0; i < this.playerInfo_.size(); ++i) {
+            size += CodedOutputStream.computeMessageSize(2, this.playerInfo_.get(i));
         }
-        this.memoizedSerializedSize = n2;
-        return n2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
-    public static GetLocationSharingGroupMembersResponseProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static GetLocationSharingGroupMembersResponseProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GetLocationSharingGroupMembersResponseProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static GetLocationSharingGroupMembersResponseProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetLocationSharingGroupMembersResponseProto parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GetLocationSharingGroupMembersResponseProto parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static GetLocationSharingGroupMembersResponseProto parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static GetLocationSharingGroupMembersResponseProto parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetLocationSharingGroupMembersResponseProto parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLocationSharingGroupMembersResponseProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static GetLocationSharingGroupMembersResponseProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetLocationSharingGroupMembersResponseProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return GetLocationSharingGroupMembersResponseProto.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static GetLocationSharingGroupMembersResponseProto parseDelimitedFrom(InputStream input) throws IOException {
+        return GetLocationSharingGroupMembersResponseProto.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLocationSharingGroupMembersResponseProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GetLocationSharingGroupMembersResponseProto.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static GetLocationSharingGroupMembersResponseProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GetLocationSharingGroupMembersResponseProto.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GetLocationSharingGroupMembersResponseProto parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static GetLocationSharingGroupMembersResponseProto parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GetLocationSharingGroupMembersResponseProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static GetLocationSharingGroupMembersResponseProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -247,13 +247,13 @@ public final class GetLocationSharingGroupMembersResponseProto extends
     /**
      * Starts from the default and merges the argument in, so the result is a separate builder.
      */
-    public static Builder newBuilder(GetLocationSharingGroupMembersResponseProto getLocationSharingGroupMembersResponseProto) {
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(getLocationSharingGroupMembersResponseProto);
+    public static Builder newBuilder(GetLocationSharingGroupMembersResponseProto prototype) {
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object object, Object object2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             default: {
                 throw new UnsupportedOperationException();
             }
@@ -274,50 +274,50 @@ public final class GetLocationSharingGroupMembersResponseProto extends
                 return new Builder();
             }
             case VISIT: {
-                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)object;
-                GetLocationSharingGroupMembersResponseProto getLocationSharingGroupMembersResponseProto = (GetLocationSharingGroupMembersResponseProto)object2;
-                this.status_ = visitor.visitMessage(this.status_, getLocationSharingGroupMembersResponseProto.status_);
-                this.playerInfo_ = visitor.visitList(this.playerInfo_, getLocationSharingGroupMembersResponseProto.playerInfo_);
+                GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
+                GetLocationSharingGroupMembersResponseProto other = (GetLocationSharingGroupMembersResponseProto)arg1;
+                this.status_ = visitor.visitMessage(this.status_, other.status_);
+                this.playerInfo_ = visitor.visitList(this.playerInfo_, other.playerInfo_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
-                    this.bitField0_ |= getLocationSharingGroupMembersResponseProto.bitField0_;
+                    this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                CodedInputStream codedInputStream = (CodedInputStream)object;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite)object2;
-                boolean bl = false;
-                while (!bl) {
+                CodedInputStream input = (CodedInputStream)arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite)arg1;
+                boolean done = false;
+                while (!done) {
                     try {
-                        StatusProto.Builder builder;
-                        int n = codedInputStream.readTag();
-                        if (n == 0) {
-                            bl = true;
+                        StatusProto.Builder subBuilder;
+                        int tag = input.readTag();
+                        if (tag == 0) {
+                            done = true;
                             continue;
                         }
                         // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). A second status
                         // occurrence is merged into the first rather than replacing it.
-                        if (n == 10) {
-                            builder = this.status_ != null ? this.status_.toBuilder() : null;
-                            this.status_ = codedInputStream.readMessage(StatusProto.parser(), extensionRegistryLite);
-                            if (builder == null) continue;
-                            builder.mergeFrom(this.status_);
-                            this.status_ = builder.buildPartial();
+                        if (tag == 10) {
+                            subBuilder = this.status_ != null ? this.status_.toBuilder() : null;
+                            this.status_ = input.readMessage(StatusProto.parser(), extensionRegistry);
+                            if (subBuilder == null) continue;
+                            subBuilder.mergeFrom(this.status_);
+                            this.status_ = subBuilder.buildPartial();
                             continue;
                         }
                         // Tag 18 is field 2 with wire type 2 (2 << 3 | 2); each occurrence appends
                         // one entry, so the list keeps wire order.
-                        if (n == 18) {
+                        if (tag == 18) {
                             if (!this.playerInfo_.isModifiable()) {
                                 this.playerInfo_ = GeneratedMessageLite.mutableCopy(this.playerInfo_);
                             }
-                            this.playerInfo_.add(codedInputStream.readMessage(PlayerInfoSummaryProto.parser(), extensionRegistryLite));
+                            this.playerInfo_.add(input.readMessage(PlayerInfoSummaryProto.parser(), extensionRegistry));
                             continue;
                         }
                         // Unknown fields are skipped; skipField returns false on an end-group tag,
                         // which ends this message.
-                        if (codedInputStream.skipField(n)) continue;
-                        bl = true;
+                        if (input.skipField(tag)) continue;
+                        done = true;
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
                     } catch (IOException e) {
@@ -378,21 +378,21 @@ public final class GetLocationSharingGroupMembersResponseProto extends
             return this.instance.getStatus();
         }
 
-        public Builder setStatus(StatusProto statusProto) {
+        public Builder setStatus(StatusProto value) {
             this.copyOnWrite();
-            this.instance.setStatus(statusProto);
+            this.instance.setStatus(value);
             return this;
         }
 
-        public Builder setStatus(StatusProto.Builder builder) {
+        public Builder setStatus(StatusProto.Builder builderForValue) {
             this.copyOnWrite();
-            this.instance.setStatus(builder);
+            this.instance.setStatus(builderForValue);
             return this;
         }
 
-        public Builder mergeStatus(StatusProto statusProto) {
+        public Builder mergeStatus(StatusProto value) {
             this.copyOnWrite();
-            this.instance.mergeStatus(statusProto);
+            this.instance.mergeStatus(value);
             return this;
         }
 
@@ -413,49 +413,49 @@ public final class GetLocationSharingGroupMembersResponseProto extends
         }
 
         @Override
-        public PlayerInfoSummaryProto getPlayerInfo(int n) {
-            return this.instance.getPlayerInfo(n);
+        public PlayerInfoSummaryProto getPlayerInfo(int index) {
+            return this.instance.getPlayerInfo(index);
         }
 
-        public Builder setPlayerInfo(int n, PlayerInfoSummaryProto playerInfoSummaryProto) {
+        public Builder setPlayerInfo(int index, PlayerInfoSummaryProto value) {
             this.copyOnWrite();
-            this.instance.setPlayerInfo(n, playerInfoSummaryProto);
+            this.instance.setPlayerInfo(index, value);
             return this;
         }
 
-        public Builder setPlayerInfo(int n, PlayerInfoSummaryProto.Builder builder) {
+        public Builder setPlayerInfo(int index, PlayerInfoSummaryProto.Builder builderForValue) {
             this.copyOnWrite();
-            this.instance.setPlayerInfo(n, builder);
+            this.instance.setPlayerInfo(index, builderForValue);
             return this;
         }
 
-        public Builder addPlayerInfo(PlayerInfoSummaryProto playerInfoSummaryProto) {
+        public Builder addPlayerInfo(PlayerInfoSummaryProto value) {
             this.copyOnWrite();
-            this.instance.addPlayerInfo(playerInfoSummaryProto);
+            this.instance.addPlayerInfo(value);
             return this;
         }
 
-        public Builder addPlayerInfo(int n, PlayerInfoSummaryProto playerInfoSummaryProto) {
+        public Builder addPlayerInfo(int index, PlayerInfoSummaryProto value) {
             this.copyOnWrite();
-            this.instance.addPlayerInfo(n, playerInfoSummaryProto);
+            this.instance.addPlayerInfo(index, value);
             return this;
         }
 
-        public Builder addPlayerInfo(PlayerInfoSummaryProto.Builder builder) {
+        public Builder addPlayerInfo(PlayerInfoSummaryProto.Builder builderForValue) {
             this.copyOnWrite();
-            this.instance.addPlayerInfo(builder);
+            this.instance.addPlayerInfo(builderForValue);
             return this;
         }
 
-        public Builder addPlayerInfo(int n, PlayerInfoSummaryProto.Builder builder) {
+        public Builder addPlayerInfo(int index, PlayerInfoSummaryProto.Builder builderForValue) {
             this.copyOnWrite();
-            this.instance.addPlayerInfo(n, builder);
+            this.instance.addPlayerInfo(index, builderForValue);
             return this;
         }
 
-        public Builder addAllPlayerInfo(Iterable<? extends PlayerInfoSummaryProto> iterable) {
+        public Builder addAllPlayerInfo(Iterable<? extends PlayerInfoSummaryProto> values) {
             this.copyOnWrite();
-            this.instance.addAllPlayerInfo(iterable);
+            this.instance.addAllPlayerInfo(values);
             return this;
         }
 
@@ -465,9 +465,9 @@ public final class GetLocationSharingGroupMembersResponseProto extends
             return this;
         }
 
-        public Builder removePlayerInfo(int n) {
+        public Builder removePlayerInfo(int index) {
             this.copyOnWrite();
-            this.instance.removePlayerInfo(n);
+            this.instance.removePlayerInfo(index);
             return this;
         }
     }
