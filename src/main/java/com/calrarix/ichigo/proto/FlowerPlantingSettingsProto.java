@@ -937,17 +937,12 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                 Visitor visitor = (Visitor) arg0;
                 FlowerPlantingSettingsProto other = (FlowerPlantingSettingsProto) arg1;
                 this.gridSizeDegrees_ = visitor.visitDouble(this.gridSizeDegrees_ != 0.0d, this.gridSizeDegrees_, other.gridSizeDegrees_ != 0.0d, other.gridSizeDegrees_);
-                boolean z = false;
                 this.numSubGridsPerField_ = visitor.visitInt(this.numSubGridsPerField_ != 0, this.numSubGridsPerField_, other.numSubGridsPerField_ != 0, other.numSubGridsPerField_);
                 this.maxFlowersPerSubGrid_ = visitor.visitInt(this.maxFlowersPerSubGrid_ != 0, this.maxFlowersPerSubGrid_, other.maxFlowersPerSubGrid_ != 0, other.maxFlowersPerSubGrid_);
                 this.plantingSecPerPetal_ = visitor.visitInt(this.plantingSecPerPetal_ != 0, this.plantingSecPerPetal_, other.plantingSecPerPetal_ != 0, other.plantingSecPerPetal_);
                 this.flowerDeleteBatchSize_ = visitor.visitInt(this.flowerDeleteBatchSize_ != 0, this.flowerDeleteBatchSize_, other.flowerDeleteBatchSize_ != 0, other.flowerDeleteBatchSize_);
                 this.bloomedPoiRewardableDurationMs_ = visitor.visitInt(this.bloomedPoiRewardableDurationMs_ != 0, this.bloomedPoiRewardableDurationMs_, other.bloomedPoiRewardableDurationMs_ != 0, other.bloomedPoiRewardableDurationMs_);
-                boolean z2 = this.boosterCoefficient_ != 0.0f;
-                if (other.boosterCoefficient_ != 0.0f) {
-                    z = true;
-                }
-                this.boosterCoefficient_ = visitor.visitFloat(z2, this.boosterCoefficient_, z, other.boosterCoefficient_);
+                this.boosterCoefficient_ = visitor.visitFloat(this.boosterCoefficient_ != 0.0f, this.boosterCoefficient_, other.boosterCoefficient_ != 0.0f, other.boosterCoefficient_);
                 // The sub-message is passed to the visitor, which merges it field by field instead
                 // of replacing the reference.
                 this.rewardEventPointSettings_ = visitor.visitMessage(this.rewardEventPointSettings_, other.rewardEventPointSettings_);

@@ -321,7 +321,6 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-            boolean z = false;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new QueryProto();
@@ -339,11 +338,7 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
                     // The has-flags come from non-default values, so a merge cannot overwrite a
                     // set field with an empty id or a zero time.
                     this.mapObjectId_ = visitor.visitString(!this.mapObjectId_.isEmpty(), this.mapObjectId_, !other.mapObjectId_.isEmpty(), other.mapObjectId_);
-                    boolean z2 = this.lastQueryTimeMs_ != 0;
-                    if (other.lastQueryTimeMs_ != 0) {
-                        z = true;
-                    }
-                    this.lastQueryTimeMs_ = visitor.visitLong(z2, this.lastQueryTimeMs_, z, other.lastQueryTimeMs_);
+                    this.lastQueryTimeMs_ = visitor.visitLong(this.lastQueryTimeMs_ != 0, this.lastQueryTimeMs_, other.lastQueryTimeMs_ != 0, other.lastQueryTimeMs_);
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;

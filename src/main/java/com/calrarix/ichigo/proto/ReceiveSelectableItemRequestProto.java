@@ -305,8 +305,6 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-            boolean z = false;
-            boolean equals;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SelectedItemProto();
@@ -334,18 +332,8 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
                     // A field counts as set only when it differs from its default. During a merge,
                     // an empty id or a zero index in the other message therefore cannot overwrite
                     // this one's value.
-                    boolean z2 = !this.unreceivedItemId_.isEmpty();
-                    if (other.unreceivedItemId_.isEmpty()) {
-                        equals = false;
-                    } else {
-                        equals = true;
-                    }
-                    this.unreceivedItemId_ = visitor.visitString(z2, this.unreceivedItemId_, equals, other.unreceivedItemId_);
-                    equals = this.selectableItemIndex_ != 0;
-                    if (other.selectableItemIndex_ != 0) {
-                        z = true;
-                    }
-                    this.selectableItemIndex_ = visitor.visitInt(equals, this.selectableItemIndex_, z, other.selectableItemIndex_);
+                    this.unreceivedItemId_ = visitor.visitString(!this.unreceivedItemId_.isEmpty(), this.unreceivedItemId_, !other.unreceivedItemId_.isEmpty(), other.unreceivedItemId_);
+                    this.selectableItemIndex_ = visitor.visitInt(this.selectableItemIndex_ != 0, this.selectableItemIndex_, other.selectableItemIndex_ != 0, other.selectableItemIndex_);
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
