@@ -300,8 +300,8 @@ public final class ActivityRecordProto extends GeneratedMessageLite<ActivityReco
                         // Checked exceptions are wrapped so they can leave dynamicMethod. The
                         // partly filled message is attached for the caller to inspect.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } finally {
                     }
                 }

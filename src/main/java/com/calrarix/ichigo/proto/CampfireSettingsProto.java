@@ -283,9 +283,9 @@ public final class CampfireSettingsProto extends GeneratedMessageLite<CampfireSe
                 } catch (InvalidProtocolBufferException e) {
                     // Wrapped so the caller gets the partly filled message along with the error.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // Other I/O failures are turned into the same parse error type.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -511,8 +511,8 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                                 // message attached. An IOException becomes an
                                 // InvalidProtocolBufferException that keeps only its message text.
                                 throw new RuntimeException(e.setUnfinishedMessage(this));
-                            } catch (IOException e2) {
-                                throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                            } catch (IOException e) {
+                                throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                             } catch (Throwable th) {
                                 throw th;
                             }
@@ -941,8 +941,8 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                             // Same rule as elsewhere: the partly read result is attached, and an
                             // IOException is rewrapped with only its message text.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -1248,8 +1248,8 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                         // The partly read response, including results appended so far, travels
                         // with the error.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }

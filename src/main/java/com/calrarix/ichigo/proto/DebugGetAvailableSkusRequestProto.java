@@ -140,8 +140,8 @@ public final class DebugGetAvailableSkusRequestProto extends GeneratedMessageLit
                         // Wrapped unchecked so it can leave dynamicMethod; the partly read message
                         // rides along on the exception.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

@@ -234,8 +234,8 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
                         // Wrapped unchecked to leave dynamicMethod; the partly merged message is
                         // attached to the exception.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

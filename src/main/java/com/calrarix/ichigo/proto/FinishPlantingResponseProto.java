@@ -623,10 +623,10 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
             // dynamicMethod cannot throw checked exceptions, so the parse error is wrapped. The
             // partly filled message is attached to it.
             throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e2) {
+          } catch (IOException e) {
             // Plain I/O failures are first turned into InvalidProtocolBufferException, so callers
             // unwrapping the cause see a single exception type.
-            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           }
         }
         break;
@@ -897,8 +897,8 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
               }
             } catch (InvalidProtocolBufferException e) {
               throw new RuntimeException(e.setUnfinishedMessage(this));
-            } catch (IOException e2) {
-              throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+            } catch (IOException e) {
+              throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
             }
           }
           break;

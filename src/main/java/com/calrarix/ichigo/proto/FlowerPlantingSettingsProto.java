@@ -399,8 +399,8 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                             // Wrapped as a RuntimeException with the partly read message attached,
                             // for the same reason as in the outer message.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -997,10 +997,10 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                         // carried as RuntimeException. The partly filled message is attached so
                         // the fields read so far can be inspected.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O errors are first wrapped in InvalidProtocolBufferException, so
                         // callers see a single exception type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }

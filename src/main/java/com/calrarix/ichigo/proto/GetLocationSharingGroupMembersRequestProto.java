@@ -166,8 +166,8 @@ public final class GetLocationSharingGroupMembersRequestProto extends GeneratedM
                         // Wrapped unchecked with the partly filled message attached, for the
                         // caller to unwrap.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

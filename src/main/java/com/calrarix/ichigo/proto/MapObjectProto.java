@@ -915,10 +915,10 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
                         // The exception is wrapped so it can leave this method, and it carries the
                         // partly filled message with it.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O failures are reported as protocol errors with the same message
                         // and the partial message attached.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }

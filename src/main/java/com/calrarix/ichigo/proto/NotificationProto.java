@@ -1942,11 +1942,11 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                         // travels wrapped in a RuntimeException. setUnfinishedMessage attaches
                         // this partly filled message so the caller can see what had been read.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O failures are turned into InvalidProtocolBufferException with
                         // the same text. Both kinds then reach the caller as the same wrapped
                         // type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         // Unchecked exceptions and errors pass through unchanged.
                         throw th;

@@ -479,11 +479,11 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
                             // wrapped in RuntimeException. setUnfinishedMessage attaches the
                             // fields read so far to the error.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
+                        } catch (IOException e) {
                             // Plain I/O failures are turned into InvalidProtocolBufferException,
                             // so callers see one exception type for both bad data and broken
                             // streams.
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -1565,8 +1565,8 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -2754,8 +2754,8 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
                         // Wrapped for the same reason as in the nested messages: this method
                         // cannot throw checked exceptions.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

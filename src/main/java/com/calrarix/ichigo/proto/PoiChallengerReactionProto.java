@@ -368,8 +368,8 @@ public final class PoiChallengerReactionProto extends GeneratedMessageLite<PoiCh
                         // Wrapped so the runtime can unwrap it. The partly read message is
                         // attached.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }

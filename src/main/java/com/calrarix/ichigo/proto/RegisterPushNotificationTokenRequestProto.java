@@ -299,10 +299,10 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
                         // The partly parsed message is attached so callers can inspect what was
                         // read before the failure.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O errors are rewrapped as protocol errors so callers see a
                         // single exception type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }

@@ -630,8 +630,8 @@ public final class ShopSettingsProto extends GeneratedMessageLite<ShopSettingsPr
             // Wrapped unchecked because dynamicMethod cannot throw IOException. The partly filled
             // message travels with the exception.
             throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e2) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+          } catch (IOException e) {
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           }
         }
         break;

@@ -205,10 +205,10 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
                         // dynamicMethod declares no checked exceptions, so parse errors leave
                         // wrapped. The partly read message is attached to the error.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Other I/O failures become a parse error that keeps only the original
                         // message text.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

@@ -180,8 +180,8 @@ public final class UsePlanterItemRequestProto extends GeneratedMessageLite<UsePl
                         // Wrapped as unchecked because dynamicMethod declares no checked
                         // exceptions. The partial message is attached to the error.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

@@ -378,8 +378,8 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
                         // The partly filled message goes with the exception, so fields parsed
                         // before the error stay reachable.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
