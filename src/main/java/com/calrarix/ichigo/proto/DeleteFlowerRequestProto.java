@@ -192,17 +192,17 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             long timestampStart = this.timestampStartMsInclusive_;
             if (timestampStart != 0) {
-                size2 = 0 + CodedOutputStream.computeInt64Size(1, timestampStart);
+                size = 0 + CodedOutputStream.computeInt64Size(1, timestampStart);
             }
             long timestampEnd = this.timestampEndMsExclusive_;
             if (timestampEnd != 0) {
-                size2 += CodedOutputStream.computeInt64Size(2, timestampEnd);
+                size += CodedOutputStream.computeInt64Size(2, timestampEnd);
             }
-            this.memoizedSerializedSize = size2;
-            return size2;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static LifelogTimestampDeletion parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -504,12 +504,12 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.center_ != null) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getCenter());
+                size = 0 + CodedOutputStream.computeMessageSize(1, getCenter());
             }
-            this.memoizedSerializedSize = size2;
-            return size2;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static CircleDeletion parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -910,19 +910,19 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         // int64 fields use plain varints, so a negative timestamp costs 10 data bytes plus the
         // 1-byte tag.
         long timestampStart = this.timestampStartMsInclusive_;
         if (timestampStart != 0) {
-            size2 = 0 + CodedOutputStream.computeInt64Size(1, timestampStart);
+            size = 0 + CodedOutputStream.computeInt64Size(1, timestampStart);
         }
         long timestampEnd = this.timestampEndMsExclusive_;
         if (timestampEnd != 0) {
-            size2 += CodedOutputStream.computeInt64Size(2, timestampEnd);
+            size += CodedOutputStream.computeInt64Size(2, timestampEnd);
         }
         // Each unpacked sfixed32 element takes 4 data bytes plus a 1-byte tag.
-        int dataSize = (4 * getLatE7List().size()) + size2 + (getLatE7List().size() * 1);
+        int dataSize = (4 * getLatE7List().size()) + size + (getLatE7List().size() * 1);
         int lngE7DataSize = 0;
         for (int i2 = 0; i2 < this.lngE7_.size(); i2++) {
             lngE7DataSize += 4;

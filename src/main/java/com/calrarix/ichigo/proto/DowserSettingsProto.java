@@ -86,15 +86,15 @@ public final class DowserSettingsProto extends GeneratedMessageLite<DowserSettin
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.enabled_) {
-            size2 = 0 + CodedOutputStream.computeBoolSize(1, this.enabled_);
+            size = 0 + CodedOutputStream.computeBoolSize(1, this.enabled_);
         }
         if (this.dowserSearchRadiusMeters_ != 0.0f) {
-            size2 += CodedOutputStream.computeFloatSize(2, this.dowserSearchRadiusMeters_);
+            size += CodedOutputStream.computeFloatSize(2, this.dowserSearchRadiusMeters_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static DowserSettingsProto parseFrom(ByteString data) throws InvalidProtocolBufferException {

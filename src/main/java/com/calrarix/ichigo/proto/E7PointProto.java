@@ -84,18 +84,18 @@ public final class E7PointProto extends GeneratedMessageLite<E7PointProto, E7Poi
             return size;
         }
         int lat = this.latE7_;
-        int size2 = 0;
+        size = 0;
         if (lat != 0) {
             // Each present field costs 1 tag byte + 4 = 5 bytes. With both set the size is 10;
             // with both zero it is 0.
-            size2 = 0 + CodedOutputStream.computeSFixed32Size(1, lat);
+            size = 0 + CodedOutputStream.computeSFixed32Size(1, lat);
         }
         int lng = this.lngE7_;
         if (lng != 0) {
-            size2 += CodedOutputStream.computeSFixed32Size(2, lng);
+            size += CodedOutputStream.computeSFixed32Size(2, lng);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static E7PointProto parseFrom(ByteString data) throws InvalidProtocolBufferException {

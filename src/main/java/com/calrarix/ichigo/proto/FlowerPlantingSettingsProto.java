@@ -264,30 +264,30 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.startTimeMs_ != 0) {
-                size2 = 0 + CodedOutputStream.computeInt64Size(1, this.startTimeMs_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, this.startTimeMs_);
             }
             if (this.finishTimeMs_ != 0) {
-                size2 += CodedOutputStream.computeInt64Size(2, this.finishTimeMs_);
+                size += CodedOutputStream.computeInt64Size(2, this.finishTimeMs_);
             }
             if (!this.newsArticleId_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(3, getNewsArticleId());
+                size += CodedOutputStream.computeStringSize(3, getNewsArticleId());
             }
             if (this.eventHeaderMessageId_ != 0) {
-                size2 += CodedOutputStream.computeInt64Size(4, this.eventHeaderMessageId_);
+                size += CodedOutputStream.computeInt64Size(4, this.eventHeaderMessageId_);
             }
             if (this.eventDescriptionMessageId_ != 0) {
-                size2 += CodedOutputStream.computeInt64Size(5, this.eventDescriptionMessageId_);
+                size += CodedOutputStream.computeInt64Size(5, this.eventDescriptionMessageId_);
             }
             if (!this.newsBlogUrl_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(6, getNewsBlogUrl());
+                size += CodedOutputStream.computeStringSize(6, getNewsBlogUrl());
             }
             if (!this.eventId_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(7, getEventId());
+                size += CodedOutputStream.computeStringSize(7, getEventId());
             }
-            this.memoizedSerializedSize = size2;
-            return size2;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static RewardEventPointSettingsProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -836,35 +836,35 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
         // The conditions and order here must match writeTo exactly. If a field is counted here but
         // not written, or the reverse, length-prefixed output disagrees with the bytes actually
         // produced.
-        int size2 = 0;
+        size = 0;
         if (this.gridSizeDegrees_ != 0.0d) {
-            size2 = 0 + CodedOutputStream.computeDoubleSize(1, this.gridSizeDegrees_);
+            size = 0 + CodedOutputStream.computeDoubleSize(1, this.gridSizeDegrees_);
         }
         if (this.numSubGridsPerField_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(3, this.numSubGridsPerField_);
+            size += CodedOutputStream.computeInt32Size(3, this.numSubGridsPerField_);
         }
         if (this.maxFlowersPerSubGrid_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(4, this.maxFlowersPerSubGrid_);
+            size += CodedOutputStream.computeInt32Size(4, this.maxFlowersPerSubGrid_);
         }
         if (this.plantingSecPerPetal_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(5, this.plantingSecPerPetal_);
+            size += CodedOutputStream.computeInt32Size(5, this.plantingSecPerPetal_);
         }
         if (this.flowerDeleteBatchSize_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(6, this.flowerDeleteBatchSize_);
+            size += CodedOutputStream.computeInt32Size(6, this.flowerDeleteBatchSize_);
         }
         if (this.bloomedPoiRewardableDurationMs_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(7, this.bloomedPoiRewardableDurationMs_);
+            size += CodedOutputStream.computeInt32Size(7, this.bloomedPoiRewardableDurationMs_);
         }
         if (this.boosterCoefficient_ != 0.0f) {
-            size2 += CodedOutputStream.computeFloatSize(9, this.boosterCoefficient_);
+            size += CodedOutputStream.computeFloatSize(9, this.boosterCoefficient_);
         }
         // This uses the same null test as writeTo, so a set sub-message holding only defaults
         // counts 2 bytes here too.
         if (this.rewardEventPointSettings_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(10, getRewardEventPointSettings());
+            size += CodedOutputStream.computeMessageSize(10, getRewardEventPointSettings());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static FlowerPlantingSettingsProto parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -65,12 +65,12 @@ public final class GetLocationSharingGroupMembersRequestProto extends GeneratedM
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (!this.groupId_.isEmpty()) {
-            size2 = 0 + CodedOutputStream.computeStringSize(1, getGroupId());
+            size = 0 + CodedOutputStream.computeStringSize(1, getGroupId());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static GetLocationSharingGroupMembersRequestProto parseFrom(ByteString data) throws InvalidProtocolBufferException {

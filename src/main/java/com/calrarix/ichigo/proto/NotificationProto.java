@@ -1267,96 +1267,96 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         // At most one of the oneof branches below can be true, because dataCase_ holds a single
         // number. The sum therefore adds one member's size at most, plus the deep link.
         if (this.dataCase_ == 1) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, (PostcardLikedNotificationProto) this.data_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, (PostcardLikedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 2) {
-            size2 += CodedOutputStream.computeMessageSize(2, (PostcardReceivedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(2, (PostcardReceivedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 3) {
-            size2 += CodedOutputStream.computeMessageSize(3, (ChatReceivedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(3, (ChatReceivedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 4) {
-            size2 += CodedOutputStream.computeMessageSize(4, (ChatInvitedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(4, (ChatInvitedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 5) {
-            size2 += CodedOutputStream.computeMessageSize(5, (AddChatMemberNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(5, (AddChatMemberNotificationProto) this.data_);
         }
         if (this.dataCase_ == 6) {
-            size2 += CodedOutputStream.computeMessageSize(6, (FriendRequestAcceptedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(6, (FriendRequestAcceptedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 7) {
-            size2 += CodedOutputStream.computeMessageSize(7, (FriendRequestReceivedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(7, (FriendRequestReceivedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 8) {
-            size2 += CodedOutputStream.computeMessageSize(8, (QuestCompletedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(8, (QuestCompletedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 9) {
-            size2 += CodedOutputStream.computeMessageSize(9, (DailyStepProgressNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(9, (DailyStepProgressNotificationProto) this.data_);
         }
         if (this.dataCase_ == 10) {
-            size2 += CodedOutputStream.computeMessageSize(10, (GiftReceivedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(10, (GiftReceivedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 11) {
-            size2 += CodedOutputStream.computeMessageSize(11, (ReferralAcquisitionNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(11, (ReferralAcquisitionNotificationProto) this.data_);
         }
         if (this.dataCase_ == 12) {
-            size2 += CodedOutputStream.computeMessageSize(12, (FriendChallengeGroupInvitationNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(12, (FriendChallengeGroupInvitationNotificationProto) this.data_);
         }
         if (this.dataCase_ == 13) {
-            size2 += CodedOutputStream.computeMessageSize(13, (FriendChallengeGroupInvitationAcceptedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(13, (FriendChallengeGroupInvitationAcceptedNotificationProto) this.data_);
         }
         // Worked example: a deep link of "ab" costs 1 key byte (114 fits in one varint byte) + 1
         // length byte + 2 content bytes = 4 bytes. An empty link costs nothing because it is not
         // written.
         if (!this.deepLinkUri_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(14, getDeepLinkUri());
+            size += CodedOutputStream.computeStringSize(14, getDeepLinkUri());
         }
         // From field 16 on, the key needs two varint bytes. For example, 16 << 3 | 2 = 130, which
         // is 128 or more.
         if (this.dataCase_ == 15) {
-            size2 += CodedOutputStream.computeMessageSize(15, (PasscodeRedemptionSuccessfulNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(15, (PasscodeRedemptionSuccessfulNotificationProto) this.data_);
         }
         if (this.dataCase_ == 16) {
-            size2 += CodedOutputStream.computeMessageSize(16, (GiftArrivedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(16, (GiftArrivedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 17) {
-            size2 += CodedOutputStream.computeMessageSize(17, (PoiChallengeInvitationReceivedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(17, (PoiChallengeInvitationReceivedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 18) {
-            size2 += CodedOutputStream.computeMessageSize(18, (PoiChallengeInvitationAcceptedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(18, (PoiChallengeInvitationAcceptedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 19) {
-            size2 += CodedOutputStream.computeMessageSize(19, (UgcHostLetterReceivedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(19, (UgcHostLetterReceivedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 20) {
-            size2 += CodedOutputStream.computeMessageSize(20, (StarChallengeStartNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(20, (StarChallengeStartNotificationProto) this.data_);
         }
         if (this.dataCase_ == 21) {
-            size2 += CodedOutputStream.computeMessageSize(21, (StarChallengeFinishedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(21, (StarChallengeFinishedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 22) {
-            size2 += CodedOutputStream.computeMessageSize(22, (FlowerPlantingWithoutMoveNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(22, (FlowerPlantingWithoutMoveNotificationProto) this.data_);
         }
         if (this.dataCase_ == 23) {
-            size2 += CodedOutputStream.computeMessageSize(23, (StarChallengeFriendSuggestionNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(23, (StarChallengeFriendSuggestionNotificationProto) this.data_);
         }
         if (this.dataCase_ == 24) {
-            size2 += CodedOutputStream.computeMessageSize(24, (NearbySpecialPoiNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(24, (NearbySpecialPoiNotificationProto) this.data_);
         }
         if (this.dataCase_ == 25) {
-            size2 += CodedOutputStream.computeMessageSize(25, (StarChallengeInvitationReceivedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(25, (StarChallengeInvitationReceivedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 26) {
-            size2 += CodedOutputStream.computeMessageSize(26, (StarChallengeInvitationAcceptedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(26, (StarChallengeInvitationAcceptedNotificationProto) this.data_);
         }
         // The cached value must match exactly what writeTo emits. Any condition changed in one
         // method has to be changed in the other.
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**

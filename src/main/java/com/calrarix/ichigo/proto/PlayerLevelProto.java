@@ -293,23 +293,23 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             // added per element on top of the payload sizes. For seeds 1 and 300 that gives 1 + 2
             // payload bytes plus 2 tag bytes, 5 in all. A negative enum number costs 10 payload
             // bytes because it is sign-extended.
-            int size2 = dataSize + (this.seed_.size() * 1);
+            size = dataSize + (this.seed_.size() * 1);
             if (this.maxTroopPikmins_ != 0) {
                 // Zero is left out on the wire, so a value explicitly set to 0 reads back exactly
                 // like a cleared one.
-                size2 += CodedOutputStream.computeInt32Size(2, this.maxTroopPikmins_);
+                size += CodedOutputStream.computeInt32Size(2, this.maxTroopPikmins_);
             }
             if (this.flowerPlanting_) {
-                size2 += CodedOutputStream.computeBoolSize(3, this.flowerPlanting_);
+                size += CodedOutputStream.computeBoolSize(3, this.flowerPlanting_);
             }
             if (this.expedition_) {
-                size2 += CodedOutputStream.computeBoolSize(4, this.expedition_);
+                size += CodedOutputStream.computeBoolSize(4, this.expedition_);
             }
             if (this.maxPikminSendableToChallenge_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(5, this.maxPikminSendableToChallenge_);
+                size += CodedOutputStream.computeInt32Size(5, this.maxPikminSendableToChallenge_);
             }
-            this.memoizedSerializedSize = size2;
-            return size2;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         /**
@@ -1307,60 +1307,60 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.numPikminsPlucked_ != 0) {
-                size2 = 0 + CodedOutputStream.computeInt32Size(1, this.numPikminsPlucked_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.numPikminsPlucked_);
             }
             for (int i = 0; i < this.pikminsPlucked_.size(); i++) {
-                size2 += CodedOutputStream.computeMessageSize(2, this.pikminsPlucked_.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.pikminsPlucked_.get(i));
             }
             if (this.numFlowersPicked_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(3, this.numFlowersPicked_);
+                size += CodedOutputStream.computeInt32Size(3, this.numFlowersPicked_);
             }
             if (this.numFlowersPlanted_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(4, this.numFlowersPlanted_);
+                size += CodedOutputStream.computeInt32Size(4, this.numFlowersPlanted_);
             }
             if (this.numStepsWalked_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(5, this.numStepsWalked_);
+                size += CodedOutputStream.computeInt32Size(5, this.numStepsWalked_);
             }
             if (this.nextLevel_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(6, this.nextLevel_);
+                size += CodedOutputStream.computeInt32Size(6, this.nextLevel_);
             }
             if (this.unlockedFeature_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(7, getUnlockedFeature());
+                size += CodedOutputStream.computeMessageSize(7, getUnlockedFeature());
             }
             if (this.totalStepPoint_ != 0) {
-                size2 += CodedOutputStream.computeInt64Size(8, this.totalStepPoint_);
+                size += CodedOutputStream.computeInt64Size(8, this.totalStepPoint_);
             }
             if (this.numExpeditionsCompleted_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(9, this.numExpeditionsCompleted_);
+                size += CodedOutputStream.computeInt32Size(9, this.numExpeditionsCompleted_);
             }
             if (this.numPikminsPluckedAtConfirmedLevel_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(10, this.numPikminsPluckedAtConfirmedLevel_);
+                size += CodedOutputStream.computeInt32Size(10, this.numPikminsPluckedAtConfirmedLevel_);
             }
             for (int i2 = 0; i2 < this.pikminsPluckedAtConfirmedLevel_.size(); i2++) {
-                size2 += CodedOutputStream.computeMessageSize(11, this.pikminsPluckedAtConfirmedLevel_.get(i2));
+                size += CodedOutputStream.computeMessageSize(11, this.pikminsPluckedAtConfirmedLevel_.get(i2));
             }
             if (this.numFlowersPlantedAtConfirmedLevel_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(12, this.numFlowersPlantedAtConfirmedLevel_);
+                size += CodedOutputStream.computeInt32Size(12, this.numFlowersPlantedAtConfirmedLevel_);
             }
             if (this.numExpeditionsCompletedAtConfirmedLevel_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(13, this.numExpeditionsCompletedAtConfirmedLevel_);
+                size += CodedOutputStream.computeInt32Size(13, this.numExpeditionsCompletedAtConfirmedLevel_);
             }
             if (this.numFlowersPickedAtConfirmedLevel_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(14, this.numFlowersPickedAtConfirmedLevel_);
+                size += CodedOutputStream.computeInt32Size(14, this.numFlowersPickedAtConfirmedLevel_);
             }
             for (int i3 = 0; i3 < this.challengesCompletedAtConfirmedLevel_.size(); i3++) {
-                size2 += CodedOutputStream.computeMessageSize(15, this.challengesCompletedAtConfirmedLevel_.get(i3));
+                size += CodedOutputStream.computeMessageSize(15, this.challengesCompletedAtConfirmedLevel_.get(i3));
             }
             if (this.numStepsWalkedAtConfirmedLevel_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(16, this.numStepsWalkedAtConfirmedLevel_);
+                size += CodedOutputStream.computeInt32Size(16, this.numStepsWalkedAtConfirmedLevel_);
             }
             if (this.numDecoPikminEncounteredAtConfirmedLevel_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(17, this.numDecoPikminEncounteredAtConfirmedLevel_);
+                size += CodedOutputStream.computeInt32Size(17, this.numDecoPikminEncounteredAtConfirmedLevel_);
             }
-            this.memoizedSerializedSize = size2;
-            return size2;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static NextLevelRequirementProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2602,30 +2602,30 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.currentLevel_ != 0) {
-            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.currentLevel_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.currentLevel_);
         }
         for (int i = 0; i < this.nextLevelRequirement_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(2, this.nextLevelRequirement_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.nextLevelRequirement_.get(i));
         }
         if (this.maxTroopPikmins_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(3, this.maxTroopPikmins_);
+            size += CodedOutputStream.computeInt32Size(3, this.maxTroopPikmins_);
         }
         if (this.confirmedLevel_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(4, this.confirmedLevel_);
+            size += CodedOutputStream.computeInt32Size(4, this.confirmedLevel_);
         }
         if (this.totalConfirmedBadgeLevel_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(5, this.totalConfirmedBadgeLevel_);
+            size += CodedOutputStream.computeInt32Size(5, this.totalConfirmedBadgeLevel_);
         }
         if (this.maxTroopPikmins2_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(6, this.maxTroopPikmins2_);
+            size += CodedOutputStream.computeInt32Size(6, this.maxTroopPikmins2_);
         }
         if (this.maxPikminSendableToChallenge_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(7, this.maxPikminSendableToChallenge_);
+            size += CodedOutputStream.computeInt32Size(7, this.maxPikminSendableToChallenge_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static PlayerLevelProto parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -82,15 +82,15 @@ public final class SocialSettingsProto extends GeneratedMessageLite<SocialSettin
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.featureEnabled_) {
-            size2 = 0 + CodedOutputStream.computeBoolSize(1, this.featureEnabled_);
+            size = 0 + CodedOutputStream.computeBoolSize(1, this.featureEnabled_);
         }
         if (this.playerProfileUpdateIntervalSec_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(2, this.playerProfileUpdateIntervalSec_);
+            size += CodedOutputStream.computeInt32Size(2, this.playerProfileUpdateIntervalSec_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static SocialSettingsProto parseFrom(ByteString input) throws InvalidProtocolBufferException {

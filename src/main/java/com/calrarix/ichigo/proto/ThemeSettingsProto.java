@@ -200,14 +200,14 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         for (int i = 0; i < this.entry_.size(); i++) {
             // Each entry costs 1 tag byte, plus a varint for its length, plus its own size. An
             // empty entry costs 2 bytes, and an empty list serializes to 0 bytes.
-            size2 += CodedOutputStream.computeMessageSize(1, this.entry_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.entry_.get(i));
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static ThemeSettingsProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -483,12 +483,12 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (!this.openedAnnouncementId_.isEmpty()) {
-                size2 = 0 + CodedOutputStream.computeStringSize(1, getOpenedAnnouncementId());
+                size = 0 + CodedOutputStream.computeStringSize(1, getOpenedAnnouncementId());
             }
-            this.memoizedSerializedSize = size2;
-            return size2;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static RequirementProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -808,27 +808,27 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             // This sum must skip and count exactly the fields writeTo writes. For example, theme
             // DEFAULT (1) costs 1 tag byte plus 1 value byte, 2 in total. A time of about 10^12 ms
             // needs 6 varint bytes plus the tag, 7 in total. Any negative time takes 10 bytes plus
             // the tag, 11 in total.
             if (this.themeType_ != ThemeType.UNKNOWN.getNumber()) {
-                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.themeType_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.themeType_);
             }
             long effectStartTimeMs = this.effectStartTimeMs_;
             if (effectStartTimeMs != 0) {
-                size2 += CodedOutputStream.computeInt64Size(2, effectStartTimeMs);
+                size += CodedOutputStream.computeInt64Size(2, effectStartTimeMs);
             }
             long effectEndTimeMs = this.effectEndTimeMs_;
             if (effectEndTimeMs != 0) {
-                size2 += CodedOutputStream.computeInt64Size(3, effectEndTimeMs);
+                size += CodedOutputStream.computeInt64Size(3, effectEndTimeMs);
             }
             if (this.requirement_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(4, getRequirement());
+                size += CodedOutputStream.computeMessageSize(4, getRequirement());
             }
-            this.memoizedSerializedSize = size2;
-            return size2;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static ThemeSettingsEntryProto parseFrom(ByteString data) throws InvalidProtocolBufferException {

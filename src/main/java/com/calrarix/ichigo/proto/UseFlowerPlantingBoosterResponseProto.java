@@ -87,14 +87,14 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.status_ != null) {
             // The size is a tag byte, a length varint, then the body. A 3-byte status gives 1 + 1
             // + 3 = 5.
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -78,14 +78,14 @@ public final class UsePlanterItemRequestProto extends GeneratedMessageLite<UsePl
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (!this.itemId_.isEmpty()) {
             // The size is a tag byte, a length varint, then the UTF-8 bytes. "abc" gives 1 + 1 + 3
             // = 5. A 200-byte id needs a 2-byte length, so 203 in all.
-            size2 = 0 + CodedOutputStream.computeStringSize(1, getItemId());
+            size = 0 + CodedOutputStream.computeStringSize(1, getItemId());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static UsePlanterItemRequestProto parseFrom(ByteString data) throws InvalidProtocolBufferException {

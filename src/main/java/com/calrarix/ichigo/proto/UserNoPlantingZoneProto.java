@@ -251,21 +251,21 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (!this.name_.isEmpty()) {
-            size2 = 0 + CodedOutputStream.computeStringSize(1, getName());
+            size = 0 + CodedOutputStream.computeStringSize(1, getName());
         }
         if (this.center_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(2, getCenter());
+            size += CodedOutputStream.computeMessageSize(2, getCenter());
         }
         if (this.radiusMeters_ != 0.0f) {
-            size2 += CodedOutputStream.computeFloatSize(3, this.radiusMeters_);
+            size += CodedOutputStream.computeFloatSize(3, this.radiusMeters_);
         }
         if (this.creationTimeMs_ != 0) {
-            size2 += CodedOutputStream.computeInt64Size(4, this.creationTimeMs_);
+            size += CodedOutputStream.computeInt64Size(4, this.creationTimeMs_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static UserNoPlantingZoneProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
