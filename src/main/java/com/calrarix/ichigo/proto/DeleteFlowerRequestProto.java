@@ -886,8 +886,8 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         for (int i = 0; i < this.latE7_.size(); i++) {
             output.writeSFixed32(3, this.latE7_.getInt(i));
         }
-        for (int i2 = 0; i2 < this.lngE7_.size(); i2++) {
-            output.writeSFixed32(4, this.lngE7_.getInt(i2));
+        for (int i = 0; i < this.lngE7_.size(); i++) {
+            output.writeSFixed32(4, this.lngE7_.getInt(i));
         }
         // At most one of these two branches runs, since strategyCase_ holds a single value.
         if (this.strategyCase_ == 5) {
@@ -924,19 +924,19 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         // Each unpacked sfixed32 element takes 4 data bytes plus a 1-byte tag.
         int dataSize = (4 * getLatE7List().size()) + size + (getLatE7List().size() * 1);
         int lngE7DataSize = 0;
-        for (int i2 = 0; i2 < this.lngE7_.size(); i2++) {
+        for (int i = 0; i < this.lngE7_.size(); i++) {
             lngE7DataSize += 4;
         }
         // lngE7DataSize counts 4 bytes per element, with the same per-element tag byte as lat.
-        int size3 = dataSize + lngE7DataSize + (getLngE7List().size() * 1);
+        size = dataSize + lngE7DataSize + (getLngE7List().size() * 1);
         if (this.strategyCase_ == 5) {
-            size3 += CodedOutputStream.computeMessageSize(5, (LifelogTimestampDeletion) this.strategy_);
+            size += CodedOutputStream.computeMessageSize(5, (LifelogTimestampDeletion) this.strategy_);
         }
         if (this.strategyCase_ == 6) {
-            size3 += CodedOutputStream.computeMessageSize(6, (CircleDeletion) this.strategy_);
+            size += CodedOutputStream.computeMessageSize(6, (CircleDeletion) this.strategy_);
         }
-        this.memoizedSerializedSize = size3;
-        return size3;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static DeleteFlowerRequestProto parseFrom(ByteString data) throws InvalidProtocolBufferException {

@@ -541,8 +541,8 @@ public final class PlantFlower2ResponseProto extends
         if (this.plantingExpirationTimeMs_ != 0) size += CodedOutputStream.computeInt64Size(5,
                 this.plantingExpirationTimeMs_);
         int dataSize = 0;
-        for (int i2 = 0; i2 < this.userNoPlantingZoneId_.size(); ++i2) {
-            String element = this.userNoPlantingZoneId_.get(i2);
+        for (int i = 0; i < this.userNoPlantingZoneId_.size(); ++i) {
+            String element = this.userNoPlantingZoneId_.get(i);
             dataSize += CodedOutputStream.computeStringSizeNoTag(element);
         }
 
@@ -569,8 +569,8 @@ public final class PlantFlower2ResponseProto extends
         // from "never set".
         if (this.bonusFactor_ != 0.0) output.writeDouble(4, this.bonusFactor_);
         if (this.plantingExpirationTimeMs_ != 0) output.writeInt64(5, this.plantingExpirationTimeMs_);
-        for (int i2 = 0; i2 < this.userNoPlantingZoneId_.size(); ++i2)
-            output.writeString(7, this.userNoPlantingZoneId_.get(i2));
+        for (int i = 0; i < this.userNoPlantingZoneId_.size(); ++i)
+            output.writeString(7, this.userNoPlantingZoneId_.get(i));
         if (this.debugPlayerSpeedMeterPerSeconds_ != 0.0) output.writeDouble(8, this.debugPlayerSpeedMeterPerSeconds_);
     }
 

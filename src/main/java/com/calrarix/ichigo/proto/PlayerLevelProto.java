@@ -1273,8 +1273,8 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             if (this.numPikminsPluckedAtConfirmedLevel_ != 0) {
                 output.writeInt32(10, this.numPikminsPluckedAtConfirmedLevel_);
             }
-            for (int i2 = 0; i2 < this.pikminsPluckedAtConfirmedLevel_.size(); i2++) {
-                output.writeMessage(11, this.pikminsPluckedAtConfirmedLevel_.get(i2));
+            for (int i = 0; i < this.pikminsPluckedAtConfirmedLevel_.size(); i++) {
+                output.writeMessage(11, this.pikminsPluckedAtConfirmedLevel_.get(i));
             }
             if (this.numFlowersPlantedAtConfirmedLevel_ != 0) {
                 output.writeInt32(12, this.numFlowersPlantedAtConfirmedLevel_);
@@ -1285,8 +1285,8 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             if (this.numFlowersPickedAtConfirmedLevel_ != 0) {
                 output.writeInt32(14, this.numFlowersPickedAtConfirmedLevel_);
             }
-            for (int i3 = 0; i3 < this.challengesCompletedAtConfirmedLevel_.size(); i3++) {
-                output.writeMessage(15, this.challengesCompletedAtConfirmedLevel_.get(i3));
+            for (int i = 0; i < this.challengesCompletedAtConfirmedLevel_.size(); i++) {
+                output.writeMessage(15, this.challengesCompletedAtConfirmedLevel_.get(i));
             }
             if (this.numStepsWalkedAtConfirmedLevel_ != 0) {
                 output.writeInt32(16, this.numStepsWalkedAtConfirmedLevel_);
@@ -1338,8 +1338,8 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             if (this.numPikminsPluckedAtConfirmedLevel_ != 0) {
                 size += CodedOutputStream.computeInt32Size(10, this.numPikminsPluckedAtConfirmedLevel_);
             }
-            for (int i2 = 0; i2 < this.pikminsPluckedAtConfirmedLevel_.size(); i2++) {
-                size += CodedOutputStream.computeMessageSize(11, this.pikminsPluckedAtConfirmedLevel_.get(i2));
+            for (int i = 0; i < this.pikminsPluckedAtConfirmedLevel_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(11, this.pikminsPluckedAtConfirmedLevel_.get(i));
             }
             if (this.numFlowersPlantedAtConfirmedLevel_ != 0) {
                 size += CodedOutputStream.computeInt32Size(12, this.numFlowersPlantedAtConfirmedLevel_);
@@ -1350,8 +1350,8 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             if (this.numFlowersPickedAtConfirmedLevel_ != 0) {
                 size += CodedOutputStream.computeInt32Size(14, this.numFlowersPickedAtConfirmedLevel_);
             }
-            for (int i3 = 0; i3 < this.challengesCompletedAtConfirmedLevel_.size(); i3++) {
-                size += CodedOutputStream.computeMessageSize(15, this.challengesCompletedAtConfirmedLevel_.get(i3));
+            for (int i = 0; i < this.challengesCompletedAtConfirmedLevel_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(15, this.challengesCompletedAtConfirmedLevel_.get(i));
             }
             if (this.numStepsWalkedAtConfirmedLevel_ != 0) {
                 size += CodedOutputStream.computeInt32Size(16, this.numStepsWalkedAtConfirmedLevel_);
