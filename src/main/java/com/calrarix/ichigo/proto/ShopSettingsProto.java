@@ -438,21 +438,18 @@ public final class ShopSettingsProto extends GeneratedMessageLite<ShopSettingsPr
     // is not needed here.
     getSerializedSize();
     // false is the default and is skipped, so setting this to false writes nothing.
-    boolean z = this.bonusCoinsEnabled_;
-    if (z) {
-      output.writeBool(4, z);
+    if (this.bonusCoinsEnabled_) {
+      output.writeBool(4, this.bonusCoinsEnabled_);
     }
-    z = this.shopEnabled_;
-    if (z) {
-      output.writeBool(5, z);
+    if (this.shopEnabled_) {
+      output.writeBool(5, this.shopEnabled_);
     }
     for (i = 0; i < this.bonusCoinsEnabledCurrency_.size(); i++) {
       output.writeString(6, this.bonusCoinsEnabledCurrency_.get(i));
     }
     // A zero interval is not written. A negative one is written as a 10-byte varint.
-    i = this.refreshContentsIntervalMinutes_;
-    if (i != 0) {
-      output.writeInt32(7, i);
+    if (this.refreshContentsIntervalMinutes_ != 0) {
+      output.writeInt32(7, this.refreshContentsIntervalMinutes_);
     }
     // Written unpacked, one tag per element, while the parser below also accepts the packed form.
     for (i = 0; i < this.shopSectionDisplayOrder_.size(); i++) {
@@ -468,13 +465,11 @@ public final class ShopSettingsProto extends GeneratedMessageLite<ShopSettingsPr
       return size;
     }
     size = 0;
-    boolean z = this.bonusCoinsEnabled_;
-    if (z) {
-      size = 0 + CodedOutputStream.computeBoolSize(4, z);
+    if (this.bonusCoinsEnabled_) {
+      size = 0 + CodedOutputStream.computeBoolSize(4, this.bonusCoinsEnabled_);
     }
-    z = this.shopEnabled_;
-    if (z) {
-      size += CodedOutputStream.computeBoolSize(5, z);
+    if (this.shopEnabled_) {
+      size += CodedOutputStream.computeBoolSize(5, this.shopEnabled_);
     }
     int dataSize = 0;
     for (int i = 0; i < this.bonusCoinsEnabledCurrency_.size(); i++) {
@@ -484,14 +479,13 @@ public final class ShopSettingsProto extends GeneratedMessageLite<ShopSettingsPr
     // Each string also costs one tag byte, because field 6 fits a one-byte tag. For example, a
     // 3-byte ASCII string costs 1 tag + 1 length + 3 = 5 bytes.
     size += getBonusCoinsEnabledCurrencyList().size() * 1;
-    int i2 = this.refreshContentsIntervalMinutes_;
-    if (i2 != 0) {
+    if (this.refreshContentsIntervalMinutes_ != 0) {
       // For example, 60 costs 1 tag + 1 value byte = 2, while -1 costs 1 + 10 = 11.
-      size += CodedOutputStream.computeInt32Size(7, i2);
+      size += CodedOutputStream.computeInt32Size(7, this.refreshContentsIntervalMinutes_);
     }
     dataSize = 0;
-    for (i2 = 0; i2 < this.shopSectionDisplayOrder_.size(); i2++) {
-      dataSize += CodedOutputStream.computeEnumSizeNoTag(this.shopSectionDisplayOrder_.getInt(i2));
+    for (int i = 0; i < this.shopSectionDisplayOrder_.size(); i++) {
+      dataSize += CodedOutputStream.computeEnumSizeNoTag(this.shopSectionDisplayOrder_.getInt(i));
     }
     // One tag byte per enum, matching the unpacked writeTo. Two values below 128 cost 2 x (1 + 1)
     // = 4 bytes.
