@@ -8,7 +8,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -147,7 +146,7 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
 
     private void addAllResult(Iterable<? extends ResultProto> iterable) {
         ensureResultIsMutable();
-        AbstractMessageLite.addAll((Iterable) iterable, (List) this.result_);
+        AbstractMessageLite.addAll(iterable, this.result_);
     }
 
     private void clearResult() {
@@ -330,14 +329,14 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
             }
 
             private void setConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder builder) {
-                this.confirmedDetail_ = (UnconfirmedNotificationProto.PikminCategoryLevelUpProto) builder.build();
+                this.confirmedDetail_ = builder.build();
             }
 
             private void mergeConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto) {
                 if (this.confirmedDetail_ == null || this.confirmedDetail_ == UnconfirmedNotificationProto.PikminCategoryLevelUpProto.getDefaultInstance()) {
                     this.confirmedDetail_ = pikminCategoryLevelUpProto;
                 } else {
-                    this.confirmedDetail_ = (UnconfirmedNotificationProto.PikminCategoryLevelUpProto) ((UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder) UnconfirmedNotificationProto.PikminCategoryLevelUpProto.newBuilder(this.confirmedDetail_).mergeFrom(pikminCategoryLevelUpProto)).buildPartial();
+                    this.confirmedDetail_ = UnconfirmedNotificationProto.PikminCategoryLevelUpProto.newBuilder(this.confirmedDetail_).mergeFrom(pikminCategoryLevelUpProto).buildPartial();
                 }
             }
 
@@ -491,11 +490,11 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                                     if (readTag == 10) {
                                         // A repeated field-1 record is merged into the detail read
                                         // so far rather than replacing it.
-                                        UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder builder = this.confirmedDetail_ != null ? (UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder) this.confirmedDetail_.toBuilder() : null;
-                                        this.confirmedDetail_ = (UnconfirmedNotificationProto.PikminCategoryLevelUpProto) codedInputStream.readMessage(UnconfirmedNotificationProto.PikminCategoryLevelUpProto.parser(), extensionRegistryLite);
+                                        UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder builder = this.confirmedDetail_ != null ? this.confirmedDetail_.toBuilder() : null;
+                                        this.confirmedDetail_ = codedInputStream.readMessage(UnconfirmedNotificationProto.PikminCategoryLevelUpProto.parser(), extensionRegistryLite);
                                         if (builder != null) {
                                             builder.mergeFrom(this.confirmedDetail_);
-                                            this.confirmedDetail_ = (UnconfirmedNotificationProto.PikminCategoryLevelUpProto) builder.buildPartial();
+                                            this.confirmedDetail_ = builder.buildPartial();
                                         }
                                         continue;
                                     } else if (readTag == 18) {
@@ -1091,7 +1090,7 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
     }
 
     public ResultProtoOrBuilder getResultOrBuilder(int i) {
-        return (ResultProtoOrBuilder) this.result_.get(i);
+        return this.result_.get(i);
     }
 
     /**
@@ -1114,7 +1113,7 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
             codedOutputStream.writeMessage(1, getStatus());
         }
         for (int i = 0; i < this.result_.size(); i++) {
-            codedOutputStream.writeMessage(2, (MessageLite) this.result_.get(i));
+            codedOutputStream.writeMessage(2, this.result_.get(i));
         }
     }
 
@@ -1131,7 +1130,7 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
         // directly.
         int computeMessageSize = this.status_ != null ? CodedOutputStream.computeMessageSize(1, getStatus()) + 0 : 0;
         for (int i2 = 0; i2 < this.result_.size(); i2++) {
-            computeMessageSize += CodedOutputStream.computeMessageSize(2, (MessageLite) this.result_.get(i2));
+            computeMessageSize += CodedOutputStream.computeMessageSize(2, this.result_.get(i2));
         }
         this.memoizedSerializedSize = computeMessageSize;
         return computeMessageSize;

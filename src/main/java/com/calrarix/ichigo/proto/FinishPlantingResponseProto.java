@@ -107,12 +107,12 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
   }
 
   private void setRecord(PlantingRecordMapProto.Builder builder) {
-    this.record_ = (PlantingRecordMapProto) builder.build();
+    this.record_ = builder.build();
   }
 
   private void mergeRecord(PlantingRecordMapProto plantingRecordMapProto) {
     if (this.record_ != null && this.record_ != PlantingRecordMapProto.getDefaultInstance()) {
-      this.record_ = (PlantingRecordMapProto) ((PlantingRecordMapProto.Builder) PlantingRecordMapProto.newBuilder(this.record_).mergeFrom(plantingRecordMapProto)).buildPartial();
+      this.record_ = PlantingRecordMapProto.newBuilder(this.record_).mergeFrom(plantingRecordMapProto).buildPartial();
     } else {
       this.record_ = plantingRecordMapProto;
     }
@@ -560,7 +560,7 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
         GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
         FinishPlantingResponseProto finishPlantingResponseProto = (FinishPlantingResponseProto) obj2;
         this.status_ = visitor.visitMessage(this.status_, finishPlantingResponseProto.status_);
-        this.record_ = (PlantingRecordMapProto) visitor.visitMessage(this.record_, finishPlantingResponseProto.record_);
+        this.record_ = visitor.visitMessage(this.record_, finishPlantingResponseProto.record_);
         this.reward_ = visitor.visitMessage(this.reward_, finishPlantingResponseProto.reward_);
         this.pikminFriendshipBonus_ = visitor.visitList(this.pikminFriendshipBonus_, finishPlantingResponseProto.pikminFriendshipBonus_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -591,12 +591,12 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
                 this.status_ = builder.buildPartial();
               }
             } else if (readTag == 18) {
-              PlantingRecordMapProto.Builder builder2 = this.record_ != null ? (PlantingRecordMapProto.Builder) this.record_.toBuilder() : null;
-              PlantingRecordMapProto plantingRecordMapProto2 = (PlantingRecordMapProto) codedInputStream.readMessage(PlantingRecordMapProto.parser(), extensionRegistryLite);
+              PlantingRecordMapProto.Builder builder2 = this.record_ != null ? this.record_.toBuilder() : null;
+              PlantingRecordMapProto plantingRecordMapProto2 = codedInputStream.readMessage(PlantingRecordMapProto.parser(), extensionRegistryLite);
               this.record_ = plantingRecordMapProto2;
               if (builder2 != null) {
                 builder2.mergeFrom(plantingRecordMapProto2);
-                this.record_ = (PlantingRecordMapProto) builder2.buildPartial();
+                this.record_ = builder2.buildPartial();
               }
             } else if (readTag == 26) {
               PlantingRewardProto.Builder builder3 = this.reward_ != null ? this.reward_.toBuilder() : null;
