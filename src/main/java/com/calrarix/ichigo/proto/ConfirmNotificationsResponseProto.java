@@ -477,7 +477,6 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                         PikminCategoryLevelUpResultProto pikminCategoryLevelUpResultProto = (PikminCategoryLevelUpResultProto) obj2;
                         this.confirmedDetail_ = visitor.visitMessage(this.confirmedDetail_, pikminCategoryLevelUpResultProto.confirmedDetail_);
                         this.expeditionTaskId_ = visitor.visitString(!this.expeditionTaskId_.isEmpty(), this.expeditionTaskId_, true ^ pikminCategoryLevelUpResultProto.expeditionTaskId_.isEmpty(), pikminCategoryLevelUpResultProto.expeditionTaskId_);
-                        Visitor visitor2 = MergeFromVisitor.INSTANCE;
                         return this;
                     case MERGE_FROM_STREAM:
                         CodedInputStream codedInputStream = (CodedInputStream) obj;
@@ -888,9 +887,8 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                     // merging a message with no detail keeps this message's detail and case. The
                     // visitOneof calls above have already set detail_ to match.
                     if (visitor == MergeFromVisitor.INSTANCE) {
-                        int i = resultProto.detailCase_;
-                        if (i != 0) {
-                            this.detailCase_ = i;
+                        if (resultProto.detailCase_ != 0) {
+                            this.detailCase_ = resultProto.detailCase_;
                         }
                     }
                     return this;

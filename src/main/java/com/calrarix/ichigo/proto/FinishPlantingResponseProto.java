@@ -584,26 +584,23 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
               // replacing it. That is why the current value is captured before reading.
               // buildPartial skips the initialization check.
               StatusProto.Builder builder = this.status_ != null ? this.status_.toBuilder() : null;
-              StatusProto statusProto2 = codedInputStream.readMessage(StatusProto.parser(), extensionRegistryLite);
-              this.status_ = statusProto2;
+              this.status_ = codedInputStream.readMessage(StatusProto.parser(), extensionRegistryLite);
               if (builder != null) {
-                builder.mergeFrom(statusProto2);
+                builder.mergeFrom(this.status_);
                 this.status_ = builder.buildPartial();
               }
             } else if (readTag == 18) {
               PlantingRecordMapProto.Builder builder2 = this.record_ != null ? this.record_.toBuilder() : null;
-              PlantingRecordMapProto plantingRecordMapProto2 = codedInputStream.readMessage(PlantingRecordMapProto.parser(), extensionRegistryLite);
-              this.record_ = plantingRecordMapProto2;
+              this.record_ = codedInputStream.readMessage(PlantingRecordMapProto.parser(), extensionRegistryLite);
               if (builder2 != null) {
-                builder2.mergeFrom(plantingRecordMapProto2);
+                builder2.mergeFrom(this.record_);
                 this.record_ = builder2.buildPartial();
               }
             } else if (readTag == 26) {
               PlantingRewardProto.Builder builder3 = this.reward_ != null ? this.reward_.toBuilder() : null;
-              PlantingRewardProto plantingRewardProto2 = codedInputStream.readMessage(PlantingRewardProto.parser(), extensionRegistryLite);
-              this.reward_ = plantingRewardProto2;
+              this.reward_ = codedInputStream.readMessage(PlantingRewardProto.parser(), extensionRegistryLite);
               if (builder3 != null) {
-                builder3.mergeFrom(plantingRewardProto2);
+                builder3.mergeFrom(this.reward_);
                 this.reward_ = builder3.buildPartial();
               }
             } else if (readTag == 34) {
