@@ -57,9 +57,9 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
     return this.status_;
   }
 
-  private void setStatus(StatusProto statusProto) {
-    if (statusProto != null) {
-      this.status_ = statusProto;
+  private void setStatus(StatusProto value) {
+    if (value != null) {
+      this.status_ = value;
       return;
     }
     // throw null raises NullPointerException, so null is rejected; clearStatus is the way to unset
@@ -67,17 +67,17 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
     throw null;
   }
 
-  private void setStatus(StatusProto.Builder builder) {
-    this.status_ = builder.build();
+  private void setStatus(StatusProto.Builder builderForValue) {
+    this.status_ = builderForValue.build();
   }
 
-  private void mergeStatus(StatusProto statusProto) {
+  private void mergeStatus(StatusProto value) {
     // A null current value or the shared default is replaced outright by the argument. Otherwise
     // the two are merged field by field, with no initialization check.
     if (this.status_ != null && this.status_ != StatusProto.getDefaultInstance()) {
-      this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(statusProto).buildPartial();
+      this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(value).buildPartial();
     } else {
-      this.status_ = statusProto;
+      this.status_ = value;
     }
   }
 
@@ -98,23 +98,23 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
     return this.record_;
   }
 
-  private void setRecord(PlantingRecordMapProto plantingRecordMapProto) {
-    if (plantingRecordMapProto != null) {
-      this.record_ = plantingRecordMapProto;
+  private void setRecord(PlantingRecordMapProto value) {
+    if (value != null) {
+      this.record_ = value;
       return;
     }
     throw null;
   }
 
-  private void setRecord(PlantingRecordMapProto.Builder builder) {
-    this.record_ = builder.build();
+  private void setRecord(PlantingRecordMapProto.Builder builderForValue) {
+    this.record_ = builderForValue.build();
   }
 
-  private void mergeRecord(PlantingRecordMapProto plantingRecordMapProto) {
+  private void mergeRecord(PlantingRecordMapProto value) {
     if (this.record_ != null && this.record_ != PlantingRecordMapProto.getDefaultInstance()) {
-      this.record_ = PlantingRecordMapProto.newBuilder(this.record_).mergeFrom(plantingRecordMapProto).buildPartial();
+      this.record_ = PlantingRecordMapProto.newBuilder(this.record_).mergeFrom(value).buildPartial();
     } else {
-      this.record_ = plantingRecordMapProto;
+      this.record_ = value;
     }
   }
 
@@ -135,23 +135,23 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
     return this.reward_;
   }
 
-  private void setReward(PlantingRewardProto plantingRewardProto) {
-    if (plantingRewardProto != null) {
-      this.reward_ = plantingRewardProto;
+  private void setReward(PlantingRewardProto value) {
+    if (value != null) {
+      this.reward_ = value;
       return;
     }
     throw null;
   }
 
-  private void setReward(PlantingRewardProto.Builder builder) {
-    this.reward_ = builder.build();
+  private void setReward(PlantingRewardProto.Builder builderForValue) {
+    this.reward_ = builderForValue.build();
   }
 
-  private void mergeReward(PlantingRewardProto plantingRewardProto) {
+  private void mergeReward(PlantingRewardProto value) {
     if (this.reward_ != null && this.reward_ != PlantingRewardProto.getDefaultInstance()) {
-      this.reward_ = PlantingRewardProto.newBuilder(this.reward_).mergeFrom(plantingRewardProto).buildPartial();
+      this.reward_ = PlantingRewardProto.newBuilder(this.reward_).mergeFrom(value).buildPartial();
     } else {
-      this.reward_ = plantingRewardProto;
+      this.reward_ = value;
     }
   }
 
@@ -175,12 +175,12 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
   }
 
   @Override // com.calrarix.ichigo.proto.FinishPlantingResponseProtoOrBuilder
-  public PikminFriendshipBonusProto getPikminFriendshipBonus(int i) {
-    return this.pikminFriendshipBonus_.get(i);
+  public PikminFriendshipBonusProto getPikminFriendshipBonus(int index) {
+    return this.pikminFriendshipBonus_.get(index);
   }
 
-  public PikminFriendshipBonusProtoOrBuilder getPikminFriendshipBonusOrBuilder(int i) {
-    return this.pikminFriendshipBonus_.get(i);
+  public PikminFriendshipBonusProtoOrBuilder getPikminFriendshipBonusOrBuilder(int index) {
+    return this.pikminFriendshipBonus_.get(index);
   }
 
   private void ensurePikminFriendshipBonusIsMutable() {
@@ -190,51 +190,51 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
     }
   }
 
-  private void setPikminFriendshipBonus(int i, PikminFriendshipBonusProto pikminFriendshipBonusProto) {
-    if (pikminFriendshipBonusProto != null) {
+  private void setPikminFriendshipBonus(int index, PikminFriendshipBonusProto value) {
+    if (value != null) {
       ensurePikminFriendshipBonusIsMutable();
-      this.pikminFriendshipBonus_.set(i, pikminFriendshipBonusProto);
+      this.pikminFriendshipBonus_.set(index, value);
       return;
     }
     throw null;
   }
 
-  private void setPikminFriendshipBonus(int i, PikminFriendshipBonusProto.Builder builder) {
+  private void setPikminFriendshipBonus(int index, PikminFriendshipBonusProto.Builder builderForValue) {
     ensurePikminFriendshipBonusIsMutable();
-    this.pikminFriendshipBonus_.set(i, builder.build());
+    this.pikminFriendshipBonus_.set(index, builderForValue.build());
   }
 
-  private void addPikminFriendshipBonus(PikminFriendshipBonusProto pikminFriendshipBonusProto) {
-    if (pikminFriendshipBonusProto != null) {
+  private void addPikminFriendshipBonus(PikminFriendshipBonusProto value) {
+    if (value != null) {
       ensurePikminFriendshipBonusIsMutable();
-      this.pikminFriendshipBonus_.add(pikminFriendshipBonusProto);
+      this.pikminFriendshipBonus_.add(value);
       return;
     }
     throw null;
   }
 
-  private void addPikminFriendshipBonus(int i, PikminFriendshipBonusProto pikminFriendshipBonusProto) {
-    if (pikminFriendshipBonusProto != null) {
+  private void addPikminFriendshipBonus(int index, PikminFriendshipBonusProto value) {
+    if (value != null) {
       ensurePikminFriendshipBonusIsMutable();
-      this.pikminFriendshipBonus_.add(i, pikminFriendshipBonusProto);
+      this.pikminFriendshipBonus_.add(index, value);
       return;
     }
     throw null;
   }
 
-  private void addPikminFriendshipBonus(PikminFriendshipBonusProto.Builder builder) {
+  private void addPikminFriendshipBonus(PikminFriendshipBonusProto.Builder builderForValue) {
     ensurePikminFriendshipBonusIsMutable();
-    this.pikminFriendshipBonus_.add(builder.build());
+    this.pikminFriendshipBonus_.add(builderForValue.build());
   }
 
-  private void addPikminFriendshipBonus(int i, PikminFriendshipBonusProto.Builder builder) {
+  private void addPikminFriendshipBonus(int index, PikminFriendshipBonusProto.Builder builderForValue) {
     ensurePikminFriendshipBonusIsMutable();
-    this.pikminFriendshipBonus_.add(i, builder.build());
+    this.pikminFriendshipBonus_.add(index, builderForValue.build());
   }
 
-  private void addAllPikminFriendshipBonus(Iterable<? extends PikminFriendshipBonusProto> iterable) {
+  private void addAllPikminFriendshipBonus(Iterable<? extends PikminFriendshipBonusProto> values) {
     ensurePikminFriendshipBonusIsMutable();
-    AbstractMessageLite.addAll(iterable, this.pikminFriendshipBonus_);
+    AbstractMessageLite.addAll(values, this.pikminFriendshipBonus_);
   }
 
   private void clearPikminFriendshipBonus() {
@@ -243,10 +243,10 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
     this.pikminFriendshipBonus_ = emptyProtobufList();
   }
 
-  private void removePikminFriendshipBonus(int i) {
+  private void removePikminFriendshipBonus(int index) {
     // The index must lie in 0..size-1, or the list throws.
     ensurePikminFriendshipBonusIsMutable();
-    this.pikminFriendshipBonus_.remove(i);
+    this.pikminFriendshipBonus_.remove(index);
   }
 
   public interface PikminFriendshipBonusProtoOrBuilder extends MessageLiteOrBuilder {
@@ -261,21 +261,21 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
-  public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+  public void writeTo(CodedOutputStream output) throws IOException {
     // Fields are written in ascending field number.
     if (this.status_ != null) {
-      codedOutputStream.writeMessage(1, getStatus());
+      output.writeMessage(1, getStatus());
     }
     if (this.record_ != null) {
-      codedOutputStream.writeMessage(2, getRecord());
+      output.writeMessage(2, getRecord());
     }
     if (this.reward_ != null) {
-      codedOutputStream.writeMessage(3, getReward());
+      output.writeMessage(3, getReward());
     }
     // Each element is written as its own field-4 record, in list order, which the parser above
     // restores by appending.
     for (int i = 0; i < this.pikminFriendshipBonus_.size(); i++) {
-      codedOutputStream.writeMessage(4, this.pikminFriendshipBonus_.get(i));
+      output.writeMessage(4, this.pikminFriendshipBonus_.get(i));
     }
   }
 
@@ -283,67 +283,67 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
   public int getSerializedSize() {
     // -1 means not yet computed. After the first call the cached total is returned without looking
     // at the fields again.
-    int i = this.memoizedSerializedSize;
-    if (i != -1) {
-      return i;
+    int size = this.memoizedSerializedSize;
+    if (size != -1) {
+      return size;
     }
-    int i2 = 0;
+    size = 0;
     // Must test the same null checks as writeTo, for the same reason as the nested size
     // computation.
     if (this.status_ != null) {
-      i2 = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
+      size = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
     }
     if (this.record_ != null) {
-      i2 += CodedOutputStream.computeMessageSize(2, getRecord());
+      size += CodedOutputStream.computeMessageSize(2, getRecord());
     }
     if (this.reward_ != null) {
-      i2 += CodedOutputStream.computeMessageSize(3, getReward());
+      size += CodedOutputStream.computeMessageSize(3, getReward());
     }
-    for (int i3 = 0; i3 < this.pikminFriendshipBonus_.size(); i3++) {
-      i2 += CodedOutputStream.computeMessageSize(4, this.pikminFriendshipBonus_.get(i3));
+    for (int i = 0; i < this.pikminFriendshipBonus_.size(); i++) {
+      size += CodedOutputStream.computeMessageSize(4, this.pikminFriendshipBonus_.get(i));
     }
-    this.memoizedSerializedSize = i2;
-    return i2;
+    this.memoizedSerializedSize = size;
+    return size;
   }
 
-  public static FinishPlantingResponseProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+  public static FinishPlantingResponseProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static FinishPlantingResponseProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+  public static FinishPlantingResponseProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static FinishPlantingResponseProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+  public static FinishPlantingResponseProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static FinishPlantingResponseProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+  public static FinishPlantingResponseProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static FinishPlantingResponseProto parseFrom(InputStream inputStream) throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+  public static FinishPlantingResponseProto parseFrom(InputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static FinishPlantingResponseProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+  public static FinishPlantingResponseProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static FinishPlantingResponseProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+  public static FinishPlantingResponseProto parseDelimitedFrom(InputStream input) throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static FinishPlantingResponseProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+  public static FinishPlantingResponseProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static FinishPlantingResponseProto parseFrom(CodedInputStream codedInputStream) throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+  public static FinishPlantingResponseProto parseFrom(CodedInputStream input) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static FinishPlantingResponseProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+  public static FinishPlantingResponseProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
@@ -354,8 +354,8 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
    * Starts from the default and merges the argument in, so later builder edits leave the argument
    * untouched.
    */
-  public static Builder newBuilder(FinishPlantingResponseProto finishPlantingResponseProto) {
-    return DEFAULT_INSTANCE.toBuilder().mergeFrom(finishPlantingResponseProto);
+  public static Builder newBuilder(FinishPlantingResponseProto prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<FinishPlantingResponseProto, Builder> implements FinishPlantingResponseProtoOrBuilder {
@@ -373,23 +373,23 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
       return this.instance.getStatus();
     }
 
-    public Builder setStatus(StatusProto statusProto) {
+    public Builder setStatus(StatusProto value) {
       // copyOnWrite runs before every change, so messages already built from this builder do not
       // see later edits.
       copyOnWrite();
-      this.instance.setStatus(statusProto);
+      this.instance.setStatus(value);
       return this;
     }
 
-    public Builder setStatus(StatusProto.Builder builder) {
+    public Builder setStatus(StatusProto.Builder builderForValue) {
       copyOnWrite();
-      this.instance.setStatus(builder);
+      this.instance.setStatus(builderForValue);
       return this;
     }
 
-    public Builder mergeStatus(StatusProto statusProto) {
+    public Builder mergeStatus(StatusProto value) {
       copyOnWrite();
-      this.instance.mergeStatus(statusProto);
+      this.instance.mergeStatus(value);
       return this;
     }
 
@@ -409,21 +409,21 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
       return this.instance.getRecord();
     }
 
-    public Builder setRecord(PlantingRecordMapProto plantingRecordMapProto) {
+    public Builder setRecord(PlantingRecordMapProto value) {
       copyOnWrite();
-      this.instance.setRecord(plantingRecordMapProto);
+      this.instance.setRecord(value);
       return this;
     }
 
-    public Builder setRecord(PlantingRecordMapProto.Builder builder) {
+    public Builder setRecord(PlantingRecordMapProto.Builder builderForValue) {
       copyOnWrite();
-      this.instance.setRecord(builder);
+      this.instance.setRecord(builderForValue);
       return this;
     }
 
-    public Builder mergeRecord(PlantingRecordMapProto plantingRecordMapProto) {
+    public Builder mergeRecord(PlantingRecordMapProto value) {
       copyOnWrite();
-      this.instance.mergeRecord(plantingRecordMapProto);
+      this.instance.mergeRecord(value);
       return this;
     }
 
@@ -443,21 +443,21 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
       return this.instance.getReward();
     }
 
-    public Builder setReward(PlantingRewardProto plantingRewardProto) {
+    public Builder setReward(PlantingRewardProto value) {
       copyOnWrite();
-      this.instance.setReward(plantingRewardProto);
+      this.instance.setReward(value);
       return this;
     }
 
-    public Builder setReward(PlantingRewardProto.Builder builder) {
+    public Builder setReward(PlantingRewardProto.Builder builderForValue) {
       copyOnWrite();
-      this.instance.setReward(builder);
+      this.instance.setReward(builderForValue);
       return this;
     }
 
-    public Builder mergeReward(PlantingRewardProto plantingRewardProto) {
+    public Builder mergeReward(PlantingRewardProto value) {
       copyOnWrite();
-      this.instance.mergeReward(plantingRewardProto);
+      this.instance.mergeReward(value);
       return this;
     }
 
@@ -480,49 +480,49 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
     }
 
     @Override // com.calrarix.ichigo.proto.FinishPlantingResponseProtoOrBuilder
-    public PikminFriendshipBonusProto getPikminFriendshipBonus(int i) {
-      return this.instance.getPikminFriendshipBonus(i);
+    public PikminFriendshipBonusProto getPikminFriendshipBonus(int index) {
+      return this.instance.getPikminFriendshipBonus(index);
     }
 
-    public Builder setPikminFriendshipBonus(int i, PikminFriendshipBonusProto pikminFriendshipBonusProto) {
+    public Builder setPikminFriendshipBonus(int index, PikminFriendshipBonusProto value) {
       copyOnWrite();
-      this.instance.setPikminFriendshipBonus(i, pikminFriendshipBonusProto);
+      this.instance.setPikminFriendshipBonus(index, value);
       return this;
     }
 
-    public Builder setPikminFriendshipBonus(int i, PikminFriendshipBonusProto.Builder builder) {
+    public Builder setPikminFriendshipBonus(int index, PikminFriendshipBonusProto.Builder builderForValue) {
       copyOnWrite();
-      this.instance.setPikminFriendshipBonus(i, builder);
+      this.instance.setPikminFriendshipBonus(index, builderForValue);
       return this;
     }
 
-    public Builder addPikminFriendshipBonus(PikminFriendshipBonusProto pikminFriendshipBonusProto) {
+    public Builder addPikminFriendshipBonus(PikminFriendshipBonusProto value) {
       copyOnWrite();
-      this.instance.addPikminFriendshipBonus(pikminFriendshipBonusProto);
+      this.instance.addPikminFriendshipBonus(value);
       return this;
     }
 
-    public Builder addPikminFriendshipBonus(int i, PikminFriendshipBonusProto pikminFriendshipBonusProto) {
+    public Builder addPikminFriendshipBonus(int index, PikminFriendshipBonusProto value) {
       copyOnWrite();
-      this.instance.addPikminFriendshipBonus(i, pikminFriendshipBonusProto);
+      this.instance.addPikminFriendshipBonus(index, value);
       return this;
     }
 
-    public Builder addPikminFriendshipBonus(PikminFriendshipBonusProto.Builder builder) {
+    public Builder addPikminFriendshipBonus(PikminFriendshipBonusProto.Builder builderForValue) {
       copyOnWrite();
-      this.instance.addPikminFriendshipBonus(builder);
+      this.instance.addPikminFriendshipBonus(builderForValue);
       return this;
     }
 
-    public Builder addPikminFriendshipBonus(int i, PikminFriendshipBonusProto.Builder builder) {
+    public Builder addPikminFriendshipBonus(int index, PikminFriendshipBonusProto.Builder builderForValue) {
       copyOnWrite();
-      this.instance.addPikminFriendshipBonus(i, builder);
+      this.instance.addPikminFriendshipBonus(index, builderForValue);
       return this;
     }
 
-    public Builder addAllPikminFriendshipBonus(Iterable<? extends PikminFriendshipBonusProto> iterable) {
+    public Builder addAllPikminFriendshipBonus(Iterable<? extends PikminFriendshipBonusProto> values) {
       copyOnWrite();
-      this.instance.addAllPikminFriendshipBonus(iterable);
+      this.instance.addAllPikminFriendshipBonus(values);
       return this;
     }
 
@@ -532,18 +532,18 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
       return this;
     }
 
-    public Builder removePikminFriendshipBonus(int i) {
+    public Builder removePikminFriendshipBonus(int index) {
       copyOnWrite();
-      this.instance.removePikminFriendshipBonus(i);
+      this.instance.removePikminFriendshipBonus(index);
       return this;
     }
   }
 
   @Override // com.google.protobuf.GeneratedMessageLite
-  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     // Single entry point through which the base class asks for construction, freezing, builders,
     // merging, parsing and the parser.
-    switch (methodToInvoke) {
+    switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new FinishPlantingResponseProto();
       case IS_INITIALIZED:
@@ -557,64 +557,64 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
       case NEW_BUILDER:
         return new Builder();
       case VISIT:
-        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-        FinishPlantingResponseProto finishPlantingResponseProto = (FinishPlantingResponseProto) obj2;
-        this.status_ = visitor.visitMessage(this.status_, finishPlantingResponseProto.status_);
-        this.record_ = visitor.visitMessage(this.record_, finishPlantingResponseProto.record_);
-        this.reward_ = visitor.visitMessage(this.reward_, finishPlantingResponseProto.reward_);
-        this.pikminFriendshipBonus_ = visitor.visitList(this.pikminFriendshipBonus_, finishPlantingResponseProto.pikminFriendshipBonus_);
+        GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+        FinishPlantingResponseProto other = (FinishPlantingResponseProto) arg1;
+        this.status_ = visitor.visitMessage(this.status_, other.status_);
+        this.record_ = visitor.visitMessage(this.record_, other.record_);
+        this.reward_ = visitor.visitMessage(this.reward_, other.reward_);
+        this.pikminFriendshipBonus_ = visitor.visitList(this.pikminFriendshipBonus_, other.pikminFriendshipBonus_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
-          this.bitField0_ |= finishPlantingResponseProto.bitField0_;
+          this.bitField0_ |= other.bitField0_;
         }
         return this;
       case MERGE_FROM_STREAM:
-        CodedInputStream codedInputStream = (CodedInputStream) obj;
-        ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
-        boolean z = false;
-        while (!z) {
+        CodedInputStream input = (CodedInputStream) arg0;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+        boolean done = false;
+        while (!done) {
           try {
-            int readTag = codedInputStream.readTag();
+            int tag = input.readTag();
             // Tag 0 means the input is exhausted.
-            if (readTag == 0) {
-              z = true;
-            } else if (readTag == 10) {
+            if (tag == 0) {
+              done = true;
+            } else if (tag == 10) {
               // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10), a length-delimited message;
               // 18, 26 and 34 follow the same rule for fields 2, 3 and 4. If the field occurs more
               // than once on the wire, the later copy is merged into the earlier one rather than
               // replacing it. That is why the current value is captured before reading.
               // buildPartial skips the initialization check.
-              StatusProto.Builder builder = this.status_ != null ? this.status_.toBuilder() : null;
-              this.status_ = codedInputStream.readMessage(StatusProto.parser(), extensionRegistryLite);
-              if (builder != null) {
-                builder.mergeFrom(this.status_);
-                this.status_ = builder.buildPartial();
+              StatusProto.Builder subBuilder = this.status_ != null ? this.status_.toBuilder() : null;
+              this.status_ = input.readMessage(StatusProto.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(this.status_);
+                this.status_ = subBuilder.buildPartial();
               }
-            } else if (readTag == 18) {
-              PlantingRecordMapProto.Builder builder2 = this.record_ != null ? this.record_.toBuilder() : null;
-              this.record_ = codedInputStream.readMessage(PlantingRecordMapProto.parser(), extensionRegistryLite);
-              if (builder2 != null) {
-                builder2.mergeFrom(this.record_);
-                this.record_ = builder2.buildPartial();
+            } else if (tag == 18) {
+              PlantingRecordMapProto.Builder subBuilder = this.record_ != null ? this.record_.toBuilder() : null;
+              this.record_ = input.readMessage(PlantingRecordMapProto.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(this.record_);
+                this.record_ = subBuilder.buildPartial();
               }
-            } else if (readTag == 26) {
-              PlantingRewardProto.Builder builder3 = this.reward_ != null ? this.reward_.toBuilder() : null;
-              this.reward_ = codedInputStream.readMessage(PlantingRewardProto.parser(), extensionRegistryLite);
-              if (builder3 != null) {
-                builder3.mergeFrom(this.reward_);
-                this.reward_ = builder3.buildPartial();
+            } else if (tag == 26) {
+              PlantingRewardProto.Builder subBuilder = this.reward_ != null ? this.reward_.toBuilder() : null;
+              this.reward_ = input.readMessage(PlantingRewardProto.parser(), extensionRegistry);
+              if (subBuilder != null) {
+                subBuilder.mergeFrom(this.reward_);
+                this.reward_ = subBuilder.buildPartial();
               }
-            } else if (readTag == 34) {
+            } else if (tag == 34) {
               // The list may be the shared empty list or one frozen by MAKE_IMMUTABLE, so it is
               // copied before the first add.
               if (!this.pikminFriendshipBonus_.isModifiable()) {
                 this.pikminFriendshipBonus_ = GeneratedMessageLite.mutableCopy(this.pikminFriendshipBonus_);
               }
               // Each tag-34 record appends one element, keeping wire order.
-              this.pikminFriendshipBonus_.add(codedInputStream.readMessage(PikminFriendshipBonusProto.parser(), extensionRegistryLite));
-            } else if (!codedInputStream.skipField(readTag)) {
+              this.pikminFriendshipBonus_.add(input.readMessage(PikminFriendshipBonusProto.parser(), extensionRegistry));
+            } else if (!input.skipField(tag)) {
               // skipField returns false on an end-group tag, which ends this message. Other
               // unknown fields are skipped and not kept, so writeTo will not emit them again.
-              z = true;
+              done = true;
             }
           } catch (InvalidProtocolBufferException e) {
             // dynamicMethod cannot throw checked exceptions, so the parse error is wrapped. The
@@ -676,9 +676,9 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
       return ByteString.copyFromUtf8(this.pikminId_);
     }
 
-    private void setPikminId(String str) {
-      if (str != null) {
-        this.pikminId_ = str;
+    private void setPikminId(String value) {
+      if (value != null) {
+        this.pikminId_ = value;
         return;
       }
       throw null;
@@ -689,12 +689,12 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
       this.pikminId_ = getDefaultInstance().getPikminId();
     }
 
-    private void setPikminIdBytes(ByteString byteString) {
-      if (byteString != null) {
+    private void setPikminIdBytes(ByteString value) {
+      if (value != null) {
         // Bytes that are not valid UTF-8 are rejected, keeping the stored id something
         // readStringRequireUtf8 will accept on the receiving side.
-        checkByteStringIsUtf8(byteString);
-        this.pikminId_ = byteString.toStringUtf8();
+        checkByteStringIsUtf8(value);
+        this.pikminId_ = value.toStringUtf8();
         return;
       }
       throw null;
@@ -705,8 +705,8 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
       return this.pikminHeartsDelta_;
     }
 
-    private void setPikminHeartsDelta(float f) {
-      this.pikminHeartsDelta_ = f;
+    private void setPikminHeartsDelta(float value) {
+      this.pikminHeartsDelta_ = value;
     }
 
     private void clearPikminHeartsDelta() {
@@ -717,86 +717,86 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
       // The empty id and a zero delta are defaults and are omitted. An element with both at
       // default serializes to zero bytes.
       if (!this.pikminId_.isEmpty()) {
-        codedOutputStream.writeString(1, getPikminId());
+        output.writeString(1, getPikminId());
       }
       // Java's != treats -0.0f as equal to 0.0f, so negative zero is never written and reads back
       // as 0.0f. NaN compares unequal and is written.
       if (this.pikminHeartsDelta_ != 0.0f) {
-        codedOutputStream.writeFloat(2, this.pikminHeartsDelta_);
+        output.writeFloat(2, this.pikminHeartsDelta_);
       }
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public int getSerializedSize() {
-      int i = this.memoizedSerializedSize;
-      if (i != -1) {
-        return i;
+      int size = this.memoizedSerializedSize;
+      if (size != -1) {
+        return size;
       }
-      int i2 = 0;
+      size = 0;
       // These conditions must match writeTo exactly, or the length prefix an enclosing message
       // writes will disagree with the bytes. Example: id "ab" costs 1 tag + 1 length + 2 = 4
       // bytes, and a nonzero delta costs 1 tag + 4 = 5, for 9 in total. As one field-4 entry of
       // the outer list it then takes 1 + 1 + 9 = 11 bytes.
       if (!this.pikminId_.isEmpty()) {
-        i2 = 0 + CodedOutputStream.computeStringSize(1, getPikminId());
+        size = 0 + CodedOutputStream.computeStringSize(1, getPikminId());
       }
       if (this.pikminHeartsDelta_ != 0.0f) {
-        i2 += CodedOutputStream.computeFloatSize(2, this.pikminHeartsDelta_);
+        size += CodedOutputStream.computeFloatSize(2, this.pikminHeartsDelta_);
       }
-      this.memoizedSerializedSize = i2;
-      return i2;
+      this.memoizedSerializedSize = size;
+      return size;
     }
 
-    public static PikminFriendshipBonusProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static PikminFriendshipBonusProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PikminFriendshipBonusProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static PikminFriendshipBonusProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PikminFriendshipBonusProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static PikminFriendshipBonusProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PikminFriendshipBonusProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static PikminFriendshipBonusProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PikminFriendshipBonusProto parseFrom(InputStream inputStream) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static PikminFriendshipBonusProto parseFrom(InputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PikminFriendshipBonusProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static PikminFriendshipBonusProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PikminFriendshipBonusProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static PikminFriendshipBonusProto parseDelimitedFrom(InputStream input) throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PikminFriendshipBonusProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-      return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static PikminFriendshipBonusProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PikminFriendshipBonusProto parseFrom(CodedInputStream codedInputStream) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static PikminFriendshipBonusProto parseFrom(CodedInputStream input) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PikminFriendshipBonusProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static PikminFriendshipBonusProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
       return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(PikminFriendshipBonusProto pikminFriendshipBonusProto) {
-      return DEFAULT_INSTANCE.toBuilder().mergeFrom(pikminFriendshipBonusProto);
+    public static Builder newBuilder(PikminFriendshipBonusProto prototype) {
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PikminFriendshipBonusProto, Builder> implements PikminFriendshipBonusProtoOrBuilder {
@@ -814,9 +814,9 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
         return this.instance.getPikminIdBytes();
       }
 
-      public Builder setPikminId(String str) {
+      public Builder setPikminId(String value) {
         copyOnWrite();
-        this.instance.setPikminId(str);
+        this.instance.setPikminId(value);
         return this;
       }
 
@@ -826,9 +826,9 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
         return this;
       }
 
-      public Builder setPikminIdBytes(ByteString byteString) {
+      public Builder setPikminIdBytes(ByteString value) {
         copyOnWrite();
-        this.instance.setPikminIdBytes(byteString);
+        this.instance.setPikminIdBytes(value);
         return this;
       }
 
@@ -837,9 +837,9 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
         return this.instance.getPikminHeartsDelta();
       }
 
-      public Builder setPikminHeartsDelta(float f) {
+      public Builder setPikminHeartsDelta(float value) {
         copyOnWrite();
-        this.instance.setPikminHeartsDelta(f);
+        this.instance.setPikminHeartsDelta(value);
         return this;
       }
 
@@ -851,9 +851,9 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-      boolean z = false;
-      switch (methodToInvoke) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      boolean done = false;
+      switch (method) {
         case NEW_MUTABLE_INSTANCE:
           return new PikminFriendshipBonusProto();
         case IS_INITIALIZED:
@@ -863,34 +863,34 @@ public final class FinishPlantingResponseProto extends GeneratedMessageLite<Fini
         case NEW_BUILDER:
           return new Builder();
         case VISIT:
-          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) obj;
-          PikminFriendshipBonusProto pikminFriendshipBonusProto = (PikminFriendshipBonusProto) obj2;
+          GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
+          PikminFriendshipBonusProto other = (PikminFriendshipBonusProto) arg1;
           // Presence here means non-empty. Merging from an element with an empty id leaves this id
           // unchanged.
-          this.pikminId_ = visitor.visitString(!this.pikminId_.isEmpty(), this.pikminId_, !pikminFriendshipBonusProto.pikminId_.isEmpty(), pikminFriendshipBonusProto.pikminId_);
+          this.pikminId_ = visitor.visitString(!this.pikminId_.isEmpty(), this.pikminId_, !other.pikminId_.isEmpty(), other.pikminId_);
           // Presence means nonzero, so a zero delta in the other element does not overwrite this
           // one.
-          this.pikminHeartsDelta_ = visitor.visitFloat(this.pikminHeartsDelta_ != 0.0f, this.pikminHeartsDelta_, pikminFriendshipBonusProto.pikminHeartsDelta_ != 0.0f, pikminFriendshipBonusProto.pikminHeartsDelta_);
+          this.pikminHeartsDelta_ = visitor.visitFloat(this.pikminHeartsDelta_ != 0.0f, this.pikminHeartsDelta_, other.pikminHeartsDelta_ != 0.0f, other.pikminHeartsDelta_);
           return this;
         case MERGE_FROM_STREAM:
-          CodedInputStream codedInputStream = (CodedInputStream) obj;
-          ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
-          while (!z) {
+          CodedInputStream input = (CodedInputStream) arg0;
+          ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+          while (!done) {
             try {
-              int readTag = codedInputStream.readTag();
-              if (readTag == 0) {
-                z = true;
-              } else if (readTag == 10) {
+              int tag = input.readTag();
+              if (tag == 0) {
+                done = true;
+              } else if (tag == 10) {
                 // Invalid UTF-8 in field 1 fails the whole parse instead of producing a mangled
                 // string.
-                this.pikminId_ = codedInputStream.readStringRequireUtf8();
-              } else if (readTag == 21) {
+                this.pikminId_ = input.readStringRequireUtf8();
+              } else if (tag == 21) {
                 // Tag 21 is field 2 with wire type 5 (2 << 3 | 5 = 21), a fixed 32-bit float. A
                 // field 2 sent under any other wire type does not match here and falls through to
                 // skipField.
-                this.pikminHeartsDelta_ = codedInputStream.readFloat();
-              } else if (!codedInputStream.skipField(readTag)) {
-                z = true;
+                this.pikminHeartsDelta_ = input.readFloat();
+              } else if (!input.skipField(tag)) {
+                done = true;
               }
             } catch (InvalidProtocolBufferException e) {
               throw new RuntimeException(e.setUnfinishedMessage(this));
