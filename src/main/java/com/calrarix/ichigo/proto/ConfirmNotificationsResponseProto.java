@@ -67,16 +67,16 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
     /**
      * Null is rejected. clearStatus is the way to unset the field.
      */
-    private void setStatus(StatusProto statusProto) {
-        if (statusProto != null) {
-            this.status_ = statusProto;
+    private void setStatus(StatusProto value) {
+        if (value != null) {
+            this.status_ = value;
             return;
         }
         throw new NullPointerException();
     }
 
-    private void setStatus(StatusProto.Builder builder) {
-        this.status_ = builder.build();
+    private void setStatus(StatusProto.Builder builderForValue) {
+        this.status_ = builderForValue.build();
     }
 
     /**
@@ -84,11 +84,11 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
      * argument's fields are merged over a copy of the current status. buildPartial skips the
      * initialization check.
      */
-    private void mergeStatus(StatusProto statusProto) {
+    private void mergeStatus(StatusProto value) {
         if (this.status_ == null || this.status_ == StatusProto.getDefaultInstance()) {
-            this.status_ = statusProto;
+            this.status_ = value;
         } else {
-            this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(statusProto).buildPartial();
+            this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -99,24 +99,24 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
     /**
      * Replaces an existing element; the index must already exist.
      */
-    private void setResult(int i, ResultProto resultProto) {
-        if (resultProto != null) {
+    private void setResult(int index, ResultProto value) {
+        if (value != null) {
             ensureResultIsMutable();
-            this.result_.set(i, resultProto);
+            this.result_.set(index, value);
             return;
         }
         throw new NullPointerException();
     }
 
-    private void setResult(int i, ResultProto.Builder builder) {
+    private void setResult(int index, ResultProto.Builder builderForValue) {
         ensureResultIsMutable();
-        this.result_.set(i, builder.build());
+        this.result_.set(index, builderForValue.build());
     }
 
-    private void addResult(ResultProto resultProto) {
-        if (resultProto != null) {
+    private void addResult(ResultProto value) {
+        if (value != null) {
             ensureResultIsMutable();
-            this.result_.add(resultProto);
+            this.result_.add(value);
             return;
         }
         throw new NullPointerException();
@@ -125,28 +125,28 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
     /**
      * Index may range from 0 to size inclusive, where size appends at the end.
      */
-    private void addResult(int i, ResultProto resultProto) {
-        if (resultProto != null) {
+    private void addResult(int index, ResultProto value) {
+        if (value != null) {
             ensureResultIsMutable();
-            this.result_.add(i, resultProto);
+            this.result_.add(index, value);
             return;
         }
         throw new NullPointerException();
     }
 
-    private void addResult(ResultProto.Builder builder) {
+    private void addResult(ResultProto.Builder builderForValue) {
         ensureResultIsMutable();
-        this.result_.add(builder.build());
+        this.result_.add(builderForValue.build());
     }
 
-    private void addResult(int i, ResultProto.Builder builder) {
+    private void addResult(int index, ResultProto.Builder builderForValue) {
         ensureResultIsMutable();
-        this.result_.add(i, builder.build());
+        this.result_.add(index, builderForValue.build());
     }
 
-    private void addAllResult(Iterable<? extends ResultProto> iterable) {
+    private void addAllResult(Iterable<? extends ResultProto> values) {
         ensureResultIsMutable();
-        AbstractMessageLite.addAll(iterable, this.result_);
+        AbstractMessageLite.addAll(values, this.result_);
     }
 
     private void clearResult() {
@@ -156,9 +156,9 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
     /**
      * Index must be within 0 to size - 1, or the list throws.
      */
-    private void removeResult(int i) {
+    private void removeResult(int index) {
         ensureResultIsMutable();
-        this.result_.remove(i);
+        this.result_.remove(index);
     }
 
     /**
@@ -207,8 +207,8 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
             public static final int NOT_FOUND_VALUE = 1;
             public static final int UNKNOWN_FAILED_REASON_VALUE = 0;
             private static final Internal.EnumLiteMap<FailedReason> internalValueMap = new Internal.EnumLiteMap<FailedReason>() {
-                public FailedReason findValueByNumber(int i) {
-                    return FailedReason.forNumber(i);
+                public FailedReason findValueByNumber(int number) {
+                    return FailedReason.forNumber(number);
                 }
             };
             private final int value;
@@ -218,25 +218,25 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
             }
 
             @Deprecated
-            public static FailedReason valueOf(int i) {
-                return forNumber(i);
+            public static FailedReason valueOf(int value) {
+                return forNumber(value);
             }
 
             /**
              * Returns null for any number other than 0 to 3, for example -1 or 4. getFailedReason
              * turns that null into UNRECOGNIZED.
              */
-            public static FailedReason forNumber(int i) {
-                if (i == 0) {
+            public static FailedReason forNumber(int value) {
+                if (value == 0) {
                     return UNKNOWN_FAILED_REASON;
                 }
-                if (i == 1) {
+                if (value == 1) {
                     return NOT_FOUND;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return CONFIRMED_TOO_EARLY;
                 }
-                if (i != 3) {
+                if (value != 3) {
                     return null;
                 }
                 return CONFIRMED_TOO_LATE;
@@ -246,8 +246,8 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                 return internalValueMap;
             }
 
-            private FailedReason(int i) {
-                this.value = i;
+            private FailedReason(int value) {
+                this.value = value;
             }
         }
 
@@ -262,23 +262,23 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
             
             private final int value;
 
-            private DetailCase(int i) {
-                this.value = i;
+            private DetailCase(int value) {
+                this.value = value;
             }
 
             @Deprecated
-            public static DetailCase valueOf(int i) {
-                return forNumber(i);
+            public static DetailCase valueOf(int value) {
+                return forNumber(value);
             }
 
-            public static DetailCase forNumber(int i) {
-                if (i == 0) {
+            public static DetailCase forNumber(int value) {
+                if (value == 0) {
                     return DETAIL_NOT_SET;
                 }
-                if (i == 2) {
+                if (value == 2) {
                     return PIKMIN_CATEGORY_LEVEL_UP_RESULT;
                 }
-                if (i != 3) {
+                if (value != 3) {
                     return null;
                 }
                 return FAILED_REASON;
@@ -320,23 +320,23 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                 return this.confirmedDetail_ == null ? UnconfirmedNotificationProto.PikminCategoryLevelUpProto.getDefaultInstance() : this.confirmedDetail_;
             }
 
-            private void setConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto) {
-                if (pikminCategoryLevelUpProto != null) {
-                    this.confirmedDetail_ = pikminCategoryLevelUpProto;
+            private void setConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto value) {
+                if (value != null) {
+                    this.confirmedDetail_ = value;
                     return;
                 }
                 throw new NullPointerException();
             }
 
-            private void setConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder builder) {
-                this.confirmedDetail_ = builder.build();
+            private void setConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder builderForValue) {
+                this.confirmedDetail_ = builderForValue.build();
             }
 
-            private void mergeConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto) {
+            private void mergeConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto value) {
                 if (this.confirmedDetail_ == null || this.confirmedDetail_ == UnconfirmedNotificationProto.PikminCategoryLevelUpProto.getDefaultInstance()) {
-                    this.confirmedDetail_ = pikminCategoryLevelUpProto;
+                    this.confirmedDetail_ = value;
                 } else {
-                    this.confirmedDetail_ = UnconfirmedNotificationProto.PikminCategoryLevelUpProto.newBuilder(this.confirmedDetail_).mergeFrom(pikminCategoryLevelUpProto).buildPartial();
+                    this.confirmedDetail_ = UnconfirmedNotificationProto.PikminCategoryLevelUpProto.newBuilder(this.confirmedDetail_).mergeFrom(value).buildPartial();
                 }
             }
 
@@ -355,9 +355,9 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                 return ByteString.copyFromUtf8(this.expeditionTaskId_);
             }
 
-            private void setExpeditionTaskId(String str) {
-                if (str != null) {
-                    this.expeditionTaskId_ = str;
+            private void setExpeditionTaskId(String value) {
+                if (value != null) {
+                    this.expeditionTaskId_ = value;
                     return;
                 }
                 throw new NullPointerException();
@@ -373,21 +373,21 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
              * Bytes that are not valid UTF-8 are rejected before anything is stored. Parsing
              * applies the same rule through readStringRequireUtf8.
              */
-            private void setExpeditionTaskIdBytes(ByteString byteString) {
-                if (byteString != null) {
-                    checkByteStringIsUtf8(byteString);
-                    this.expeditionTaskId_ = byteString.toStringUtf8();
+            private void setExpeditionTaskIdBytes(ByteString value) {
+                if (value != null) {
+                    checkByteStringIsUtf8(value);
+                    this.expeditionTaskId_ = value.toStringUtf8();
                     return;
                 }
                 throw new NullPointerException();
             }
 
-            public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+            public void writeTo(CodedOutputStream output) throws IOException {
                 if (this.confirmedDetail_ != null) {
-                    codedOutputStream.writeMessage(1, getConfirmedDetail());
+                    output.writeMessage(1, getConfirmedDetail());
                 }
                 if (!this.expeditionTaskId_.isEmpty()) {
-                    codedOutputStream.writeString(2, getExpeditionTaskId());
+                    output.writeString(2, getExpeditionTaskId());
                 }
             }
 
@@ -395,73 +395,73 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
              * Mirrors writeTo. An empty task id and an absent confirmed detail each add 0 bytes.
              */
             public int getSerializedSize() {
-                int i = this.memoizedSerializedSize;
-                if (i != -1) {
-                    return i;
+                int size = this.memoizedSerializedSize;
+                if (size != -1) {
+                    return size;
                 }
-                int i2 = 0;
+                size = 0;
                 if (this.confirmedDetail_ != null) {
-                    i2 = 0 + CodedOutputStream.computeMessageSize(1, getConfirmedDetail());
+                    size = 0 + CodedOutputStream.computeMessageSize(1, getConfirmedDetail());
                 }
                 if (!this.expeditionTaskId_.isEmpty()) {
-                    i2 += CodedOutputStream.computeStringSize(2, getExpeditionTaskId());
+                    size += CodedOutputStream.computeStringSize(2, getExpeditionTaskId());
                 }
-                this.memoizedSerializedSize = i2;
-                return i2;
+                this.memoizedSerializedSize = size;
+                return size;
             }
 
-            public static PikminCategoryLevelUpResultProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            public static PikminCategoryLevelUpResultProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static PikminCategoryLevelUpResultProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            public static PikminCategoryLevelUpResultProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static PikminCategoryLevelUpResultProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            public static PikminCategoryLevelUpResultProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
-            public static PikminCategoryLevelUpResultProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            public static PikminCategoryLevelUpResultProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
-            public static PikminCategoryLevelUpResultProto parseFrom(InputStream inputStream) throws IOException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            public static PikminCategoryLevelUpResultProto parseFrom(InputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static PikminCategoryLevelUpResultProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            public static PikminCategoryLevelUpResultProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static PikminCategoryLevelUpResultProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-                return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            public static PikminCategoryLevelUpResultProto parseDelimitedFrom(InputStream input) throws IOException {
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static PikminCategoryLevelUpResultProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            public static PikminCategoryLevelUpResultProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
-            public static PikminCategoryLevelUpResultProto parseFrom(CodedInputStream codedInputStream) throws IOException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            public static PikminCategoryLevelUpResultProto parseFrom(CodedInputStream input) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
-            public static PikminCategoryLevelUpResultProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            public static PikminCategoryLevelUpResultProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
                 return DEFAULT_INSTANCE.toBuilder();
             }
 
-            public static Builder newBuilder(PikminCategoryLevelUpResultProto pikminCategoryLevelUpResultProto) {
+            public static Builder newBuilder(PikminCategoryLevelUpResultProto prototype) {
                 // Starts from the default and merges the argument in, so the builder begins with
                 // the argument's set fields.
-                return DEFAULT_INSTANCE.toBuilder().mergeFrom(pikminCategoryLevelUpResultProto);
+                return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
-            protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-                switch (methodToInvoke) {
+            protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
                     case NEW_MUTABLE_INSTANCE:
                         return new PikminCategoryLevelUpResultProto();
                     // A non-null answer reports the message as initialized. No field here is
@@ -473,37 +473,37 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                     case NEW_BUILDER:
                         return new Builder();
                     case VISIT:
-                        Visitor visitor = (Visitor) obj;
-                        PikminCategoryLevelUpResultProto pikminCategoryLevelUpResultProto = (PikminCategoryLevelUpResultProto) obj2;
-                        this.confirmedDetail_ = visitor.visitMessage(this.confirmedDetail_, pikminCategoryLevelUpResultProto.confirmedDetail_);
-                        this.expeditionTaskId_ = visitor.visitString(!this.expeditionTaskId_.isEmpty(), this.expeditionTaskId_, true ^ pikminCategoryLevelUpResultProto.expeditionTaskId_.isEmpty(), pikminCategoryLevelUpResultProto.expeditionTaskId_);
+                        Visitor visitor = (Visitor) arg0;
+                        PikminCategoryLevelUpResultProto other = (PikminCategoryLevelUpResultProto) arg1;
+                        this.confirmedDetail_ = visitor.visitMessage(this.confirmedDetail_, other.confirmedDetail_);
+                        this.expeditionTaskId_ = visitor.visitString(!this.expeditionTaskId_.isEmpty(), this.expeditionTaskId_, true ^ other.expeditionTaskId_.isEmpty(), other.expeditionTaskId_);
                         return this;
                     case MERGE_FROM_STREAM:
-                        CodedInputStream codedInputStream = (CodedInputStream) obj;
-                        ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
-                        boolean z = false;
-                        while (!z) {
+                        CodedInputStream input = (CodedInputStream) arg0;
+                        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                        boolean done = false;
+                        while (!done) {
                             try {
-                                int readTag = codedInputStream.readTag();
-                                if (readTag != 0) {
-                                    if (readTag == 10) {
+                                int tag = input.readTag();
+                                if (tag != 0) {
+                                    if (tag == 10) {
                                         // A repeated field-1 record is merged into the detail read
                                         // so far rather than replacing it.
-                                        UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder builder = this.confirmedDetail_ != null ? this.confirmedDetail_.toBuilder() : null;
-                                        this.confirmedDetail_ = codedInputStream.readMessage(UnconfirmedNotificationProto.PikminCategoryLevelUpProto.parser(), extensionRegistryLite);
-                                        if (builder != null) {
-                                            builder.mergeFrom(this.confirmedDetail_);
-                                            this.confirmedDetail_ = builder.buildPartial();
+                                        UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder subBuilder = this.confirmedDetail_ != null ? this.confirmedDetail_.toBuilder() : null;
+                                        this.confirmedDetail_ = input.readMessage(UnconfirmedNotificationProto.PikminCategoryLevelUpProto.parser(), extensionRegistry);
+                                        if (subBuilder != null) {
+                                            subBuilder.mergeFrom(this.confirmedDetail_);
+                                            this.confirmedDetail_ = subBuilder.buildPartial();
                                         }
                                         continue;
-                                    } else if (readTag == 18) {
-                                        this.expeditionTaskId_ = codedInputStream.readStringRequireUtf8();
+                                    } else if (tag == 18) {
+                                        this.expeditionTaskId_ = input.readStringRequireUtf8();
                                         continue;
-                                    } else if (codedInputStream.skipField(readTag)) {
+                                    } else if (input.skipField(tag)) {
                                         continue;
                                     }
                                 }
-                                z = true;
+                                done = true;
                             } catch (InvalidProtocolBufferException e) {
                                 // Parse errors leave this method unchecked, with the partly filled
                                 // message attached. An IOException becomes an
@@ -556,21 +556,21 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                     return this.instance.getConfirmedDetail();
                 }
 
-                public Builder setConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto) {
+                public Builder setConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto value) {
                     copyOnWrite();
-                    this.instance.setConfirmedDetail(pikminCategoryLevelUpProto);
+                    this.instance.setConfirmedDetail(value);
                     return this;
                 }
 
-                public Builder setConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder builder) {
+                public Builder setConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto.Builder builderForValue) {
                     copyOnWrite();
-                    this.instance.setConfirmedDetail(builder);
+                    this.instance.setConfirmedDetail(builderForValue);
                     return this;
                 }
 
-                public Builder mergeConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto pikminCategoryLevelUpProto) {
+                public Builder mergeConfirmedDetail(UnconfirmedNotificationProto.PikminCategoryLevelUpProto value) {
                     copyOnWrite();
-                    this.instance.mergeConfirmedDetail(pikminCategoryLevelUpProto);
+                    this.instance.mergeConfirmedDetail(value);
                     return this;
                 }
 
@@ -588,9 +588,9 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                     return this.instance.getExpeditionTaskIdBytes();
                 }
 
-                public Builder setExpeditionTaskId(String str) {
+                public Builder setExpeditionTaskId(String value) {
                     copyOnWrite();
-                    this.instance.setExpeditionTaskId(str);
+                    this.instance.setExpeditionTaskId(value);
                     return this;
                 }
 
@@ -600,9 +600,9 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                     return this;
                 }
 
-                public Builder setExpeditionTaskIdBytes(ByteString byteString) {
+                public Builder setExpeditionTaskIdBytes(ByteString value) {
                     copyOnWrite();
-                    this.instance.setExpeditionTaskIdBytes(byteString);
+                    this.instance.setExpeditionTaskIdBytes(value);
                     return this;
                 }
             }
@@ -634,9 +634,9 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
             return ByteString.copyFromUtf8(this.notificationId_);
         }
 
-        private void setNotificationId(String str) {
-            if (str != null) {
-                this.notificationId_ = str;
+        private void setNotificationId(String value) {
+            if (value != null) {
+                this.notificationId_ = value;
                 return;
             }
             throw new NullPointerException();
@@ -652,10 +652,10 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
         /**
          * Rejects invalid UTF-8 before storing, so a bad value never replaces the current id.
          */
-        private void setNotificationIdBytes(ByteString byteString) {
-            if (byteString != null) {
-                checkByteStringIsUtf8(byteString);
-                this.notificationId_ = byteString.toStringUtf8();
+        private void setNotificationIdBytes(ByteString value) {
+            if (value != null) {
+                checkByteStringIsUtf8(value);
+                this.notificationId_ = value.toStringUtf8();
                 return;
             }
             throw new NullPointerException();
@@ -677,10 +677,10 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
          * zero value. Use getDetailCase to tell an unset reason from an explicit 0.
          */
         public FailedReason getFailedReason() {
-            FailedReason forNumber;
+            FailedReason result;
             if (this.detailCase_ == 3) {
-                forNumber = FailedReason.forNumber(((Integer) this.detail_).intValue());
-                return forNumber == null ? FailedReason.UNRECOGNIZED : forNumber;
+                result = FailedReason.forNumber(((Integer) this.detail_).intValue());
+                return result == null ? FailedReason.UNRECOGNIZED : result;
             }
             return FailedReason.UNKNOWN_FAILED_REASON;
         }
@@ -688,19 +688,19 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
         /**
          * Any int is accepted, including numbers with no FailedReason constant.
          */
-        private void setFailedReasonValue(int i) {
+        private void setFailedReasonValue(int value) {
             this.detailCase_ = 3;
-            this.detail_ = Integer.valueOf(i);
+            this.detail_ = Integer.valueOf(value);
         }
 
         /**
          * Stores the enum's number and makes the failed reason the active member, replacing any
          * level-up result.
          */
-        private void setFailedReason(FailedReason failedReason) {
-            if (failedReason != null) {
+        private void setFailedReason(FailedReason value) {
+            if (value != null) {
                 this.detailCase_ = 3;
-                this.detail_ = Integer.valueOf(failedReason.getNumber());
+                this.detail_ = Integer.valueOf(value.getNumber());
                 return;
             }
             throw new NullPointerException();
@@ -731,28 +731,28 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
          * Null is rejected. Setting this member discards any failed reason, since both share
          * detail_.
          */
-        private void setPikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto pikminCategoryLevelUpResultProto) {
-            if (pikminCategoryLevelUpResultProto != null) {
-                this.detail_ = pikminCategoryLevelUpResultProto;
+        private void setPikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto value) {
+            if (value != null) {
+                this.detail_ = value;
                 this.detailCase_ = 2;
                 return;
             }
             throw new NullPointerException();
         }
 
-        private void setPikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto.Builder builder) {
-            this.detail_ = builder.build();
+        private void setPikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto.Builder builderForValue) {
+            this.detail_ = builderForValue.build();
             this.detailCase_ = 2;
         }
 
-        private void mergePikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto pikminCategoryLevelUpResultProto) {
+        private void mergePikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto value) {
             // The argument replaces the detail when another member (or none) is active, or when
             // the current value is the shared default instance. Otherwise its set fields are
             // merged over a copy of the current one. Either way the case ends up as 2.
             if (this.detailCase_ != 2 || this.detail_ == PikminCategoryLevelUpResultProto.getDefaultInstance()) {
-                this.detail_ = pikminCategoryLevelUpResultProto;
+                this.detail_ = value;
             } else {
-                this.detail_ = PikminCategoryLevelUpResultProto.newBuilder((PikminCategoryLevelUpResultProto) this.detail_).mergeFrom(pikminCategoryLevelUpResultProto).buildPartial();
+                this.detail_ = PikminCategoryLevelUpResultProto.newBuilder((PikminCategoryLevelUpResultProto) this.detail_).mergeFrom(value).buildPartial();
             }
             this.detailCase_ = 2;
         }
@@ -768,20 +768,20 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
             }
         }
 
-        public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+        public void writeTo(CodedOutputStream output) throws IOException {
             if (!this.notificationId_.isEmpty()) {
-                codedOutputStream.writeString(1, getNotificationId());
+                output.writeString(1, getNotificationId());
             }
             // Only the active oneof member is written. detail_ is cast according to detailCase_,
             // so any code that changes one of the two must change the other with it.
             if (this.detailCase_ == 2) {
-                codedOutputStream.writeMessage(2, (PikminCategoryLevelUpResultProto) this.detail_);
+                output.writeMessage(2, (PikminCategoryLevelUpResultProto) this.detail_);
             }
             // The failed reason is written whenever its case is active, even when the value is 0.
             // An explicit UNKNOWN_FAILED_REASON therefore survives a round trip, while an empty
             // notification id is dropped.
             if (this.detailCase_ == 3) {
-                codedOutputStream.writeEnum(3, ((Integer) this.detail_).intValue());
+                output.writeEnum(3, ((Integer) this.detail_).intValue());
             }
         }
 
@@ -790,76 +790,76 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
          * counted. A set failed reason of 0 still costs a tag byte and a value byte, 2 bytes.
          */
         public int getSerializedSize() {
-            int i = this.memoizedSerializedSize;
-            if (i != -1) {
-                return i;
+            int size = this.memoizedSerializedSize;
+            if (size != -1) {
+                return size;
             }
-            int i2 = 0;
+            size = 0;
             if (!this.notificationId_.isEmpty()) {
-                i2 = 0 + CodedOutputStream.computeStringSize(1, getNotificationId());
+                size = 0 + CodedOutputStream.computeStringSize(1, getNotificationId());
             }
             if (this.detailCase_ == 2) {
-                i2 += CodedOutputStream.computeMessageSize(2, (PikminCategoryLevelUpResultProto) this.detail_);
+                size += CodedOutputStream.computeMessageSize(2, (PikminCategoryLevelUpResultProto) this.detail_);
             }
             if (this.detailCase_ == 3) {
-                i2 += CodedOutputStream.computeEnumSize(3, ((Integer) this.detail_).intValue());
+                size += CodedOutputStream.computeEnumSize(3, ((Integer) this.detail_).intValue());
             }
-            this.memoizedSerializedSize = i2;
-            return i2;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
-        public static ResultProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        public static ResultProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ResultProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        public static ResultProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ResultProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+        public static ResultProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static ResultProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+        public static ResultProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static ResultProto parseFrom(InputStream inputStream) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        public static ResultProto parseFrom(InputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ResultProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        public static ResultProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ResultProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        public static ResultProto parseDelimitedFrom(InputStream input) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ResultProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        public static ResultProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static ResultProto parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        public static ResultProto parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static ResultProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        public static ResultProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
             return DEFAULT_INSTANCE.toBuilder();
         }
 
-        public static Builder newBuilder(ResultProto resultProto) {
+        public static Builder newBuilder(ResultProto prototype) {
             // Merging copies the id only if non-empty and the detail only if one is set.
-            return DEFAULT_INSTANCE.toBuilder().mergeFrom(resultProto);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-            boolean z = false;
-            switch (methodToInvoke) {
+        protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+            boolean done = false;
+            switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new ResultProto();
                 case IS_INITIALIZED:
@@ -869,15 +869,15 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                 case NEW_BUILDER:
                     return new Builder();
                 case VISIT:
-                    Visitor visitor = (Visitor) obj;
-                    ResultProto resultProto = (ResultProto) obj2;
-                    this.notificationId_ = visitor.visitString(!this.notificationId_.isEmpty(), this.notificationId_, !resultProto.notificationId_.isEmpty(), resultProto.notificationId_);
-                    switch (resultProto.getDetailCase()) {
+                    Visitor visitor = (Visitor) arg0;
+                    ResultProto other = (ResultProto) arg1;
+                    this.notificationId_ = visitor.visitString(!this.notificationId_.isEmpty(), this.notificationId_, !other.notificationId_.isEmpty(), other.notificationId_);
+                    switch (other.getDetailCase()) {
                         case FAILED_REASON:
-                            this.detail_ = visitor.visitOneofInt(this.detailCase_ == 3, this.detail_, resultProto.detail_);
+                            this.detail_ = visitor.visitOneofInt(this.detailCase_ == 3, this.detail_, other.detail_);
                             break;
                         case PIKMIN_CATEGORY_LEVEL_UP_RESULT:
-                            this.detail_ = visitor.visitOneofMessage(this.detailCase_ == 2, this.detail_, resultProto.detail_);
+                            this.detail_ = visitor.visitOneofMessage(this.detailCase_ == 2, this.detail_, other.detail_);
                             break;
                         case DETAIL_NOT_SET:
                             visitor.visitOneofNotSet(this.detailCase_ != 0);
@@ -887,40 +887,40 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                     // merging a message with no detail keeps this message's detail and case. The
                     // visitOneof calls above have already set detail_ to match.
                     if (visitor == MergeFromVisitor.INSTANCE) {
-                        if (resultProto.detailCase_ != 0) {
-                            this.detailCase_ = resultProto.detailCase_;
+                        if (other.detailCase_ != 0) {
+                            this.detailCase_ = other.detailCase_;
                         }
                     }
                     return this;
                 case MERGE_FROM_STREAM:
-                    CodedInputStream codedInputStream = (CodedInputStream) obj;
-                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
-                    while (!z) {
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                    while (!done) {
                         try {
-                            int readTag = codedInputStream.readTag();
-                            if (readTag != 0) {
+                            int tag = input.readTag();
+                            if (tag != 0) {
                                 // The tag packs field number and wire type as number << 3 | type.
                                 // 10 is field 1, length-delimited (1 << 3 | 2), the notification
                                 // id. 18 is field 2, length-delimited (2 << 3 | 2). 24 is field 3
                                 // as a varint (3 << 3 | 0). A tag of 0 means the input has ended.
-                                if (readTag == 10) {
-                                    this.notificationId_ = codedInputStream.readStringRequireUtf8();
+                                if (tag == 10) {
+                                    this.notificationId_ = input.readStringRequireUtf8();
                                     continue;
-                                } else if (readTag == 18) {
+                                } else if (tag == 18) {
                                     // If the level-up result is already the active oneof member, a
                                     // later field-2 record is merged into it rather than replacing
                                     // it. If the failed reason was active, it is replaced
                                     // outright, and the case moves to 2 below.
-                                    PikminCategoryLevelUpResultProto.Builder builder = this.detailCase_ == 2 ? ((PikminCategoryLevelUpResultProto) this.detail_).toBuilder() : null;
-                                    this.detail_ = codedInputStream.readMessage(PikminCategoryLevelUpResultProto.parser(), extensionRegistryLite);
-                                    if (builder != null) {
-                                        builder.mergeFrom((PikminCategoryLevelUpResultProto) this.detail_);
-                                        this.detail_ = builder.buildPartial();
+                                    PikminCategoryLevelUpResultProto.Builder subBuilder = this.detailCase_ == 2 ? ((PikminCategoryLevelUpResultProto) this.detail_).toBuilder() : null;
+                                    this.detail_ = input.readMessage(PikminCategoryLevelUpResultProto.parser(), extensionRegistry);
+                                    if (subBuilder != null) {
+                                        subBuilder.mergeFrom((PikminCategoryLevelUpResultProto) this.detail_);
+                                        this.detail_ = subBuilder.buildPartial();
                                     }
                                     this.detailCase_ = 2;
                                     continue;
-                                } else if (readTag != 24) {
-                                    if (codedInputStream.skipField(readTag)) {
+                                } else if (tag != 24) {
+                                    if (input.skipField(tag)) {
                                         continue;
                                     }
                                 } else {
@@ -929,11 +929,11 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                                     // wins. The raw number is kept even when FailedReason has no
                                     // constant for it, so it survives a round trip.
                                     this.detailCase_ = 3;
-                                    this.detail_ = Integer.valueOf(codedInputStream.readEnum());
+                                    this.detail_ = Integer.valueOf(input.readEnum());
                                     continue;
                                 }
                             }
-                            z = true;
+                            done = true;
                         } catch (InvalidProtocolBufferException e) {
                             // Same rule as elsewhere: the partly read result is attached, and an
                             // IOException is rewrapped with only its message text.
@@ -994,9 +994,9 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                 return this.instance.getNotificationIdBytes();
             }
 
-            public Builder setNotificationId(String str) {
+            public Builder setNotificationId(String value) {
                 copyOnWrite();
-                this.instance.setNotificationId(str);
+                this.instance.setNotificationId(value);
                 return this;
             }
 
@@ -1006,9 +1006,9 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                 return this;
             }
 
-            public Builder setNotificationIdBytes(ByteString byteString) {
+            public Builder setNotificationIdBytes(ByteString value) {
                 copyOnWrite();
-                this.instance.setNotificationIdBytes(byteString);
+                this.instance.setNotificationIdBytes(value);
                 return this;
             }
 
@@ -1016,9 +1016,9 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                 return this.instance.getFailedReasonValue();
             }
 
-            public Builder setFailedReasonValue(int i) {
+            public Builder setFailedReasonValue(int value) {
                 copyOnWrite();
-                this.instance.setFailedReasonValue(i);
+                this.instance.setFailedReasonValue(value);
                 return this;
             }
 
@@ -1026,9 +1026,9 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                 return this.instance.getFailedReason();
             }
 
-            public Builder setFailedReason(FailedReason failedReason) {
+            public Builder setFailedReason(FailedReason value) {
                 copyOnWrite();
-                this.instance.setFailedReason(failedReason);
+                this.instance.setFailedReason(value);
                 return this;
             }
 
@@ -1042,21 +1042,21 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                 return this.instance.getPikminCategoryLevelUpResult();
             }
 
-            public Builder setPikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto pikminCategoryLevelUpResultProto) {
+            public Builder setPikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto value) {
                 copyOnWrite();
-                this.instance.setPikminCategoryLevelUpResult(pikminCategoryLevelUpResultProto);
+                this.instance.setPikminCategoryLevelUpResult(value);
                 return this;
             }
 
-            public Builder setPikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto.Builder builder) {
+            public Builder setPikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto.Builder builderForValue) {
                 copyOnWrite();
-                this.instance.setPikminCategoryLevelUpResult(builder);
+                this.instance.setPikminCategoryLevelUpResult(builderForValue);
                 return this;
             }
 
-            public Builder mergePikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto pikminCategoryLevelUpResultProto) {
+            public Builder mergePikminCategoryLevelUpResult(PikminCategoryLevelUpResultProto value) {
                 copyOnWrite();
-                this.instance.mergePikminCategoryLevelUpResult(pikminCategoryLevelUpResultProto);
+                this.instance.mergePikminCategoryLevelUpResult(value);
                 return this;
             }
 
@@ -1083,12 +1083,12 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
         return this.result_.size();
     }
 
-    public ResultProto getResult(int i) {
-        return this.result_.get(i);
+    public ResultProto getResult(int index) {
+        return this.result_.get(index);
     }
 
-    public ResultProtoOrBuilder getResultOrBuilder(int i) {
-        return this.result_.get(i);
+    public ResultProtoOrBuilder getResultOrBuilder(int index) {
+        return this.result_.get(index);
     }
 
     /**
@@ -1106,12 +1106,12 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
      * unset status is omitted, and an empty list writes nothing, so a default response serializes
      * to 0 bytes.
      */
-    public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
+    public void writeTo(CodedOutputStream output) throws IOException {
         if (this.status_ != null) {
-            codedOutputStream.writeMessage(1, getStatus());
+            output.writeMessage(1, getStatus());
         }
         for (int i = 0; i < this.result_.size(); i++) {
-            codedOutputStream.writeMessage(2, this.result_.get(i));
+            output.writeMessage(2, this.result_.get(i));
         }
     }
 
@@ -1120,71 +1120,71 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
      * to be added to both methods.
      */
     public int getSerializedSize() {
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
         // The status is counted only when set; hasStatus is not consulted, status_ is checked
         // directly.
-        int computeMessageSize = this.status_ != null ? CodedOutputStream.computeMessageSize(1, getStatus()) + 0 : 0;
-        for (int i2 = 0; i2 < this.result_.size(); i2++) {
-            computeMessageSize += CodedOutputStream.computeMessageSize(2, this.result_.get(i2));
+        int size = this.status_ != null ? CodedOutputStream.computeMessageSize(1, getStatus()) + 0 : 0;
+        for (int i = 0; i < this.result_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(2, this.result_.get(i));
         }
-        this.memoizedSerializedSize = computeMessageSize;
-        return computeMessageSize;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
-    public static ConfirmNotificationsResponseProto parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static ConfirmNotificationsResponseProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfirmNotificationsResponseProto parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static ConfirmNotificationsResponseProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfirmNotificationsResponseProto parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ConfirmNotificationsResponseProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ConfirmNotificationsResponseProto parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static ConfirmNotificationsResponseProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ConfirmNotificationsResponseProto parseFrom(InputStream inputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static ConfirmNotificationsResponseProto parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfirmNotificationsResponseProto parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static ConfirmNotificationsResponseProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConfirmNotificationsResponseProto parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    public static ConfirmNotificationsResponseProto parseDelimitedFrom(InputStream input) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfirmNotificationsResponseProto parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static ConfirmNotificationsResponseProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ConfirmNotificationsResponseProto parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    public static ConfirmNotificationsResponseProto parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ConfirmNotificationsResponseProto parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static ConfirmNotificationsResponseProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static Builder newBuilder(ConfirmNotificationsResponseProto confirmNotificationsResponseProto) {
+    public static Builder newBuilder(ConfirmNotificationsResponseProto prototype) {
         // Copies the given response's status and results into a fresh builder.
-        return DEFAULT_INSTANCE.toBuilder().mergeFrom(confirmNotificationsResponseProto);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        switch (methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ConfirmNotificationsResponseProto();
             case IS_INITIALIZED:
@@ -1197,36 +1197,36 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                Visitor visitor = (Visitor) obj;
-                ConfirmNotificationsResponseProto confirmNotificationsResponseProto = (ConfirmNotificationsResponseProto) obj2;
+                Visitor visitor = (Visitor) arg0;
+                ConfirmNotificationsResponseProto other = (ConfirmNotificationsResponseProto) arg1;
                 // A merge combines statuses field by field when both are present.
-                this.status_ = visitor.visitMessage(this.status_, confirmNotificationsResponseProto.status_);
+                this.status_ = visitor.visitMessage(this.status_, other.status_);
                 // A merge appends the other list's results after this one's.
-                this.result_ = visitor.visitList(this.result_, confirmNotificationsResponseProto.result_);
+                this.result_ = visitor.visitList(this.result_, other.result_);
                 if (visitor == MergeFromVisitor.INSTANCE) {
-                    this.bitField0_ |= confirmNotificationsResponseProto.bitField0_;
+                    this.bitField0_ |= other.bitField0_;
                 }
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) obj;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) obj2;
-                boolean z = false;
-                while (!z) {
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
+                boolean done = false;
+                while (!done) {
                     try {
-                        int readTag = codedInputStream.readTag();
-                        if (readTag != 0) {
+                        int tag = input.readTag();
+                        if (tag != 0) {
                             // A status seen more than once is merged into the earlier one, field
                             // by field, instead of replacing it.
-                            if (readTag == 10) {
-                                StatusProto.Builder builder = this.status_ != null ? this.status_.toBuilder() : null;
-                                this.status_ = codedInputStream.readMessage(StatusProto.parser(), extensionRegistryLite);
-                                if (builder != null) {
-                                    builder.mergeFrom(this.status_);
-                                    this.status_ = builder.buildPartial();
+                            if (tag == 10) {
+                                StatusProto.Builder subBuilder = this.status_ != null ? this.status_.toBuilder() : null;
+                                this.status_ = input.readMessage(StatusProto.parser(), extensionRegistry);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.status_);
+                                    this.status_ = subBuilder.buildPartial();
                                 }
                                 continue;
-                            } else if (readTag != 18) {
-                                if (codedInputStream.skipField(readTag)) {
+                            } else if (tag != 18) {
+                                if (input.skipField(tag)) {
                                     continue;
                                 }
                             } else {
@@ -1236,11 +1236,11 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
                                 if (!this.result_.isModifiable()) {
                                     this.result_ = GeneratedMessageLite.mutableCopy(this.result_);
                                 }
-                                this.result_.add(codedInputStream.readMessage(ResultProto.parser(), extensionRegistryLite));
+                                this.result_.add(input.readMessage(ResultProto.parser(), extensionRegistry));
                                 continue;
                             }
                         }
-                        z = true;
+                        done = true;
                     } catch (InvalidProtocolBufferException e) {
                         // The partly read response, including results appended so far, travels
                         // with the error.
@@ -1295,21 +1295,21 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
             return this.instance.getStatus();
         }
 
-        public Builder setStatus(StatusProto statusProto) {
+        public Builder setStatus(StatusProto value) {
             copyOnWrite();
-            this.instance.setStatus(statusProto);
+            this.instance.setStatus(value);
             return this;
         }
 
-        public Builder setStatus(StatusProto.Builder builder) {
+        public Builder setStatus(StatusProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setStatus(builder);
+            this.instance.setStatus(builderForValue);
             return this;
         }
 
-        public Builder mergeStatus(StatusProto statusProto) {
+        public Builder mergeStatus(StatusProto value) {
             copyOnWrite();
-            this.instance.mergeStatus(statusProto);
+            this.instance.mergeStatus(value);
             return this;
         }
 
@@ -1331,49 +1331,49 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
             return this.instance.getResultCount();
         }
 
-        public ResultProto getResult(int i) {
-            return this.instance.getResult(i);
+        public ResultProto getResult(int index) {
+            return this.instance.getResult(index);
         }
 
-        public Builder setResult(int i, ResultProto resultProto) {
+        public Builder setResult(int index, ResultProto value) {
             copyOnWrite();
-            this.instance.setResult(i, resultProto);
+            this.instance.setResult(index, value);
             return this;
         }
 
-        public Builder setResult(int i, ResultProto.Builder builder) {
+        public Builder setResult(int index, ResultProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.setResult(i, builder);
+            this.instance.setResult(index, builderForValue);
             return this;
         }
 
-        public Builder addResult(ResultProto resultProto) {
+        public Builder addResult(ResultProto value) {
             copyOnWrite();
-            this.instance.addResult(resultProto);
+            this.instance.addResult(value);
             return this;
         }
 
-        public Builder addResult(int i, ResultProto resultProto) {
+        public Builder addResult(int index, ResultProto value) {
             copyOnWrite();
-            this.instance.addResult(i, resultProto);
+            this.instance.addResult(index, value);
             return this;
         }
 
-        public Builder addResult(ResultProto.Builder builder) {
+        public Builder addResult(ResultProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addResult(builder);
+            this.instance.addResult(builderForValue);
             return this;
         }
 
-        public Builder addResult(int i, ResultProto.Builder builder) {
+        public Builder addResult(int index, ResultProto.Builder builderForValue) {
             copyOnWrite();
-            this.instance.addResult(i, builder);
+            this.instance.addResult(index, builderForValue);
             return this;
         }
 
-        public Builder addAllResult(Iterable<? extends ResultProto> iterable) {
+        public Builder addAllResult(Iterable<? extends ResultProto> values) {
             copyOnWrite();
-            this.instance.addAllResult(iterable);
+            this.instance.addAllResult(values);
             return this;
         }
 
@@ -1383,9 +1383,9 @@ public final class ConfirmNotificationsResponseProto extends GeneratedMessageLit
             return this;
         }
 
-        public Builder removeResult(int i) {
+        public Builder removeResult(int index) {
             copyOnWrite();
-            this.instance.removeResult(i);
+            this.instance.removeResult(index);
             return this;
         }
     }
