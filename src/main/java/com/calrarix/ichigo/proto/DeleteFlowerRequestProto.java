@@ -62,30 +62,30 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         
         private final int value;
 
-        private StrategyCase(int value2) {
-            this.value = value2;
+        private StrategyCase(int value) {
+            this.value = value;
         }
 
         /**
          * Alias of forNumber, with the same null result for unknown numbers.
          */
         @Deprecated
-        public static StrategyCase valueOf(int value2) {
-            return forNumber(value2);
+        public static StrategyCase valueOf(int value) {
+            return forNumber(value);
         }
 
         /**
          * Maps a field number to its case. Any number other than 0, 5 or 6 gives null, not
          * STRATEGY_NOT_SET.
          */
-        public static StrategyCase forNumber(int value2) {
-            if (value2 == 0) {
+        public static StrategyCase forNumber(int value) {
+            if (value == 0) {
                 return STRATEGY_NOT_SET;
             }
-            if (value2 == 5) {
+            if (value == 5) {
                 return LIFELOG_TIMESTAMP_DELETION;
             }
-            if (value2 != 6) {
+            if (value != 6) {
                 return null;
             }
             return CIRCLE_DELETION;

@@ -342,27 +342,27 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
         
         private final int value;
 
-        private TokenCase(int value2) {
-            this.value = value2;
+        private TokenCase(int value) {
+            this.value = value;
         }
 
         @Deprecated
-        public static TokenCase valueOf(int value2) {
-            return forNumber(value2);
+        public static TokenCase valueOf(int value) {
+            return forNumber(value);
         }
 
         /**
          * Returns null for numbers other than 0, 1 or 2. tokenCase_ is only ever set to those
          * values.
          */
-        public static TokenCase forNumber(int value2) {
-            if (value2 == 0) {
+        public static TokenCase forNumber(int value) {
+            if (value == 0) {
                 return TOKEN_NOT_SET;
             }
-            if (value2 == 1) {
+            if (value == 1) {
                 return APN_TOKEN;
             }
-            if (value2 != 2) {
+            if (value != 2) {
                 return null;
             }
             return GCM_TOKEN;
