@@ -518,16 +518,16 @@ public final class DailyBundleProto extends
                                 // order.
                                 this.content_.add(input.readMessage(GeneralRewardProto.parser(), extensionRegistry));
                             } else if (tag == 26) {
-                                com.calrarix.ichigo.proto.DateProto.Builder subBuilder2;
+                                com.calrarix.ichigo.proto.DateProto.Builder subBuilder;
                                 if (this.lastRefreshedLocalDate_ != null) {
-                                    subBuilder2 = this.lastRefreshedLocalDate_.toBuilder();
+                                    subBuilder = this.lastRefreshedLocalDate_.toBuilder();
                                 } else {
-                                    subBuilder2 = null;
+                                    subBuilder = null;
                                 }
                                 this.lastRefreshedLocalDate_ = input.readMessage(DateProto.parser(), extensionRegistry);
-                                if (subBuilder2 != null) {
-                                    subBuilder2.mergeFrom(this.lastRefreshedLocalDate_);
-                                    this.lastRefreshedLocalDate_ = subBuilder2.buildPartial();
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.lastRefreshedLocalDate_);
+                                    this.lastRefreshedLocalDate_ = subBuilder.buildPartial();
                                 }
                             } else if (!input.skipField(tag)) {
                                 done = true;

@@ -1085,15 +1085,15 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
                             }
                             this.latE7_.addInt(input.readSFixed32());
                         } else if (tag == 34) {
-                            int length2 = input.readRawVarint32();
-                            int limit2 = input.pushLimit(length2);
+                            int length = input.readRawVarint32();
+                            int limit = input.pushLimit(length);
                             if (!this.lngE7_.isModifiable() && input.getBytesUntilLimit() > 0) {
-                                this.lngE7_ = this.lngE7_.mutableCopyWithCapacity(this.lngE7_.size() + (length2 / 4));
+                                this.lngE7_ = this.lngE7_.mutableCopyWithCapacity(this.lngE7_.size() + (length / 4));
                             }
                             while (input.getBytesUntilLimit() > 0) {
                                 this.lngE7_.addInt(input.readSFixed32());
                             }
-                            input.popLimit(limit2);
+                            input.popLimit(limit);
                         } else if (tag == 37) {
                             if (!this.lngE7_.isModifiable()) {
                                 this.lngE7_ = GeneratedMessageLite.mutableCopy(this.lngE7_);
@@ -1108,11 +1108,11 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
                             }
                             this.strategyCase_ = 5;
                         } else if (tag == 50) {
-                            CircleDeletion.Builder subBuilder2 = this.strategyCase_ == 6 ? ((CircleDeletion) this.strategy_).toBuilder() : null;
+                            CircleDeletion.Builder subBuilder = this.strategyCase_ == 6 ? ((CircleDeletion) this.strategy_).toBuilder() : null;
                             this.strategy_ = input.readMessage(CircleDeletion.parser(), extensionRegistry);
-                            if (subBuilder2 != null) {
-                                subBuilder2.mergeFrom((CircleDeletion) this.strategy_);
-                                this.strategy_ = subBuilder2.buildPartial();
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom((CircleDeletion) this.strategy_);
+                                this.strategy_ = subBuilder.buildPartial();
                             }
                             this.strategyCase_ = 6;
                         } else if (!input.skipField(tag)) {

@@ -1203,14 +1203,14 @@ public final class PlayerGiftProto extends GeneratedMessageLite<PlayerGiftProto,
                         } else if (tag == 82) {
                             // If a bundle is already set, a second field-10 entry is merged into
                             // it. A postcard held in the slot is replaced.
-                            GiftBundleProto.Builder subBuilder2 = null;
+                            GiftBundleProto.Builder subBuilder = null;
                             if (this.giftItemCase_ == 10) {
-                                subBuilder2 = ((GiftBundleProto) this.giftItem_).toBuilder();
+                                subBuilder = ((GiftBundleProto) this.giftItem_).toBuilder();
                             }
                             this.giftItem_ = input.readMessage(GiftBundleProto.parser(), extensionRegistry);
-                            if (subBuilder2 != null) {
-                                subBuilder2.mergeFrom((GiftBundleProto) this.giftItem_);
-                                this.giftItem_ = subBuilder2.buildPartial();
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom((GiftBundleProto) this.giftItem_);
+                                this.giftItem_ = subBuilder.buildPartial();
                             }
                             this.giftItemCase_ = 10;
                         } else if (tag == 88) {

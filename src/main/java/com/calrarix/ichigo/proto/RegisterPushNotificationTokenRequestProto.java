@@ -281,14 +281,14 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
                                     done = true;
                                 }
                             } else {
-                                NotificationClient.GcmToken.Builder subBuilder2 = null;
+                                NotificationClient.GcmToken.Builder subBuilder = null;
                                 if (this.tokenCase_ == 2) {
-                                    subBuilder2 = ((NotificationClient.GcmToken) this.token_).toBuilder();
+                                    subBuilder = ((NotificationClient.GcmToken) this.token_).toBuilder();
                                 }
                                 this.token_ = input.readMessage(NotificationClient.GcmToken.parser(), extensionRegistry);
-                                if (subBuilder2 != null) {
-                                    subBuilder2.mergeFrom((NotificationClient.GcmToken) this.token_);
-                                    this.token_ = subBuilder2.buildPartial();
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom((NotificationClient.GcmToken) this.token_);
+                                    this.token_ = subBuilder.buildPartial();
                                 }
                                 this.tokenCase_ = 2;
                             }
