@@ -586,10 +586,9 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
                                 done = true;
                             } else if (tag == 10) {
                                 PointProto.Builder subBuilder = this.center_ != null ? this.center_.toBuilder() : null;
-                                PointProto pointProto2 = input.readMessage(PointProto.parser(), extensionRegistry);
-                                this.center_ = pointProto2;
+                                this.center_ = input.readMessage(PointProto.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFrom(pointProto2);
+                                    subBuilder.mergeFrom(this.center_);
                                     this.center_ = subBuilder.buildPartial();
                                 }
                             } else if (!input.skipField(tag)) {

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -890,64 +889,57 @@ public final class ErrorDetailsProto extends GeneratedMessageLite<ErrorDetailsPr
                             // none, it is replaced, so the last member in the stream decides the
                             // case.
                             SetFriendAliasErrorProto.Builder subBuilder = this.errorCase_ == 2 ? ((SetFriendAliasErrorProto) this.error_).toBuilder() : null;
-                            MessageLite message = input.readMessage(SetFriendAliasErrorProto.parser(), extensionRegistry);
-                            this.error_ = message;
+                            this.error_ = input.readMessage(SetFriendAliasErrorProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom((SetFriendAliasErrorProto) message);
+                                subBuilder.mergeFrom((SetFriendAliasErrorProto) this.error_);
                                 this.error_ = subBuilder.buildPartial();
                             }
                             this.errorCase_ = 2;
                         } else if (tag == 26) {
                             CancelPoiChallengeInvitationErrorProto.Builder subBuilder = this.errorCase_ == 3 ? ((CancelPoiChallengeInvitationErrorProto) this.error_).toBuilder() : null;
-                            MessageLite message = input.readMessage(CancelPoiChallengeInvitationErrorProto.parser(), extensionRegistry);
-                            this.error_ = message;
+                            this.error_ = input.readMessage(CancelPoiChallengeInvitationErrorProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom((CancelPoiChallengeInvitationErrorProto) message);
+                                subBuilder.mergeFrom((CancelPoiChallengeInvitationErrorProto) this.error_);
                                 this.error_ = subBuilder.buildPartial();
                             }
                             this.errorCase_ = 3;
                         } else if (tag == 34) {
                             InvitePoiChallengeErrorProto.Builder subBuilder = this.errorCase_ == 4 ? ((InvitePoiChallengeErrorProto) this.error_).toBuilder() : null;
-                            MessageLite message = input.readMessage(InvitePoiChallengeErrorProto.parser(), extensionRegistry);
-                            this.error_ = message;
+                            this.error_ = input.readMessage(InvitePoiChallengeErrorProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom((InvitePoiChallengeErrorProto) message);
+                                subBuilder.mergeFrom((InvitePoiChallengeErrorProto) this.error_);
                                 this.error_ = subBuilder.buildPartial();
                             }
                             this.errorCase_ = 4;
                         } else if (tag == 42) {
                             StartFriendChallengePublicGroupErrorProto.Builder subBuilder = this.errorCase_ == 5 ? ((StartFriendChallengePublicGroupErrorProto) this.error_).toBuilder() : null;
-                            MessageLite message = input.readMessage(StartFriendChallengePublicGroupErrorProto.parser(), extensionRegistry);
-                            this.error_ = message;
+                            this.error_ = input.readMessage(StartFriendChallengePublicGroupErrorProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom((StartFriendChallengePublicGroupErrorProto) message);
+                                subBuilder.mergeFrom((StartFriendChallengePublicGroupErrorProto) this.error_);
                                 this.error_ = subBuilder.buildPartial();
                             }
                             this.errorCase_ = 5;
                         } else if (tag == 50) {
                             RegisterStarChallengeErrorProto.Builder subBuilder = this.errorCase_ == 6 ? ((RegisterStarChallengeErrorProto) this.error_).toBuilder() : null;
-                            MessageLite message = input.readMessage(RegisterStarChallengeErrorProto.parser(), extensionRegistry);
-                            this.error_ = message;
+                            this.error_ = input.readMessage(RegisterStarChallengeErrorProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom((RegisterStarChallengeErrorProto) message);
+                                subBuilder.mergeFrom((RegisterStarChallengeErrorProto) this.error_);
                                 this.error_ = subBuilder.buildPartial();
                             }
                             this.errorCase_ = 6;
                         } else if (tag == 58) {
                             CreateStarChallengeErrorProto.Builder subBuilder = this.errorCase_ == 7 ? ((CreateStarChallengeErrorProto) this.error_).toBuilder() : null;
-                            MessageLite message = input.readMessage(CreateStarChallengeErrorProto.parser(), extensionRegistry);
-                            this.error_ = message;
+                            this.error_ = input.readMessage(CreateStarChallengeErrorProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom((CreateStarChallengeErrorProto) message);
+                                subBuilder.mergeFrom((CreateStarChallengeErrorProto) this.error_);
                                 this.error_ = subBuilder.buildPartial();
                             }
                             this.errorCase_ = 7;
                         } else if (tag == 66) {
                             RecallReleasedPikminErrorProto.Builder subBuilder = this.errorCase_ == 8 ? ((RecallReleasedPikminErrorProto) this.error_).toBuilder() : null;
-                            MessageLite message = input.readMessage(RecallReleasedPikminErrorProto.parser(), extensionRegistry);
-                            this.error_ = message;
+                            this.error_ = input.readMessage(RecallReleasedPikminErrorProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
-                                subBuilder.mergeFrom((RecallReleasedPikminErrorProto) message);
+                                subBuilder.mergeFrom((RecallReleasedPikminErrorProto) this.error_);
                                 this.error_ = subBuilder.buildPartial();
                             }
                             this.errorCase_ = 8;

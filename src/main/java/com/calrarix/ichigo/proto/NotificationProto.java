@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -1571,12 +1570,11 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                     // data_ is not changed while the merge runs.
                                     subBuilder = ((PostcardLikedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message = input.readMessage(PostcardLikedNotificationProto.parser(), extensionRegistry);
+                                this.data_ = input.readMessage(PostcardLikedNotificationProto.parser(), extensionRegistry);
                                 // data_ takes the freshly read message first. If an earlier value
                                 // existed, line 1409 then replaces it with the merged result.
-                                this.data_ = message;
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFrom((PostcardLikedNotificationProto) message);
+                                    subBuilder.mergeFrom((PostcardLikedNotificationProto) this.data_);
                                     this.data_ = subBuilder.buildPartial();
                                 }
                                 // The case number is set last, after data_ holds the new member.
@@ -1589,10 +1587,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 2) {
                                     subBuilder2 = ((PostcardReceivedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message2 = input.readMessage(PostcardReceivedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message2;
+                                this.data_ = input.readMessage(PostcardReceivedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder2 != null) {
-                                    subBuilder2.mergeFrom((PostcardReceivedNotificationProto) message2);
+                                    subBuilder2.mergeFrom((PostcardReceivedNotificationProto) this.data_);
                                     this.data_ = subBuilder2.buildPartial();
                                 }
                                 this.dataCase_ = 2;
@@ -1603,10 +1600,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 3) {
                                     subBuilder3 = ((ChatReceivedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message3 = input.readMessage(ChatReceivedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message3;
+                                this.data_ = input.readMessage(ChatReceivedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder3 != null) {
-                                    subBuilder3.mergeFrom((ChatReceivedNotificationProto) message3);
+                                    subBuilder3.mergeFrom((ChatReceivedNotificationProto) this.data_);
                                     this.data_ = subBuilder3.buildPartial();
                                 }
                                 this.dataCase_ = 3;
@@ -1617,10 +1613,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 4) {
                                     subBuilder4 = ((ChatInvitedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message4 = input.readMessage(ChatInvitedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message4;
+                                this.data_ = input.readMessage(ChatInvitedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder4 != null) {
-                                    subBuilder4.mergeFrom((ChatInvitedNotificationProto) message4);
+                                    subBuilder4.mergeFrom((ChatInvitedNotificationProto) this.data_);
                                     this.data_ = subBuilder4.buildPartial();
                                 }
                                 this.dataCase_ = 4;
@@ -1631,10 +1626,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 5) {
                                     subBuilder5 = ((AddChatMemberNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message5 = input.readMessage(AddChatMemberNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message5;
+                                this.data_ = input.readMessage(AddChatMemberNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder5 != null) {
-                                    subBuilder5.mergeFrom((AddChatMemberNotificationProto) message5);
+                                    subBuilder5.mergeFrom((AddChatMemberNotificationProto) this.data_);
                                     this.data_ = subBuilder5.buildPartial();
                                 }
                                 this.dataCase_ = 5;
@@ -1645,10 +1639,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 6) {
                                     subBuilder6 = ((FriendRequestAcceptedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message6 = input.readMessage(FriendRequestAcceptedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message6;
+                                this.data_ = input.readMessage(FriendRequestAcceptedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder6 != null) {
-                                    subBuilder6.mergeFrom((FriendRequestAcceptedNotificationProto) message6);
+                                    subBuilder6.mergeFrom((FriendRequestAcceptedNotificationProto) this.data_);
                                     this.data_ = subBuilder6.buildPartial();
                                 }
                                 this.dataCase_ = 6;
@@ -1659,10 +1652,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 7) {
                                     subBuilder7 = ((FriendRequestReceivedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message7 = input.readMessage(FriendRequestReceivedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message7;
+                                this.data_ = input.readMessage(FriendRequestReceivedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder7 != null) {
-                                    subBuilder7.mergeFrom((FriendRequestReceivedNotificationProto) message7);
+                                    subBuilder7.mergeFrom((FriendRequestReceivedNotificationProto) this.data_);
                                     this.data_ = subBuilder7.buildPartial();
                                 }
                                 this.dataCase_ = 7;
@@ -1673,10 +1665,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 8) {
                                     subBuilder8 = ((QuestCompletedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message8 = input.readMessage(QuestCompletedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message8;
+                                this.data_ = input.readMessage(QuestCompletedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder8 != null) {
-                                    subBuilder8.mergeFrom((QuestCompletedNotificationProto) message8);
+                                    subBuilder8.mergeFrom((QuestCompletedNotificationProto) this.data_);
                                     this.data_ = subBuilder8.buildPartial();
                                 }
                                 this.dataCase_ = 8;
@@ -1687,10 +1678,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 9) {
                                     subBuilder9 = ((DailyStepProgressNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message9 = input.readMessage(DailyStepProgressNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message9;
+                                this.data_ = input.readMessage(DailyStepProgressNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder9 != null) {
-                                    subBuilder9.mergeFrom((DailyStepProgressNotificationProto) message9);
+                                    subBuilder9.mergeFrom((DailyStepProgressNotificationProto) this.data_);
                                     this.data_ = subBuilder9.buildPartial();
                                 }
                                 this.dataCase_ = 9;
@@ -1701,10 +1691,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 10) {
                                     subBuilder10 = ((GiftReceivedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message10 = input.readMessage(GiftReceivedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message10;
+                                this.data_ = input.readMessage(GiftReceivedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder10 != null) {
-                                    subBuilder10.mergeFrom((GiftReceivedNotificationProto) message10);
+                                    subBuilder10.mergeFrom((GiftReceivedNotificationProto) this.data_);
                                     this.data_ = subBuilder10.buildPartial();
                                 }
                                 this.dataCase_ = 10;
@@ -1715,10 +1704,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 11) {
                                     subBuilder11 = ((ReferralAcquisitionNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message11 = input.readMessage(ReferralAcquisitionNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message11;
+                                this.data_ = input.readMessage(ReferralAcquisitionNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder11 != null) {
-                                    subBuilder11.mergeFrom((ReferralAcquisitionNotificationProto) message11);
+                                    subBuilder11.mergeFrom((ReferralAcquisitionNotificationProto) this.data_);
                                     this.data_ = subBuilder11.buildPartial();
                                 }
                                 this.dataCase_ = 11;
@@ -1729,10 +1717,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 12) {
                                     subBuilder12 = ((FriendChallengeGroupInvitationNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message12 = input.readMessage(FriendChallengeGroupInvitationNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message12;
+                                this.data_ = input.readMessage(FriendChallengeGroupInvitationNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder12 != null) {
-                                    subBuilder12.mergeFrom((FriendChallengeGroupInvitationNotificationProto) message12);
+                                    subBuilder12.mergeFrom((FriendChallengeGroupInvitationNotificationProto) this.data_);
                                     this.data_ = subBuilder12.buildPartial();
                                 }
                                 this.dataCase_ = 12;
@@ -1743,10 +1730,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 13) {
                                     subBuilder13 = ((FriendChallengeGroupInvitationAcceptedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message13 = input.readMessage(FriendChallengeGroupInvitationAcceptedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message13;
+                                this.data_ = input.readMessage(FriendChallengeGroupInvitationAcceptedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder13 != null) {
-                                    subBuilder13.mergeFrom((FriendChallengeGroupInvitationAcceptedNotificationProto) message13);
+                                    subBuilder13.mergeFrom((FriendChallengeGroupInvitationAcceptedNotificationProto) this.data_);
                                     this.data_ = subBuilder13.buildPartial();
                                 }
                                 this.dataCase_ = 13;
@@ -1764,10 +1750,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 15) {
                                     subBuilder14 = ((PasscodeRedemptionSuccessfulNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message14 = input.readMessage(PasscodeRedemptionSuccessfulNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message14;
+                                this.data_ = input.readMessage(PasscodeRedemptionSuccessfulNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder14 != null) {
-                                    subBuilder14.mergeFrom((PasscodeRedemptionSuccessfulNotificationProto) message14);
+                                    subBuilder14.mergeFrom((PasscodeRedemptionSuccessfulNotificationProto) this.data_);
                                     this.data_ = subBuilder14.buildPartial();
                                 }
                                 this.dataCase_ = 15;
@@ -1778,10 +1763,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 16) {
                                     subBuilder15 = ((GiftArrivedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message15 = input.readMessage(GiftArrivedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message15;
+                                this.data_ = input.readMessage(GiftArrivedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder15 != null) {
-                                    subBuilder15.mergeFrom((GiftArrivedNotificationProto) message15);
+                                    subBuilder15.mergeFrom((GiftArrivedNotificationProto) this.data_);
                                     this.data_ = subBuilder15.buildPartial();
                                 }
                                 this.dataCase_ = 16;
@@ -1792,10 +1776,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 17) {
                                     subBuilder16 = ((PoiChallengeInvitationReceivedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message16 = input.readMessage(PoiChallengeInvitationReceivedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message16;
+                                this.data_ = input.readMessage(PoiChallengeInvitationReceivedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder16 != null) {
-                                    subBuilder16.mergeFrom((PoiChallengeInvitationReceivedNotificationProto) message16);
+                                    subBuilder16.mergeFrom((PoiChallengeInvitationReceivedNotificationProto) this.data_);
                                     this.data_ = subBuilder16.buildPartial();
                                 }
                                 this.dataCase_ = 17;
@@ -1806,10 +1789,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 18) {
                                     subBuilder17 = ((PoiChallengeInvitationAcceptedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message17 = input.readMessage(PoiChallengeInvitationAcceptedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message17;
+                                this.data_ = input.readMessage(PoiChallengeInvitationAcceptedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder17 != null) {
-                                    subBuilder17.mergeFrom((PoiChallengeInvitationAcceptedNotificationProto) message17);
+                                    subBuilder17.mergeFrom((PoiChallengeInvitationAcceptedNotificationProto) this.data_);
                                     this.data_ = subBuilder17.buildPartial();
                                 }
                                 this.dataCase_ = 18;
@@ -1820,10 +1802,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 19) {
                                     subBuilder18 = ((UgcHostLetterReceivedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message18 = input.readMessage(UgcHostLetterReceivedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message18;
+                                this.data_ = input.readMessage(UgcHostLetterReceivedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder18 != null) {
-                                    subBuilder18.mergeFrom((UgcHostLetterReceivedNotificationProto) message18);
+                                    subBuilder18.mergeFrom((UgcHostLetterReceivedNotificationProto) this.data_);
                                     this.data_ = subBuilder18.buildPartial();
                                 }
                                 this.dataCase_ = 19;
@@ -1834,10 +1815,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 20) {
                                     subBuilder19 = ((StarChallengeStartNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message19 = input.readMessage(StarChallengeStartNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message19;
+                                this.data_ = input.readMessage(StarChallengeStartNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder19 != null) {
-                                    subBuilder19.mergeFrom((StarChallengeStartNotificationProto) message19);
+                                    subBuilder19.mergeFrom((StarChallengeStartNotificationProto) this.data_);
                                     this.data_ = subBuilder19.buildPartial();
                                 }
                                 this.dataCase_ = 20;
@@ -1848,10 +1828,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 21) {
                                     subBuilder20 = ((StarChallengeFinishedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message20 = input.readMessage(StarChallengeFinishedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message20;
+                                this.data_ = input.readMessage(StarChallengeFinishedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder20 != null) {
-                                    subBuilder20.mergeFrom((StarChallengeFinishedNotificationProto) message20);
+                                    subBuilder20.mergeFrom((StarChallengeFinishedNotificationProto) this.data_);
                                     this.data_ = subBuilder20.buildPartial();
                                 }
                                 this.dataCase_ = 21;
@@ -1862,10 +1841,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 22) {
                                     subBuilder21 = ((FlowerPlantingWithoutMoveNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message21 = input.readMessage(FlowerPlantingWithoutMoveNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message21;
+                                this.data_ = input.readMessage(FlowerPlantingWithoutMoveNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder21 != null) {
-                                    subBuilder21.mergeFrom((FlowerPlantingWithoutMoveNotificationProto) message21);
+                                    subBuilder21.mergeFrom((FlowerPlantingWithoutMoveNotificationProto) this.data_);
                                     this.data_ = subBuilder21.buildPartial();
                                 }
                                 this.dataCase_ = 22;
@@ -1876,10 +1854,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 23) {
                                     subBuilder22 = ((StarChallengeFriendSuggestionNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message22 = input.readMessage(StarChallengeFriendSuggestionNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message22;
+                                this.data_ = input.readMessage(StarChallengeFriendSuggestionNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder22 != null) {
-                                    subBuilder22.mergeFrom((StarChallengeFriendSuggestionNotificationProto) message22);
+                                    subBuilder22.mergeFrom((StarChallengeFriendSuggestionNotificationProto) this.data_);
                                     this.data_ = subBuilder22.buildPartial();
                                 }
                                 this.dataCase_ = 23;
@@ -1890,10 +1867,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 24) {
                                     subBuilder23 = ((NearbySpecialPoiNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message23 = input.readMessage(NearbySpecialPoiNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message23;
+                                this.data_ = input.readMessage(NearbySpecialPoiNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder23 != null) {
-                                    subBuilder23.mergeFrom((NearbySpecialPoiNotificationProto) message23);
+                                    subBuilder23.mergeFrom((NearbySpecialPoiNotificationProto) this.data_);
                                     this.data_ = subBuilder23.buildPartial();
                                 }
                                 this.dataCase_ = 24;
@@ -1904,10 +1880,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 25) {
                                     subBuilder24 = ((StarChallengeInvitationReceivedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message24 = input.readMessage(StarChallengeInvitationReceivedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message24;
+                                this.data_ = input.readMessage(StarChallengeInvitationReceivedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder24 != null) {
-                                    subBuilder24.mergeFrom((StarChallengeInvitationReceivedNotificationProto) message24);
+                                    subBuilder24.mergeFrom((StarChallengeInvitationReceivedNotificationProto) this.data_);
                                     this.data_ = subBuilder24.buildPartial();
                                 }
                                 this.dataCase_ = 25;
@@ -1918,10 +1893,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 26) {
                                     subBuilder25 = ((StarChallengeInvitationAcceptedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message25 = input.readMessage(StarChallengeInvitationAcceptedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message25;
+                                this.data_ = input.readMessage(StarChallengeInvitationAcceptedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder25 != null) {
-                                    subBuilder25.mergeFrom((StarChallengeInvitationAcceptedNotificationProto) message25);
+                                    subBuilder25.mergeFrom((StarChallengeInvitationAcceptedNotificationProto) this.data_);
                                     this.data_ = subBuilder25.buildPartial();
                                 }
                                 this.dataCase_ = 26;
