@@ -1572,7 +1572,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 }
                                 this.data_ = input.readMessage(PostcardLikedNotificationProto.parser(), extensionRegistry);
                                 // data_ takes the freshly read message first. If an earlier value
-                                // existed, line 1409 then replaces it with the merged result.
+                                // existed, the merge below then replaces it with the merged result.
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom((PostcardLikedNotificationProto) this.data_);
                                     this.data_ = subBuilder.buildPartial();
