@@ -40,10 +40,9 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     private Internal.ProtobufList<SupportSettingsProto> support_ = emptyProtobufList();
 
     /**
-     * Merges the argument into the current value. The parameter shadows the field, so every read
-     * of the stored value must go through this; the bare name is the incoming message.
+     * Merges the argument into the current value.
      */
-    private void mergePikminFlowerStateSettings(PikminFlowerStateSettingsProto pikminFlowerStateSettings_) {
+    private void mergePikminFlowerStateSettings(PikminFlowerStateSettingsProto value) {
         PikminFlowerStateSettingsProto current = this.pikminFlowerStateSettings_;
         // The identity check treats an explicitly set default instance the same as unset. In that
         // case the argument is stored directly, with no copy, so both holders share one object. If
@@ -55,9 +54,9 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
             // partial message does not throw here. The result is a new object, and the previously
             // stored message is left as it was.
             this.pikminFlowerStateSettings_ = PikminFlowerStateSettingsProto.newBuilder(this.pikminFlowerStateSettings_)
-                    .mergeFrom(pikminFlowerStateSettings_).buildPartial();
+                    .mergeFrom(value).buildPartial();
         } else {
-            this.pikminFlowerStateSettings_ = pikminFlowerStateSettings_;
+            this.pikminFlowerStateSettings_ = value;
         }
     }
 
@@ -82,11 +81,11 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         return postcard_ == null ? PostcardSettingsProto.getDefaultInstance() : postcard_;
     }
 
-    private void setPostcard(PostcardSettingsProto postcard_) {
+    private void setPostcard(PostcardSettingsProto value) {
         // getClass() is called only to throw NullPointerException on a null argument before the
         // field is touched.
-        postcard_.getClass();
-        this.postcard_ = postcard_;
+        value.getClass();
+        this.postcard_ = value;
     }
 
     private void setPostcard(PostcardSettingsProto.Builder builder) {
@@ -99,12 +98,12 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
      * Same rule as mergePikminFlowerStateSettings: merge only onto a stored value that is neither
      * null nor the default instance, otherwise take the argument as given.
      */
-    private void mergePostcard(PostcardSettingsProto postcard_) {
+    private void mergePostcard(PostcardSettingsProto value) {
         PostcardSettingsProto current = this.postcard_;
         if (current != null && current != PostcardSettingsProto.getDefaultInstance()) {
-            this.postcard_ = PostcardSettingsProto.newBuilder(this.postcard_).mergeFrom(postcard_).buildPartial();
+            this.postcard_ = PostcardSettingsProto.newBuilder(this.postcard_).mergeFrom(value).buildPartial();
         } else {
-            this.postcard_ = postcard_;
+            this.postcard_ = value;
         }
     }
 
@@ -123,9 +122,9 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         return pikmin_ == null ? PikminSettingsProto.getDefaultInstance() : pikmin_;
     }
 
-    private void setPikmin(PikminSettingsProto pikmin_) {
-        pikmin_.getClass();
-        this.pikmin_ = pikmin_;
+    private void setPikmin(PikminSettingsProto value) {
+        value.getClass();
+        this.pikmin_ = value;
     }
 
     private void setPikmin(PikminSettingsProto.Builder builder) {
@@ -135,12 +134,12 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     /**
      * Same merge rule; a stored default instance is replaced, not merged into.
      */
-    private void mergePikmin(PikminSettingsProto pikmin_) {
+    private void mergePikmin(PikminSettingsProto value) {
         PikminSettingsProto current = this.pikmin_;
         if (current != null && current != PikminSettingsProto.getDefaultInstance()) {
-            this.pikmin_ = PikminSettingsProto.newBuilder(this.pikmin_).mergeFrom(pikmin_).buildPartial();
+            this.pikmin_ = PikminSettingsProto.newBuilder(this.pikmin_).mergeFrom(value).buildPartial();
         } else {
-            this.pikmin_ = pikmin_;
+            this.pikmin_ = value;
         }
     }
 
@@ -254,24 +253,23 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         return unlockLevel_ == null ? UnlockLevelSettingsProto.getDefaultInstance() : unlockLevel_;
     }
 
-    private void setUnlockLevel(UnlockLevelSettingsProto unlockLevel_) {
-        unlockLevel_.getClass();
-        this.unlockLevel_ = unlockLevel_;
+    private void setUnlockLevel(UnlockLevelSettingsProto value) {
+        value.getClass();
+        this.unlockLevel_ = value;
     }
 
     private void setUnlockLevel(UnlockLevelSettingsProto.Builder builder) {
         unlockLevel_ = builder.build();
     }
 
-    private void mergeUnlockLevel(UnlockLevelSettingsProto unlockLevel_) {
+    private void mergeUnlockLevel(UnlockLevelSettingsProto value) {
         UnlockLevelSettingsProto current = this.unlockLevel_;
-        // Same merge rule as the other message fields; the bare name below is the argument, not
-        // the field.
+        // Same merge rule as the other message fields.
         if (current != null && current != UnlockLevelSettingsProto.getDefaultInstance()) {
-            this.unlockLevel_ = UnlockLevelSettingsProto.newBuilder(this.unlockLevel_).mergeFrom(unlockLevel_)
+            this.unlockLevel_ = UnlockLevelSettingsProto.newBuilder(this.unlockLevel_).mergeFrom(value)
                     .buildPartial();
         } else {
-            this.unlockLevel_ = unlockLevel_;
+            this.unlockLevel_ = value;
         }
     }
 
@@ -290,22 +288,22 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         return poiBlocker_ == null ? PoiBlockerSettingsProto.getDefaultInstance() : poiBlocker_;
     }
 
-    private void setPoiBlocker(PoiBlockerSettingsProto poiBlocker_) {
-        poiBlocker_.getClass();
-        this.poiBlocker_ = poiBlocker_;
+    private void setPoiBlocker(PoiBlockerSettingsProto value) {
+        value.getClass();
+        this.poiBlocker_ = value;
     }
 
     private void setPoiBlocker(PoiBlockerSettingsProto.Builder builder) {
         poiBlocker_ = builder.build();
     }
 
-    private void mergePoiBlocker(PoiBlockerSettingsProto poiBlocker_) {
+    private void mergePoiBlocker(PoiBlockerSettingsProto value) {
         PoiBlockerSettingsProto current = this.poiBlocker_;
         if (current != null && current != PoiBlockerSettingsProto.getDefaultInstance()) {
-            this.poiBlocker_ = PoiBlockerSettingsProto.newBuilder(this.poiBlocker_).mergeFrom(poiBlocker_)
+            this.poiBlocker_ = PoiBlockerSettingsProto.newBuilder(this.poiBlocker_).mergeFrom(value)
                     .buildPartial();
         } else {
-            this.poiBlocker_ = poiBlocker_;
+            this.poiBlocker_ = value;
         }
     }
 
@@ -324,22 +322,22 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         return scrapbookSettings_ == null ? ScrapbookSettingsProto.getDefaultInstance() : scrapbookSettings_;
     }
 
-    private void setScrapbookSettings(ScrapbookSettingsProto scrapbookSettings_) {
-        scrapbookSettings_.getClass();
-        this.scrapbookSettings_ = scrapbookSettings_;
+    private void setScrapbookSettings(ScrapbookSettingsProto value) {
+        value.getClass();
+        this.scrapbookSettings_ = value;
     }
 
     private void setScrapbookSettings(ScrapbookSettingsProto.Builder builder) {
         scrapbookSettings_ = builder.build();
     }
 
-    private void mergeScrapbookSettings(ScrapbookSettingsProto scrapbookSettings_) {
+    private void mergeScrapbookSettings(ScrapbookSettingsProto value) {
         ScrapbookSettingsProto current = this.scrapbookSettings_;
         if (current != null && current != ScrapbookSettingsProto.getDefaultInstance()) {
             this.scrapbookSettings_ = ScrapbookSettingsProto.newBuilder(this.scrapbookSettings_)
-                    .mergeFrom(scrapbookSettings_).buildPartial();
+                    .mergeFrom(value).buildPartial();
         } else {
-            this.scrapbookSettings_ = scrapbookSettings_;
+            this.scrapbookSettings_ = value;
         }
     }
 
@@ -358,22 +356,22 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         return notificationSettings_ == null ? NotificationSettingsProto.getDefaultInstance() : notificationSettings_;
     }
 
-    private void setNotificationSettings(NotificationSettingsProto notificationSettings_) {
-        notificationSettings_.getClass();
-        this.notificationSettings_ = notificationSettings_;
+    private void setNotificationSettings(NotificationSettingsProto value) {
+        value.getClass();
+        this.notificationSettings_ = value;
     }
 
     private void setNotificationSettings(NotificationSettingsProto.Builder builder) {
         notificationSettings_ = builder.build();
     }
 
-    private void mergeNotificationSettings(NotificationSettingsProto notificationSettings_) {
+    private void mergeNotificationSettings(NotificationSettingsProto value) {
         NotificationSettingsProto current = this.notificationSettings_;
         if (current != null && current != NotificationSettingsProto.getDefaultInstance()) {
             this.notificationSettings_ = NotificationSettingsProto.newBuilder(this.notificationSettings_)
-                    .mergeFrom(notificationSettings_).buildPartial();
+                    .mergeFrom(value).buildPartial();
         } else {
-            this.notificationSettings_ = notificationSettings_;
+            this.notificationSettings_ = value;
         }
     }
 
@@ -392,22 +390,22 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         return dowserSettings_ == null ? DowserSettingsProto.getDefaultInstance() : dowserSettings_;
     }
 
-    private void setDowserSettings(DowserSettingsProto dowserSettings_) {
-        dowserSettings_.getClass();
-        this.dowserSettings_ = dowserSettings_;
+    private void setDowserSettings(DowserSettingsProto value) {
+        value.getClass();
+        this.dowserSettings_ = value;
     }
 
     private void setDowserSettings(DowserSettingsProto.Builder builder) {
         dowserSettings_ = builder.build();
     }
 
-    private void mergeDowserSettings(DowserSettingsProto dowserSettings_) {
+    private void mergeDowserSettings(DowserSettingsProto value) {
         DowserSettingsProto current = this.dowserSettings_;
         if (current != null && current != DowserSettingsProto.getDefaultInstance()) {
-            this.dowserSettings_ = DowserSettingsProto.newBuilder(this.dowserSettings_).mergeFrom(dowserSettings_)
+            this.dowserSettings_ = DowserSettingsProto.newBuilder(this.dowserSettings_).mergeFrom(value)
                     .buildPartial();
         } else {
-            this.dowserSettings_ = dowserSettings_;
+            this.dowserSettings_ = value;
         }
     }
 
@@ -427,25 +425,25 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
                 : availableSpecialFlower_;
     }
 
-    private void setAvailableSpecialFlower(AvailableSpecialFlowerSettingsProto availableSpecialFlower_) {
-        availableSpecialFlower_.getClass();
-        this.availableSpecialFlower_ = availableSpecialFlower_;
+    private void setAvailableSpecialFlower(AvailableSpecialFlowerSettingsProto value) {
+        value.getClass();
+        this.availableSpecialFlower_ = value;
     }
 
     private void setAvailableSpecialFlower(AvailableSpecialFlowerSettingsProto.Builder builder) {
         availableSpecialFlower_ = builder.build();
     }
 
-    private void mergeAvailableSpecialFlower(AvailableSpecialFlowerSettingsProto availableSpecialFlower_) {
+    private void mergeAvailableSpecialFlower(AvailableSpecialFlowerSettingsProto value) {
         AvailableSpecialFlowerSettingsProto current = this.availableSpecialFlower_;
         // Same merge rule; reference comparison with the default instance is intended, since equal
         // content in a distinct object still takes the merge path.
         if (current != null
                 && current != AvailableSpecialFlowerSettingsProto.getDefaultInstance()) {
             this.availableSpecialFlower_ = AvailableSpecialFlowerSettingsProto.newBuilder(this.availableSpecialFlower_)
-                    .mergeFrom(availableSpecialFlower_).buildPartial();
+                    .mergeFrom(value).buildPartial();
         } else {
-            this.availableSpecialFlower_ = availableSpecialFlower_;
+            this.availableSpecialFlower_ = value;
         }
     }
 
@@ -464,22 +462,22 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         return childAccount_ == null ? ChildAccountSettingsProto.getDefaultInstance() : childAccount_;
     }
 
-    private void setChildAccount(ChildAccountSettingsProto childAccount_) {
-        childAccount_.getClass();
-        this.childAccount_ = childAccount_;
+    private void setChildAccount(ChildAccountSettingsProto value) {
+        value.getClass();
+        this.childAccount_ = value;
     }
 
     private void setChildAccount(ChildAccountSettingsProto.Builder builder) {
         childAccount_ = builder.build();
     }
 
-    private void mergeChildAccount(ChildAccountSettingsProto childAccount_) {
+    private void mergeChildAccount(ChildAccountSettingsProto value) {
         ChildAccountSettingsProto current = this.childAccount_;
         if (current != null && current != ChildAccountSettingsProto.getDefaultInstance()) {
-            this.childAccount_ = ChildAccountSettingsProto.newBuilder(this.childAccount_).mergeFrom(childAccount_)
+            this.childAccount_ = ChildAccountSettingsProto.newBuilder(this.childAccount_).mergeFrom(value)
                     .buildPartial();
         } else {
-            this.childAccount_ = childAccount_;
+            this.childAccount_ = value;
         }
     }
 
@@ -498,21 +496,21 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         return campfire_ == null ? CampfireSettingsProto.getDefaultInstance() : campfire_;
     }
 
-    private void setCampfire(CampfireSettingsProto campfire_) {
-        campfire_.getClass();
-        this.campfire_ = campfire_;
+    private void setCampfire(CampfireSettingsProto value) {
+        value.getClass();
+        this.campfire_ = value;
     }
 
     private void setCampfire(CampfireSettingsProto.Builder builder) {
         campfire_ = builder.build();
     }
 
-    private void mergeCampfire(CampfireSettingsProto campfire_) {
+    private void mergeCampfire(CampfireSettingsProto value) {
         CampfireSettingsProto current = this.campfire_;
         if (current != null && current != CampfireSettingsProto.getDefaultInstance()) {
-            this.campfire_ = CampfireSettingsProto.newBuilder(this.campfire_).mergeFrom(campfire_).buildPartial();
+            this.campfire_ = CampfireSettingsProto.newBuilder(this.campfire_).mergeFrom(value).buildPartial();
         } else {
-            this.campfire_ = campfire_;
+            this.campfire_ = value;
         }
     }
 
@@ -531,22 +529,22 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         return poiChallenge_ == null ? PoiChallengeSettingsProto.getDefaultInstance() : poiChallenge_;
     }
 
-    private void setPoiChallenge(PoiChallengeSettingsProto poiChallenge_) {
-        poiChallenge_.getClass();
-        this.poiChallenge_ = poiChallenge_;
+    private void setPoiChallenge(PoiChallengeSettingsProto value) {
+        value.getClass();
+        this.poiChallenge_ = value;
     }
 
     private void setPoiChallenge(PoiChallengeSettingsProto.Builder builder) {
         poiChallenge_ = builder.build();
     }
 
-    private void mergePoiChallenge(PoiChallengeSettingsProto poiChallenge_) {
+    private void mergePoiChallenge(PoiChallengeSettingsProto value) {
         PoiChallengeSettingsProto current = this.poiChallenge_;
         if (current != null && current != PoiChallengeSettingsProto.getDefaultInstance()) {
-            this.poiChallenge_ = PoiChallengeSettingsProto.newBuilder(this.poiChallenge_).mergeFrom(poiChallenge_)
+            this.poiChallenge_ = PoiChallengeSettingsProto.newBuilder(this.poiChallenge_).mergeFrom(value)
                     .buildPartial();
         } else {
-            this.poiChallenge_ = poiChallenge_;
+            this.poiChallenge_ = value;
         }
     }
 
@@ -565,22 +563,22 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         return lifelogSettings_ == null ? LifelogSettingsProto.getDefaultInstance() : lifelogSettings_;
     }
 
-    private void setLifelogSettings(LifelogSettingsProto lifelogSettings_) {
-        lifelogSettings_.getClass();
-        this.lifelogSettings_ = lifelogSettings_;
+    private void setLifelogSettings(LifelogSettingsProto value) {
+        value.getClass();
+        this.lifelogSettings_ = value;
     }
 
     private void setLifelogSettings(LifelogSettingsProto.Builder builder) {
         lifelogSettings_ = builder.build();
     }
 
-    private void mergeLifelogSettings(LifelogSettingsProto lifelogSettings_) {
+    private void mergeLifelogSettings(LifelogSettingsProto value) {
         LifelogSettingsProto current = this.lifelogSettings_;
         if (current != null && current != LifelogSettingsProto.getDefaultInstance()) {
-            this.lifelogSettings_ = LifelogSettingsProto.newBuilder(this.lifelogSettings_).mergeFrom(lifelogSettings_)
+            this.lifelogSettings_ = LifelogSettingsProto.newBuilder(this.lifelogSettings_).mergeFrom(value)
                     .buildPartial();
         } else {
-            this.lifelogSettings_ = lifelogSettings_;
+            this.lifelogSettings_ = value;
         }
     }
 
@@ -599,22 +597,22 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         return fitnessSettings_ == null ? FitnessSettingsProto.getDefaultInstance() : fitnessSettings_;
     }
 
-    private void setFitnessSettings(FitnessSettingsProto fitnessSettings_) {
-        fitnessSettings_.getClass();
-        this.fitnessSettings_ = fitnessSettings_;
+    private void setFitnessSettings(FitnessSettingsProto value) {
+        value.getClass();
+        this.fitnessSettings_ = value;
     }
 
     private void setFitnessSettings(FitnessSettingsProto.Builder builder) {
         fitnessSettings_ = builder.build();
     }
 
-    private void mergeFitnessSettings(FitnessSettingsProto fitnessSettings_) {
+    private void mergeFitnessSettings(FitnessSettingsProto value) {
         FitnessSettingsProto current = this.fitnessSettings_;
         if (current != null && current != FitnessSettingsProto.getDefaultInstance()) {
-            this.fitnessSettings_ = FitnessSettingsProto.newBuilder(this.fitnessSettings_).mergeFrom(fitnessSettings_)
+            this.fitnessSettings_ = FitnessSettingsProto.newBuilder(this.fitnessSettings_).mergeFrom(value)
                     .buildPartial();
         } else {
-            this.fitnessSettings_ = fitnessSettings_;
+            this.fitnessSettings_ = value;
         }
     }
 
@@ -633,22 +631,22 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         return marketingSettings_ == null ? MarketingSettingsProto.getDefaultInstance() : marketingSettings_;
     }
 
-    private void setMarketingSettings(MarketingSettingsProto marketingSettings_) {
-        marketingSettings_.getClass();
-        this.marketingSettings_ = marketingSettings_;
+    private void setMarketingSettings(MarketingSettingsProto value) {
+        value.getClass();
+        this.marketingSettings_ = value;
     }
 
     private void setMarketingSettings(MarketingSettingsProto.Builder builder) {
         marketingSettings_ = builder.build();
     }
 
-    private void mergeMarketingSettings(MarketingSettingsProto marketingSettings_) {
+    private void mergeMarketingSettings(MarketingSettingsProto value) {
         MarketingSettingsProto current = this.marketingSettings_;
         if (current != null && current != MarketingSettingsProto.getDefaultInstance()) {
             this.marketingSettings_ = MarketingSettingsProto.newBuilder(this.marketingSettings_)
-                    .mergeFrom(marketingSettings_).buildPartial();
+                    .mergeFrom(value).buildPartial();
         } else {
-            this.marketingSettings_ = marketingSettings_;
+            this.marketingSettings_ = value;
         }
     }
 
@@ -667,23 +665,23 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         return stepCardSettings_ == null ? StepCardSettingsProto.getDefaultInstance() : stepCardSettings_;
     }
 
-    private void setStepCardSettings(StepCardSettingsProto stepCardSettings_) {
-        stepCardSettings_.getClass();
-        this.stepCardSettings_ = stepCardSettings_;
+    private void setStepCardSettings(StepCardSettingsProto value) {
+        value.getClass();
+        this.stepCardSettings_ = value;
     }
 
     private void setStepCardSettings(StepCardSettingsProto.Builder builder) {
         stepCardSettings_ = builder.build();
     }
 
-    private void mergeStepCardSettings(StepCardSettingsProto stepCardSettings_) {
+    private void mergeStepCardSettings(StepCardSettingsProto value) {
         // Same merge rule; with nothing stored, the argument is kept by reference and may be null.
         StepCardSettingsProto current = this.stepCardSettings_;
         if (current != null && current != StepCardSettingsProto.getDefaultInstance()) {
             this.stepCardSettings_ = StepCardSettingsProto.newBuilder(this.stepCardSettings_)
-                    .mergeFrom(stepCardSettings_).buildPartial();
+                    .mergeFrom(value).buildPartial();
         } else {
-            this.stepCardSettings_ = stepCardSettings_;
+            this.stepCardSettings_ = value;
         }
     }
 }
