@@ -77,8 +77,8 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     public PostcardSettingsProto getPostcard() {
         // The field is read once into a local, so the null test and the returned value see the
         // same reference.
-        PostcardSettingsProto postcard_ = this.postcard_;
-        return postcard_ == null ? PostcardSettingsProto.getDefaultInstance() : postcard_;
+        PostcardSettingsProto current = this.postcard_;
+        return current == null ? PostcardSettingsProto.getDefaultInstance() : current;
     }
 
     private void setPostcard(PostcardSettingsProto value) {
@@ -118,8 +118,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public PikminSettingsProto getPikmin() {
-        PikminSettingsProto pikmin_ = this.pikmin_;
-        return pikmin_ == null ? PikminSettingsProto.getDefaultInstance() : pikmin_;
+        return this.pikmin_ == null ? PikminSettingsProto.getDefaultInstance() : this.pikmin_;
     }
 
     private void setPikmin(PikminSettingsProto value) {
@@ -249,8 +248,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public UnlockLevelSettingsProto getUnlockLevel() {
-        UnlockLevelSettingsProto unlockLevel_ = this.unlockLevel_;
-        return unlockLevel_ == null ? UnlockLevelSettingsProto.getDefaultInstance() : unlockLevel_;
+        return this.unlockLevel_ == null ? UnlockLevelSettingsProto.getDefaultInstance() : this.unlockLevel_;
     }
 
     private void setUnlockLevel(UnlockLevelSettingsProto value) {
@@ -284,8 +282,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public PoiBlockerSettingsProto getPoiBlocker() {
-        PoiBlockerSettingsProto poiBlocker_ = this.poiBlocker_;
-        return poiBlocker_ == null ? PoiBlockerSettingsProto.getDefaultInstance() : poiBlocker_;
+        return this.poiBlocker_ == null ? PoiBlockerSettingsProto.getDefaultInstance() : this.poiBlocker_;
     }
 
     private void setPoiBlocker(PoiBlockerSettingsProto value) {
@@ -318,8 +315,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public ScrapbookSettingsProto getScrapbookSettings() {
-        ScrapbookSettingsProto scrapbookSettings_ = this.scrapbookSettings_;
-        return scrapbookSettings_ == null ? ScrapbookSettingsProto.getDefaultInstance() : scrapbookSettings_;
+        return this.scrapbookSettings_ == null ? ScrapbookSettingsProto.getDefaultInstance() : this.scrapbookSettings_;
     }
 
     private void setScrapbookSettings(ScrapbookSettingsProto value) {
@@ -352,8 +348,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public NotificationSettingsProto getNotificationSettings() {
-        NotificationSettingsProto notificationSettings_ = this.notificationSettings_;
-        return notificationSettings_ == null ? NotificationSettingsProto.getDefaultInstance() : notificationSettings_;
+        return this.notificationSettings_ == null ? NotificationSettingsProto.getDefaultInstance() : this.notificationSettings_;
     }
 
     private void setNotificationSettings(NotificationSettingsProto value) {
@@ -386,8 +381,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public DowserSettingsProto getDowserSettings() {
-        DowserSettingsProto dowserSettings_ = this.dowserSettings_;
-        return dowserSettings_ == null ? DowserSettingsProto.getDefaultInstance() : dowserSettings_;
+        return this.dowserSettings_ == null ? DowserSettingsProto.getDefaultInstance() : this.dowserSettings_;
     }
 
     private void setDowserSettings(DowserSettingsProto value) {
@@ -420,9 +414,8 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public AvailableSpecialFlowerSettingsProto getAvailableSpecialFlower() {
-        AvailableSpecialFlowerSettingsProto availableSpecialFlower_ = this.availableSpecialFlower_;
-        return availableSpecialFlower_ == null ? AvailableSpecialFlowerSettingsProto.getDefaultInstance()
-                : availableSpecialFlower_;
+        return this.availableSpecialFlower_ == null ? AvailableSpecialFlowerSettingsProto.getDefaultInstance()
+                : this.availableSpecialFlower_;
     }
 
     private void setAvailableSpecialFlower(AvailableSpecialFlowerSettingsProto value) {
@@ -458,8 +451,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public ChildAccountSettingsProto getChildAccount() {
-        ChildAccountSettingsProto childAccount_ = this.childAccount_;
-        return childAccount_ == null ? ChildAccountSettingsProto.getDefaultInstance() : childAccount_;
+        return this.childAccount_ == null ? ChildAccountSettingsProto.getDefaultInstance() : this.childAccount_;
     }
 
     private void setChildAccount(ChildAccountSettingsProto value) {
@@ -492,8 +484,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public CampfireSettingsProto getCampfire() {
-        CampfireSettingsProto campfire_ = this.campfire_;
-        return campfire_ == null ? CampfireSettingsProto.getDefaultInstance() : campfire_;
+        return this.campfire_ == null ? CampfireSettingsProto.getDefaultInstance() : this.campfire_;
     }
 
     private void setCampfire(CampfireSettingsProto value) {
@@ -525,8 +516,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public PoiChallengeSettingsProto getPoiChallenge() {
-        PoiChallengeSettingsProto poiChallenge_ = this.poiChallenge_;
-        return poiChallenge_ == null ? PoiChallengeSettingsProto.getDefaultInstance() : poiChallenge_;
+        return this.poiChallenge_ == null ? PoiChallengeSettingsProto.getDefaultInstance() : this.poiChallenge_;
     }
 
     private void setPoiChallenge(PoiChallengeSettingsProto value) {
@@ -559,8 +549,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public LifelogSettingsProto getLifelogSettings() {
-        LifelogSettingsProto lifelogSettings_ = this.lifelogSettings_;
-        return lifelogSettings_ == null ? LifelogSettingsProto.getDefaultInstance() : lifelogSettings_;
+        return this.lifelogSettings_ == null ? LifelogSettingsProto.getDefaultInstance() : this.lifelogSettings_;
     }
 
     private void setLifelogSettings(LifelogSettingsProto value) {
@@ -593,8 +582,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public FitnessSettingsProto getFitnessSettings() {
-        FitnessSettingsProto fitnessSettings_ = this.fitnessSettings_;
-        return fitnessSettings_ == null ? FitnessSettingsProto.getDefaultInstance() : fitnessSettings_;
+        return this.fitnessSettings_ == null ? FitnessSettingsProto.getDefaultInstance() : this.fitnessSettings_;
     }
 
     private void setFitnessSettings(FitnessSettingsProto value) {
@@ -627,8 +615,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public MarketingSettingsProto getMarketingSettings() {
-        MarketingSettingsProto marketingSettings_ = this.marketingSettings_;
-        return marketingSettings_ == null ? MarketingSettingsProto.getDefaultInstance() : marketingSettings_;
+        return this.marketingSettings_ == null ? MarketingSettingsProto.getDefaultInstance() : this.marketingSettings_;
     }
 
     private void setMarketingSettings(MarketingSettingsProto value) {
@@ -661,8 +648,7 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
 
     @Override
     public StepCardSettingsProto getStepCardSettings() {
-        StepCardSettingsProto stepCardSettings_ = this.stepCardSettings_;
-        return stepCardSettings_ == null ? StepCardSettingsProto.getDefaultInstance() : stepCardSettings_;
+        return this.stepCardSettings_ == null ? StepCardSettingsProto.getDefaultInstance() : this.stepCardSettings_;
     }
 
     private void setStepCardSettings(StepCardSettingsProto value) {

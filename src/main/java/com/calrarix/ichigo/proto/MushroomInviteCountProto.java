@@ -50,10 +50,9 @@ public  final class MushroomInviteCountProto
   @java.lang.Override
   public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
-    int number_ = num_;
     // Zero is the default and is skipped, so a message with num 0 serializes to zero bytes.
-    if (number_ != 0) {
-      output.writeInt32(1, number_);
+    if (num_ != 0) {
+      output.writeInt32(1, num_);
     }
   }
 
@@ -67,11 +66,10 @@ public  final class MushroomInviteCountProto
     }
 
     size = 0;
-    int number_ = num_;
-    if (number_ != 0) {
+    if (num_ != 0) {
       // One tag byte plus the varint. num 5 takes 2 bytes and num 300 takes 3. Any negative value
       // takes 11, because int32 is sign-extended to ten varint bytes.
-      size += CodedOutputStream.computeInt32Size(1, number_);
+      size += CodedOutputStream.computeInt32Size(1, num_);
     }
     memoizedSerializedSize = size;
     return size;
