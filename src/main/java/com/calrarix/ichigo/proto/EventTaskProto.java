@@ -66,7 +66,7 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
       // Merges only into an existing value of the same case. The default instance is replaced
       // rather than copied. Merging while another case is set discards that other member.
       if (this.rewardCase_ == 4 && this.reward_ != MultipleGeneralRewardProto.getDefaultInstance()) {
-         this.reward_ = ((com.calrarix.ichigo.proto.MultipleGeneralRewardProto.Builder)MultipleGeneralRewardProto.newBuilder((MultipleGeneralRewardProto)this.reward_).mergeFrom(value)).buildPartial();
+         this.reward_ = MultipleGeneralRewardProto.newBuilder((MultipleGeneralRewardProto)this.reward_).mergeFrom(value).buildPartial();
       } else {
          this.reward_ = value;
       }
@@ -101,7 +101,7 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
 
    private void mergeSelectableReward(SelectableRewardProto value) {
       if (this.rewardCase_ == 5 && this.reward_ != SelectableRewardProto.getDefaultInstance()) {
-         this.reward_ = ((com.calrarix.ichigo.proto.SelectableRewardProto.Builder)SelectableRewardProto.newBuilder((SelectableRewardProto)this.reward_).mergeFrom(value)).buildPartial();
+         this.reward_ = SelectableRewardProto.newBuilder((SelectableRewardProto)this.reward_).mergeFrom(value).buildPartial();
       } else {
          this.reward_ = value;
       }
@@ -441,7 +441,7 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
    }
 
    public static Parser<EventTaskProto> parser() {
-      return (Parser)DEFAULT_INSTANCE.getParserForType();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    static {

@@ -1184,7 +1184,7 @@ public final class LifelogEntryProto extends
         // Under a merge visit the other message's media entries are appended after this message's,
         // not substituted for them.
         mediaUrl_= visitor.visitList(mediaUrl_, other.mediaUrl_);
-        location_ = (LifelogEntryLocationProto) visitor.visitMessage(location_, other.location_);
+        location_ = visitor.visitMessage(location_, other.location_);
         creationTimeMs_ = visitor.visitLong(creationTimeMs_ != 0L, creationTimeMs_, other.creationTimeMs_ != 0L, other.creationTimeMs_);
         updatedTimeMs_ = visitor.visitLong(updatedTimeMs_ != 0L, updatedTimeMs_, other.updatedTimeMs_ != 0L, other.updatedTimeMs_);
         localTime_ = visitor.visitMessage(localTime_, other.localTime_);

@@ -731,7 +731,7 @@ public final class PoiFlowerBloomedRewardProto extends
                         other.poiBloomingMs_ != 0L, other.poiBloomingMs_);
                 poiInfo_ = visitor.visitMessage(poiInfo_, other.poiInfo_);
                 appearance_ = visitor.visitMessage(appearance_, other.appearance_);
-                rewardV2_ = (PoiRewardProto) visitor.visitMessage(rewardV2_, other.rewardV2_);
+                rewardV2_ = visitor.visitMessage(rewardV2_, other.rewardV2_);
                 reward_ = visitor.visitList(reward_, other.reward_);
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     bitField0_ |= other.bitField0_;

@@ -379,7 +379,7 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 									pointBuilder = null;
 								}
 
-								this.point_ = (PointProto) input.readMessage((Parser) PointProto.parser(), extensionRegistry);
+								this.point_ = input.readMessage(PointProto.parser(), extensionRegistry);
 								if (pointBuilder != null) {
 									pointBuilder.mergeFrom(this.point_);
 									this.point_ = pointBuilder.buildPartial();
@@ -401,8 +401,8 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 									creatorBuilder = null;
 								}
 
-								this.creator_ = (PlayerInfoSummaryProto) input
-										.readMessage((Parser) PlayerInfoSummaryProto.parser(), extensionRegistry);
+								this.creator_ = input
+										.readMessage(PlayerInfoSummaryProto.parser(), extensionRegistry);
 								if (creatorBuilder != null) {
 									creatorBuilder.mergeFrom(this.creator_);
 									this.creator_ = creatorBuilder.buildPartial();

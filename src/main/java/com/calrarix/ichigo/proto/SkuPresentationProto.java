@@ -2466,7 +2466,7 @@ public final class SkuPresentationProto extends
             ItemCapacityRequirementProto other = (ItemCapacityRequirementProto) arg1;
             // In a merge, a type of 0 in other leaves this one's type unchanged.
             type_ = visitor.visitInt(type_ != 0, type_, other.type_ != 0, other.type_);
-            range_ = (IntRangeProto) visitor.visitMessage(range_, other.range_);
+            range_ = visitor.visitMessage(range_, other.range_);
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -3113,7 +3113,7 @@ public final class SkuPresentationProto extends
           // other's capacity entries are appended after this one's. pikminCapacity_ is merged
           // field by field when both sides are set.
           capacity_= visitor.visitList(capacity_, other.capacity_);
-          pikminCapacity_ = (IntRangeProto) visitor.visitMessage(pikminCapacity_, other.pikminCapacity_);
+          pikminCapacity_ = visitor.visitMessage(pikminCapacity_, other.pikminCapacity_);
           if (visitor == MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;

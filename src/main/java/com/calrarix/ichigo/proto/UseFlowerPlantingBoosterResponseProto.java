@@ -237,7 +237,7 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
     }
 
     public static Parser<UseFlowerPlantingBoosterResponseProto> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {

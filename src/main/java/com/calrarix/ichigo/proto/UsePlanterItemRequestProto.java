@@ -209,7 +209,7 @@ public final class UsePlanterItemRequestProto extends GeneratedMessageLite<UsePl
     }
 
     public static Parser<UsePlanterItemRequestProto> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
