@@ -11,13 +11,13 @@ public interface AndroidFitnessSettingsProtoOrBuilder extends MessageLiteOrBuild
     /**
      * Unknown stored numbers come back as UNRECOGNIZED, never null.
      */
-    AndroidFitnessSettingsProto.FitnessDataSource getAvailableDataSource(int i);
+    AndroidFitnessSettingsProto.FitnessDataSource getAvailableDataSource(int index);
 
     int getAvailableDataSourceCount();
 
     List<AndroidFitnessSettingsProto.FitnessDataSource> getAvailableDataSourceList();
 
-    int getAvailableDataSourceValue(int i);
+    int getAvailableDataSourceValue(int index);
 
     List<Integer> getAvailableDataSourceValueList();
 

@@ -8,7 +8,7 @@ public interface CancelPoiChallengeInvitationErrorProtoOrBuilder extends Message
     /**
      * The index runs from 0 to getFailedCancellationCount() minus one.
      */
-    CancelPoiChallengeInvitationErrorProto.FailedCancellationProto getFailedCancellation(int i);
+    CancelPoiChallengeInvitationErrorProto.FailedCancellationProto getFailedCancellation(int index);
 
     int getFailedCancellationCount();
 

@@ -167,13 +167,13 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
     }
 
     @Override
-    public SupportSettingsProto getSupport(int i) {
+    public SupportSettingsProto getSupport(int index) {
         // Throws IndexOutOfBoundsException when i is outside 0 to getSupportCount() - 1.
-        return support_.get(i);
+        return support_.get(index);
     }
 
-    public SupportSettingsProtoOrBuilder getSupportOrBuilder(int i) {
-        return support_.get(i);
+    public SupportSettingsProtoOrBuilder getSupportOrBuilder(int index) {
+        return support_.get(index);
     }
 
     private void ensureSupportIsMutable() {
@@ -184,19 +184,19 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         }
     }
 
-    private void setSupport(int i, SupportSettingsProto proto) {
+    private void setSupport(int index, SupportSettingsProto proto) {
         // The null check runs before ensureSupportIsMutable, so a null argument fails without
         // copying the list.
         proto.getClass();
         ensureSupportIsMutable();
-        support_.set(i, proto);
+        support_.set(index, proto);
     }
 
-    private void setSupport(int i, SupportSettingsProto.Builder builder) {
+    private void setSupport(int index, SupportSettingsProto.Builder builder) {
         // The Builder overloads have no explicit null check, and build() runs only after the list
         // has been made mutable.
         ensureSupportIsMutable();
-        support_.set(i, builder.build());
+        support_.set(index, builder.build());
     }
 
     private void addSupport(SupportSettingsProto proto) {
@@ -205,12 +205,12 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         support_.add(proto);
     }
 
-    private void addSupport(int i, SupportSettingsProto proto) {
+    private void addSupport(int index, SupportSettingsProto proto) {
         proto.getClass();
         ensureSupportIsMutable();
         // i may equal the size, which appends. Later elements shift right, so adding c at 1 to [a,
         // b] gives [a, c, b].
-        support_.add(i, proto);
+        support_.add(index, proto);
     }
 
     private void addSupport(SupportSettingsProto.Builder builder) {
@@ -218,9 +218,9 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         support_.add(builder.build());
     }
 
-    private void addSupport(int i, SupportSettingsProto.Builder builder) {
+    private void addSupport(int index, SupportSettingsProto.Builder builder) {
         ensureSupportIsMutable();
-        support_.add(i, builder.build());
+        support_.add(index, builder.build());
     }
 
     private void addAllSupport(Iterable<? extends SupportSettingsProto> iterable) {
@@ -235,10 +235,10 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         support_ = emptyProtobufList();
     }
 
-    private void removeSupport(int i) {
+    private void removeSupport(int index) {
         ensureSupportIsMutable();
         // Later elements shift left: removing index 0 from [a, b, c] leaves [b, c].
-        support_.remove(i);
+        support_.remove(index);
     }
 
     @Override

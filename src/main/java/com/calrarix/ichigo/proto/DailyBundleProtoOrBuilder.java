@@ -9,7 +9,7 @@ import java.util.List;
  * so check hasX.
  */
 public interface DailyBundleProtoOrBuilder extends MessageLiteOrBuilder {
-    GeneralRewardProto getContent(int i);
+    GeneralRewardProto getContent(int index);
 
     int getContentCount();
 

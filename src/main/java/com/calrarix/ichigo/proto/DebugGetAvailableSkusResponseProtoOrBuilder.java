@@ -8,7 +8,7 @@ public interface DebugGetAvailableSkusResponseProtoOrBuilder extends MessageLite
     /**
      * Index runs from 0 to getSkusCount() - 1.
      */
-    DebugGetAvailableSkusResponseProto.SkuDataForDebugProto getSkus(int i);
+    DebugGetAvailableSkusResponseProto.SkuDataForDebugProto getSkus(int index);
 
     int getSkusCount();
 

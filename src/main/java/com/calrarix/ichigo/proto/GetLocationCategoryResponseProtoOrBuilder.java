@@ -9,9 +9,9 @@ import java.util.List;
  * Read-only view shared by the message and its Builder.
  */
 public interface GetLocationCategoryResponseProtoOrBuilder extends MessageLiteOrBuilder {
-    String getCategory(int i);
+    String getCategory(int index);
 
-    ByteString getCategoryBytes(int i);
+    ByteString getCategoryBytes(int index);
 
     int getCategoryCount();
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Read access shared by the request message and its Builder.
  */
 public interface GetPoiChallengeDetailsRequestProtoOrBuilder extends MessageLiteOrBuilder {
-    GetPoiChallengeDetailsRequestProto.QueryProto getQuery(int i);
+    GetPoiChallengeDetailsRequestProto.QueryProto getQuery(int index);
 
     int getQueryCount();
 

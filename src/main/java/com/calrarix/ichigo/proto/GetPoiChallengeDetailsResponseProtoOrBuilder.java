@@ -9,7 +9,7 @@ import java.util.List;
  * apart from a default one.
  */
 public interface GetPoiChallengeDetailsResponseProtoOrBuilder extends MessageLiteOrBuilder {
-    GetPoiChallengeDetailsResponseProto.QueryResultProto getQueryResult(int i);
+    GetPoiChallengeDetailsResponseProto.QueryResultProto getQueryResult(int index);
 
     int getQueryResultCount();
 

@@ -2107,7 +2107,7 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
      * Read side shared by the message and its builder, so code can accept either.
      */
     public interface NextLevelRequirementProtoOrBuilder extends MessageLiteOrBuilder {
-        PoiChallengeCountProto getChallengesCompletedAtConfirmedLevel(int i);
+        PoiChallengeCountProto getChallengesCompletedAtConfirmedLevel(int index);
 
         int getChallengesCompletedAtConfirmedLevelCount();
 
@@ -2142,9 +2142,9 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
         int getNumStepsWalkedAtConfirmedLevel();
 
         @Deprecated
-        PikminCountProto getPikminsPlucked(int i);
+        PikminCountProto getPikminsPlucked(int index);
 
-        PikminCountProto getPikminsPluckedAtConfirmedLevel(int i);
+        PikminCountProto getPikminsPluckedAtConfirmedLevel(int index);
 
         int getPikminsPluckedAtConfirmedLevelCount();
 
@@ -2180,7 +2180,7 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
         int getMaxTroopPikmins();
 
         @Deprecated
-        PikminSeedProto.SeedType getSeed(int i);
+        PikminSeedProto.SeedType getSeed(int index);
 
         @Deprecated
         int getSeedCount();
@@ -2189,7 +2189,7 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
         List<PikminSeedProto.SeedType> getSeedList();
 
         @Deprecated
-        int getSeedValue(int i);
+        int getSeedValue(int index);
 
         @Deprecated
         List<Integer> getSeedValueList();

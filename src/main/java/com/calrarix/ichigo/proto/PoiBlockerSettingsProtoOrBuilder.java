@@ -17,7 +17,7 @@ public interface PoiBlockerSettingsProtoOrBuilder extends MessageLiteOrBuilder {
     /**
      * Index must be in the range 0 to getBlockerTypeCount() - 1.
      */
-    PoiBlockerSettingsProto.BlockerTypeSettingsProto getBlockerType(int i);
+    PoiBlockerSettingsProto.BlockerTypeSettingsProto getBlockerType(int index);
 
     int getBlockerTypeCount();
 }

@@ -30,7 +30,7 @@ public interface PoiCampaignProtoOrBuilder extends MessageLiteOrBuilder {
     /**
      * Index must be in the range 0 to getRewardsCount() - 1.
      */
-    GeneralRewardProto getRewards(int i);
+    GeneralRewardProto getRewards(int index);
 
     int getRewardsCount();
 

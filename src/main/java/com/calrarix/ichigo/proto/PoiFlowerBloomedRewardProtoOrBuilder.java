@@ -24,7 +24,7 @@ public interface PoiFlowerBloomedRewardProtoOrBuilder extends MessageLiteOrBuild
      * Deprecated reward list. Index must lie from 0 to getRewardCount() - 1.
      */
     @Deprecated
-    GeneralRewardProto getReward(int i);
+    GeneralRewardProto getReward(int index);
 
     @Deprecated
     int getRewardCount();

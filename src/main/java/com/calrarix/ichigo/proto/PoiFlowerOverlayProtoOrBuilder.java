@@ -27,7 +27,7 @@ public interface PoiFlowerOverlayProtoOrBuilder extends MessageLiteOrBuilder {
     /**
      * Index must lie from 0 to getPlantedFlowerCount() - 1.
      */
-    FlowerFieldProto.PlantedFlowerProto getPlantedFlower(int i);
+    FlowerFieldProto.PlantedFlowerProto getPlantedFlower(int index);
 
     int getPlantedFlowerCount();
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Read-only view shared by the message and its builder, so either can be passed.
  */
 public interface ReceiveSelectableItemRequestProtoOrBuilder extends MessageLiteOrBuilder {
-    ReceiveSelectableItemRequestProto.SelectedItemProto getSelectedItem(int i);
+    ReceiveSelectableItemRequestProto.SelectedItemProto getSelectedItem(int index);
 
     int getSelectedItemCount();
 
