@@ -565,7 +565,7 @@ public final class NativeBuildConfigProto extends
         @SuppressWarnings("unchecked")
         protected final Object dynamicMethod(
                 com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-                Object arg1, Object arg2) {
+                Object arg0, Object arg1) {
             switch (method) {
                 case NEW_MUTABLE_INSTANCE: {
                     return new NintendoLogin();
@@ -585,8 +585,8 @@ public final class NativeBuildConfigProto extends
                 // Each string counts as present only when it is non-empty. When merging, an empty
                 // string in other therefore never overwrites a value set here.
                 case VISIT: {
-                    Visitor visitor = (Visitor) arg1;
-                    NintendoLogin other = (NintendoLogin) arg2;
+                    Visitor visitor = (Visitor) arg0;
+                    NintendoLogin other = (NintendoLogin) arg1;
 
                     clientId_ = visitor.visitString(!clientId_.isEmpty(),
                             clientId_,
@@ -615,8 +615,8 @@ public final class NativeBuildConfigProto extends
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
-                    CodedInputStream input = (CodedInputStream) arg1;
-                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
+                    CodedInputStream input = (CodedInputStream) arg0;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -930,7 +930,7 @@ public final class NativeBuildConfigProto extends
     @SuppressWarnings("unchecked")
     protected final Object dynamicMethod(
             com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
-            Object arg1, Object arg2) {
+            Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new NativeBuildConfigProto();
@@ -947,8 +947,8 @@ public final class NativeBuildConfigProto extends
                 return new Builder();
             }
             case VISIT: {
-                Visitor visitor = (Visitor) arg1;
-                NativeBuildConfigProto other = (NativeBuildConfigProto) arg2;
+                Visitor visitor = (Visitor) arg0;
+                NativeBuildConfigProto other = (NativeBuildConfigProto) arg1;
                 // When both sides hold a login, visitMessage merges other's into this one instead
                 // of replacing it.
                 nintendoLogin_ = visitor.visitMessage(
@@ -960,8 +960,8 @@ public final class NativeBuildConfigProto extends
                 return this;
             }
             case MERGE_FROM_STREAM: {
-                CodedInputStream input = (CodedInputStream) arg1;
-                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg2;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
