@@ -223,10 +223,10 @@ public final class ClientSettingsProto extends GeneratedMessageLite<ClientSettin
         support_.add(index, builder.build());
     }
 
-    private void addAllSupport(Iterable<? extends SupportSettingsProto> iterable) {
+    private void addAllSupport(Iterable<? extends SupportSettingsProto> values) {
         ensureSupportIsMutable();
         // Delegates to the protobuf helper, which rejects null elements with NullPointerException.
-        AbstractMessageLite.addAll(iterable, support_);
+        AbstractMessageLite.addAll(values, support_);
     }
 
     private void clearSupport() {

@@ -204,7 +204,7 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -217,7 +217,7 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
                                 // Taken before the read so the earlier value can be merged with
                                 // the new one.
                                 com.calrarix.ichigo.proto.StatusProto.Builder subBuilder = this.status_ != null ? this.status_.toBuilder() : null;
-                                this.status_ = input.readMessage(StatusProto.parser(), extensionRegistryLite);
+                                this.status_ = input.readMessage(StatusProto.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     // A repeated field 1 in one stream merges into the earlier
                                     // status instead of replacing it.

@@ -364,7 +364,7 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -949,7 +949,7 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -979,7 +979,7 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                             // the first copy sets startTimeMs 5 and eventId "a", and the second
                             // sets startTimeMs 7. The result has startTimeMs 7 and eventId "a".
                             RewardEventPointSettingsProto.Builder subBuilder = this.rewardEventPointSettings_ != null ? this.rewardEventPointSettings_.toBuilder() : null;
-                            this.rewardEventPointSettings_ = input.readMessage(RewardEventPointSettingsProto.parser(), extensionRegistryLite);
+                            this.rewardEventPointSettings_ = input.readMessage(RewardEventPointSettingsProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.rewardEventPointSettings_);
                                 // buildPartial is used here, so this merge step skips the

@@ -342,7 +342,7 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -583,7 +583,7 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
                 return null;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -599,7 +599,7 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
                             }
                             // Each field-1 record appends one entry. Order and duplicates are kept
                             // as they arrive on the wire.
-                            this.query_.add(input.readMessage(QueryProto.parser(), extensionRegistryLite));
+                            this.query_.add(input.readMessage(QueryProto.parser(), extensionRegistry));
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }

@@ -9,6 +9,6 @@ public final class MessageLocaleOuterClass {
     /**
      * Has no body, so nothing is added to the registry.
      */
-    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistryLite) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

@@ -337,7 +337,7 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -582,12 +582,12 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
                 this.selectedItem_ = ((Visitor) arg0).visitList(this.selectedItem_, ((ReceiveSelectableItemRequestProto) arg1).selectedItem_);
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.readTag();
+                        int tag = input.readTag();
                         // tag 0 marks the end of the input
                         if (tag == 0) {
                             done = true;
@@ -599,8 +599,8 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
                             if (!this.selectedItem_.isModifiable()) {
                                 this.selectedItem_ = GeneratedMessageLite.mutableCopy(this.selectedItem_);
                             }
-                            this.selectedItem_.add(codedInputStream.readMessage(SelectedItemProto.parser(), extensionRegistryLite));
-                        } else if (!codedInputStream.skipField(tag)) {
+                            this.selectedItem_.add(input.readMessage(SelectedItemProto.parser(), extensionRegistry));
+                        } else if (!input.skipField(tag)) {
                             // An end-group tag stops the loop.
                             done = true;
                         }

@@ -170,7 +170,7 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -192,7 +192,7 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
                                 if (this.status_ != null) {
                                     subBuilder = this.status_.toBuilder();
                                 }
-                                this.status_ = input.readMessage(StatusProto.parser(), extensionRegistryLite);
+                                this.status_ = input.readMessage(StatusProto.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.status_);
                                     this.status_ = subBuilder.buildPartial();

@@ -345,7 +345,7 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Wire tags are (field number << 3) | wire type: name 1<<3|2=10, center 2<<3|2=18,
                 // radius 3<<3|5=29 (fixed 32-bit), creation time 4<<3|0=32 (varint). Tag 0 means
@@ -362,7 +362,7 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
                             // A repeated field 2 merges into the center read so far instead of
                             // replacing it. Repeated scalar fields simply keep the last value.
                             com.calrarix.ichigo.proto.PointProto.Builder subBuilder = this.center_ != null ? this.center_.toBuilder() : null;
-                            this.center_ = input.readMessage(PointProto.parser(), extensionRegistryLite);
+                            this.center_ = input.readMessage(PointProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.center_);
                                 this.center_ = subBuilder.buildPartial();
