@@ -238,10 +238,10 @@ public final class BadgeSummaryProto extends
 
   public static Builder newBuilder() {
     // Builders start from the shared frozen default and copy it before their first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(BadgeSummaryProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends
@@ -387,7 +387,7 @@ public final class BadgeSummaryProto extends
         rank_ = visitor.visitInt(rank_ != 0, rank_,
             other.rank_ != 0, other.rank_);
         // For merge, a non-null message in other is merged into this one rather than replacing it.
-        grantedTime_ = (ZonedTimestampProto) visitor.visitMessage(grantedTime_, other.grantedTime_);
+        grantedTime_ = visitor.visitMessage(grantedTime_, other.grantedTime_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }

@@ -105,28 +105,28 @@ public final class CampfireSettingsProto extends GeneratedMessageLite<CampfireSe
         }
 
         public int getServerTypeValue() {
-            return ((CampfireSettingsProto) this.instance).getServerTypeValue();
+            return this.instance.getServerTypeValue();
         }
 
         public Builder setServerTypeValue(int value) {
             copyOnWrite();
-            ((CampfireSettingsProto) this.instance).setServerTypeValue(value);
+            this.instance.setServerTypeValue(value);
             return this;
         }
 
         public CampfireServerType getServerType() {
-            return ((CampfireSettingsProto) this.instance).getServerType();
+            return this.instance.getServerType();
         }
 
         public Builder setServerType(CampfireServerType value) {
             copyOnWrite();
-            ((CampfireSettingsProto) this.instance).setServerType(value);
+            this.instance.setServerType(value);
             return this;
         }
 
         public Builder clearServerType() {
             copyOnWrite();
-            ((CampfireSettingsProto) this.instance).clearServerType();
+            this.instance.clearServerType();
             return this;
         }
     }
@@ -191,52 +191,52 @@ public final class CampfireSettingsProto extends GeneratedMessageLite<CampfireSe
     }
 
     public static CampfireSettingsProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CampfireSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampfireSettingsProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampfireSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampfireSettingsProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CampfireSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CampfireSettingsProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CampfireSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CampfireSettingsProto parseFrom(InputStream input) throws IOException {
-        return (CampfireSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampfireSettingsProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampfireSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampfireSettingsProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (CampfireSettingsProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampfireSettingsProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampfireSettingsProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CampfireSettingsProto parseFrom(CodedInputStream input) throws IOException {
-        return (CampfireSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CampfireSettingsProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CampfireSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(CampfireSettingsProto prototype) {
         // Copies the prototype's fields into a fresh builder; the prototype itself is not changed.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -255,11 +255,10 @@ public final class CampfireSettingsProto extends GeneratedMessageLite<CampfireSe
                 // Each side counts as set only when nonzero, so a zero in either message is
                 // treated as absent.
                 this.serverType_ = visitor.visitInt(this.serverType_ != 0, this.serverType_, other.serverType_ != 0, other.serverType_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 try {
                     boolean done = false;
                     while (!done) {
@@ -284,9 +283,9 @@ public final class CampfireSettingsProto extends GeneratedMessageLite<CampfireSe
                 } catch (InvalidProtocolBufferException e) {
                     // Wrapped so the caller gets the partly filled message along with the error.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     // Other I/O failures are turned into the same parse error type.
-                    throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

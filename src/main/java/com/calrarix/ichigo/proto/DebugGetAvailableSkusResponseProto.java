@@ -60,60 +60,60 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
             }
 
             public String getSkuId() {
-                return ((SkuDataForDebugProto) this.instance).getSkuId();
+                return this.instance.getSkuId();
             }
 
             public ByteString getSkuIdBytes() {
-                return ((SkuDataForDebugProto) this.instance).getSkuIdBytes();
+                return this.instance.getSkuIdBytes();
             }
 
             public Builder setSkuId(String value) {
                 copyOnWrite();
-                ((SkuDataForDebugProto) this.instance).setSkuId(value);
+                this.instance.setSkuId(value);
                 return this;
             }
 
             public Builder clearSkuId() {
                 copyOnWrite();
-                ((SkuDataForDebugProto) this.instance).clearSkuId();
+                this.instance.clearSkuId();
                 return this;
             }
 
             public Builder setSkuIdBytes(ByteString value) {
                 copyOnWrite();
-                ((SkuDataForDebugProto) this.instance).setSkuIdBytes(value);
+                this.instance.setSkuIdBytes(value);
                 return this;
             }
 
             public boolean hasSkuPresentationData() {
-                return ((SkuDataForDebugProto) this.instance).hasSkuPresentationData();
+                return this.instance.hasSkuPresentationData();
             }
 
             public SkuPresentationProto getSkuPresentationData() {
-                return ((SkuDataForDebugProto) this.instance).getSkuPresentationData();
+                return this.instance.getSkuPresentationData();
             }
 
             public Builder setSkuPresentationData(SkuPresentationProto value) {
                 copyOnWrite();
-                ((SkuDataForDebugProto) this.instance).setSkuPresentationData(value);
+                this.instance.setSkuPresentationData(value);
                 return this;
             }
 
             public Builder setSkuPresentationData(com.calrarix.ichigo.proto.SkuPresentationProto.Builder builderForValue) {
                 copyOnWrite();
-                ((SkuDataForDebugProto) this.instance).setSkuPresentationData((com.calrarix.ichigo.proto.SkuPresentationProto.Builder) builderForValue);
+                this.instance.setSkuPresentationData(builderForValue);
                 return this;
             }
 
             public Builder mergeSkuPresentationData(SkuPresentationProto value) {
                 copyOnWrite();
-                ((SkuDataForDebugProto) this.instance).mergeSkuPresentationData(value);
+                this.instance.mergeSkuPresentationData(value);
                 return this;
             }
 
             public Builder clearSkuPresentationData() {
                 copyOnWrite();
-                ((SkuDataForDebugProto) this.instance).clearSkuPresentationData();
+                this.instance.clearSkuPresentationData();
                 return this;
             }
         }
@@ -175,7 +175,7 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
         private void setSkuPresentationData(com.calrarix.ichigo.proto.SkuPresentationProto.Builder builderForValue) {
             // The builder is built at the moment of the call, so later changes to it are not seen
             // here.
-            this.skuPresentationData_ = (SkuPresentationProto) builderForValue.build();
+            this.skuPresentationData_ = builderForValue.build();
         }
 
         private void mergeSkuPresentationData(SkuPresentationProto value) {
@@ -185,7 +185,7 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
             if (this.skuPresentationData_ == null || this.skuPresentationData_ == SkuPresentationProto.getDefaultInstance()) {
                 this.skuPresentationData_ = value;
             } else {
-                this.skuPresentationData_ = (SkuPresentationProto) ((com.calrarix.ichigo.proto.SkuPresentationProto.Builder) SkuPresentationProto.newBuilder(this.skuPresentationData_).mergeFrom(value)).buildPartial();
+                this.skuPresentationData_ = SkuPresentationProto.newBuilder(this.skuPresentationData_).mergeFrom(value).buildPartial();
             }
         }
 
@@ -226,53 +226,53 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
         }
 
         public static SkuDataForDebugProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SkuDataForDebugProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SkuDataForDebugProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SkuDataForDebugProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SkuDataForDebugProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SkuDataForDebugProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SkuDataForDebugProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SkuDataForDebugProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SkuDataForDebugProto parseFrom(InputStream input) throws IOException {
-            return (SkuDataForDebugProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SkuDataForDebugProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SkuDataForDebugProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SkuDataForDebugProto parseDelimitedFrom(InputStream input) throws IOException {
-            return (SkuDataForDebugProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SkuDataForDebugProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SkuDataForDebugProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SkuDataForDebugProto parseFrom(CodedInputStream input) throws IOException {
-            return (SkuDataForDebugProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SkuDataForDebugProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SkuDataForDebugProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(SkuDataForDebugProto prototype) {
             // Starts from the default and merges the prototype in, so the builder holds its own
             // copy of the prototype's fields.
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -403,102 +403,102 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
         }
 
         public boolean hasStatus() {
-            return ((DebugGetAvailableSkusResponseProto) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public StatusProto getStatus() {
-            return ((DebugGetAvailableSkusResponseProto) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(StatusProto value) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(com.calrarix.ichigo.proto.StatusProto.Builder builderForValue) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).setStatus((com.calrarix.ichigo.proto.StatusProto.Builder) builderForValue);
+            this.instance.setStatus(builderForValue);
             return this;
         }
 
         public Builder mergeStatus(StatusProto value) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public List<SkuDataForDebugProto> getSkusList() {
             // The builder exposes only a read-only view, so every change goes through the methods
             // below and copyOnWrite runs first.
-            return Collections.unmodifiableList(((DebugGetAvailableSkusResponseProto) this.instance).getSkusList());
+            return Collections.unmodifiableList(this.instance.getSkusList());
         }
 
         public int getSkusCount() {
-            return ((DebugGetAvailableSkusResponseProto) this.instance).getSkusCount();
+            return this.instance.getSkusCount();
         }
 
         public SkuDataForDebugProto getSkus(int index) {
-            return ((DebugGetAvailableSkusResponseProto) this.instance).getSkus(index);
+            return this.instance.getSkus(index);
         }
 
         public Builder setSkus(int index, SkuDataForDebugProto value) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).setSkus(index, value);
+            this.instance.setSkus(index, value);
             return this;
         }
 
         public Builder setSkus(int index, com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder builderForValue) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).setSkus(index, (com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder) builderForValue);
+            this.instance.setSkus(index, builderForValue);
             return this;
         }
 
         public Builder addSkus(SkuDataForDebugProto value) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).addSkus(value);
+            this.instance.addSkus(value);
             return this;
         }
 
         public Builder addSkus(int index, SkuDataForDebugProto value) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).addSkus(index, value);
+            this.instance.addSkus(index, value);
             return this;
         }
 
         public Builder addSkus(com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder builderForValue) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).addSkus((com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder) builderForValue);
+            this.instance.addSkus(builderForValue);
             return this;
         }
 
         public Builder addSkus(int index, com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder builderForValue) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).addSkus(index, (com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder) builderForValue);
+            this.instance.addSkus(index, builderForValue);
             return this;
         }
 
         public Builder addAllSkus(Iterable<? extends SkuDataForDebugProto> values) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).addAllSkus(values);
+            this.instance.addAllSkus(values);
             return this;
         }
 
         public Builder clearSkus() {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).clearSkus();
+            this.instance.clearSkus();
             return this;
         }
 
         public Builder removeSkus(int index) {
             copyOnWrite();
-            ((DebugGetAvailableSkusResponseProto) this.instance).removeSkus(index);
+            this.instance.removeSkus(index);
             return this;
         }
     }
@@ -530,7 +530,7 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
 
     private void setStatus(com.calrarix.ichigo.proto.StatusProto.Builder builderForValue) {
         // Built at call time; later edits to builderForValue do not reach this message.
-        this.status_ = (StatusProto) builderForValue.build();
+        this.status_ = builderForValue.build();
     }
 
     private void mergeStatus(StatusProto value) {
@@ -539,7 +539,7 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
         if (this.status_ == null || this.status_ == StatusProto.getDefaultInstance()) {
             this.status_ = value;
         } else {
-            this.status_ = (StatusProto) ((com.calrarix.ichigo.proto.StatusProto.Builder) StatusProto.newBuilder(this.status_).mergeFrom(value)).buildPartial();
+            this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -565,7 +565,7 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
      * An index outside 0..count-1 throws from the list.
      */
     public SkuDataForDebugProto getSkus(int index) {
-        return (SkuDataForDebugProto) this.skus_.get(index);
+        return this.skus_.get(index);
     }
 
     public SkuDataForDebugProtoOrBuilder getSkusOrBuilder(int index) {
@@ -596,7 +596,7 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
         // The builder overloads have no null check. A null builder fails at build(), after the
         // list has already been copied.
         ensureSkusIsMutable();
-        this.skus_.set(index, (SkuDataForDebugProto) builderForValue.build());
+        this.skus_.set(index, builderForValue.build());
     }
 
     private void addSkus(SkuDataForDebugProto value) {
@@ -618,12 +618,12 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
 
     private void addSkus(com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder builderForValue) {
         ensureSkusIsMutable();
-        this.skus_.add((SkuDataForDebugProto) builderForValue.build());
+        this.skus_.add(builderForValue.build());
     }
 
     private void addSkus(int index, com.calrarix.ichigo.proto.DebugGetAvailableSkusResponseProto.SkuDataForDebugProto.Builder builderForValue) {
         ensureSkusIsMutable();
-        this.skus_.add(index, (SkuDataForDebugProto) builderForValue.build());
+        this.skus_.add(index, builderForValue.build());
     }
 
     private void addAllSkus(Iterable<? extends SkuDataForDebugProto> values) {
@@ -676,51 +676,51 @@ public final class DebugGetAvailableSkusResponseProto extends GeneratedMessageLi
     }
 
     public static DebugGetAvailableSkusResponseProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DebugGetAvailableSkusResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DebugGetAvailableSkusResponseProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DebugGetAvailableSkusResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DebugGetAvailableSkusResponseProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DebugGetAvailableSkusResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DebugGetAvailableSkusResponseProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DebugGetAvailableSkusResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DebugGetAvailableSkusResponseProto parseFrom(InputStream input) throws IOException {
-        return (DebugGetAvailableSkusResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DebugGetAvailableSkusResponseProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DebugGetAvailableSkusResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DebugGetAvailableSkusResponseProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (DebugGetAvailableSkusResponseProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DebugGetAvailableSkusResponseProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DebugGetAvailableSkusResponseProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DebugGetAvailableSkusResponseProto parseFrom(CodedInputStream input) throws IOException {
-        return (DebugGetAvailableSkusResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DebugGetAvailableSkusResponseProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DebugGetAvailableSkusResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(DebugGetAvailableSkusResponseProto prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

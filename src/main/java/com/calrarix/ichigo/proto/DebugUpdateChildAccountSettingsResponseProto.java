@@ -31,24 +31,24 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
         }
 
         public boolean hasStatus() {
-            return ((DebugUpdateChildAccountSettingsResponseProto) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public StatusProto getStatus() {
-            return ((DebugUpdateChildAccountSettingsResponseProto) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(StatusProto value) {
             // Copies the instance first so messages already built from this builder stay
             // unchanged.
             copyOnWrite();
-            ((DebugUpdateChildAccountSettingsResponseProto) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(com.calrarix.ichigo.proto.StatusProto.Builder builderForValue) {
             copyOnWrite();
-            ((DebugUpdateChildAccountSettingsResponseProto) this.instance).setStatus(builderForValue);
+            this.instance.setStatus(builderForValue);
             return this;
         }
 
@@ -57,13 +57,13 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
          */
         public Builder mergeStatus(StatusProto value) {
             copyOnWrite();
-            ((DebugUpdateChildAccountSettingsResponseProto) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((DebugUpdateChildAccountSettingsResponseProto) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }
@@ -97,7 +97,7 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
     }
 
     private void setStatus(com.calrarix.ichigo.proto.StatusProto.Builder builderForValue) {
-        this.status_ = (StatusProto) builderForValue.build();
+        this.status_ = builderForValue.build();
     }
 
     private void mergeStatus(StatusProto value) {
@@ -108,7 +108,7 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
         } else {
             // Otherwise the fields of value are layered over the current status, and set fields in
             // value win.
-            this.status_ = (StatusProto) ((com.calrarix.ichigo.proto.StatusProto.Builder) StatusProto.newBuilder(this.status_).mergeFrom(value)).buildPartial();
+            this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -141,53 +141,53 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
     }
 
     public static DebugUpdateChildAccountSettingsResponseProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DebugUpdateChildAccountSettingsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DebugUpdateChildAccountSettingsResponseProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DebugUpdateChildAccountSettingsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DebugUpdateChildAccountSettingsResponseProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DebugUpdateChildAccountSettingsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DebugUpdateChildAccountSettingsResponseProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DebugUpdateChildAccountSettingsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DebugUpdateChildAccountSettingsResponseProto parseFrom(InputStream input) throws IOException {
-        return (DebugUpdateChildAccountSettingsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DebugUpdateChildAccountSettingsResponseProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DebugUpdateChildAccountSettingsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DebugUpdateChildAccountSettingsResponseProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (DebugUpdateChildAccountSettingsResponseProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DebugUpdateChildAccountSettingsResponseProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DebugUpdateChildAccountSettingsResponseProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DebugUpdateChildAccountSettingsResponseProto parseFrom(CodedInputStream input) throws IOException {
-        return (DebugUpdateChildAccountSettingsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DebugUpdateChildAccountSettingsResponseProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DebugUpdateChildAccountSettingsResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(DebugUpdateChildAccountSettingsResponseProto prototype) {
         // Copies every set field of prototype into a fresh builder, leaving the default instance
         // unchanged.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -201,11 +201,10 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
                 DebugUpdateChildAccountSettingsResponseProto other = (DebugUpdateChildAccountSettingsResponseProto) arg1;
                 // The visitor decides how status_ is combined with the other message's status.
                 this.status_ = visitor.visitMessage(this.status_, other.status_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -217,13 +216,13 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
                             if (tag == 10) {
                                 // Taken before the read so the earlier value can be merged with
                                 // the new one.
-                                com.calrarix.ichigo.proto.StatusProto.Builder subBuilder = this.status_ != null ? (com.calrarix.ichigo.proto.StatusProto.Builder) this.status_.toBuilder() : null;
-                                this.status_ = (StatusProto) input.readMessage(StatusProto.parser(), extensionRegistryLite);
+                                com.calrarix.ichigo.proto.StatusProto.Builder subBuilder = this.status_ != null ? this.status_.toBuilder() : null;
+                                this.status_ = input.readMessage(StatusProto.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     // A repeated field 1 in one stream merges into the earlier
                                     // status instead of replacing it.
                                     subBuilder.mergeFrom(this.status_);
-                                    this.status_ = (StatusProto) subBuilder.buildPartial();
+                                    this.status_ = subBuilder.buildPartial();
                                 }
                                 continue;
                             } else if (input.skipField(tag)) {
@@ -235,8 +234,8 @@ public final class DebugUpdateChildAccountSettingsResponseProto extends Generate
                         // Wrapped unchecked to leave dynamicMethod; the partly merged message is
                         // attached to the exception.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

@@ -62,30 +62,30 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         
         private final int value;
 
-        private StrategyCase(int value2) {
-            this.value = value2;
+        private StrategyCase(int value) {
+            this.value = value;
         }
 
         /**
          * Alias of forNumber, with the same null result for unknown numbers.
          */
         @Deprecated
-        public static StrategyCase valueOf(int value2) {
-            return forNumber(value2);
+        public static StrategyCase valueOf(int value) {
+            return forNumber(value);
         }
 
         /**
          * Maps a field number to its case. Any number other than 0, 5 or 6 gives null, not
          * STRATEGY_NOT_SET.
          */
-        public static StrategyCase forNumber(int value2) {
-            if (value2 == 0) {
+        public static StrategyCase forNumber(int value) {
+            if (value == 0) {
                 return STRATEGY_NOT_SET;
             }
-            if (value2 == 5) {
+            if (value == 5) {
                 return LIFELOG_TIMESTAMP_DELETION;
             }
-            if (value2 != 6) {
+            if (value != 6) {
                 return null;
             }
             return CIRCLE_DELETION;
@@ -192,17 +192,17 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             long timestampStart = this.timestampStartMsInclusive_;
             if (timestampStart != 0) {
-                size2 = 0 + CodedOutputStream.computeInt64Size(1, timestampStart);
+                size = 0 + CodedOutputStream.computeInt64Size(1, timestampStart);
             }
             long timestampEnd = this.timestampEndMsExclusive_;
             if (timestampEnd != 0) {
-                size2 += CodedOutputStream.computeInt64Size(2, timestampEnd);
+                size += CodedOutputStream.computeInt64Size(2, timestampEnd);
             }
-            this.memoizedSerializedSize = size2;
-            return size2;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static LifelogTimestampDeletion parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -250,7 +250,7 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         }
 
         public static Builder newBuilder(LifelogTimestampDeletion prototype) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -292,8 +292,8 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -337,35 +337,35 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
 
             @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProto.LifelogTimestampDeletionOrBuilder
             public long getTimestampStartMsInclusive() {
-                return ((LifelogTimestampDeletion) this.instance).getTimestampStartMsInclusive();
+                return this.instance.getTimestampStartMsInclusive();
             }
 
             public Builder setTimestampStartMsInclusive(long value) {
                 copyOnWrite();
-                ((LifelogTimestampDeletion) this.instance).setTimestampStartMsInclusive(value);
+                this.instance.setTimestampStartMsInclusive(value);
                 return this;
             }
 
             public Builder clearTimestampStartMsInclusive() {
                 copyOnWrite();
-                ((LifelogTimestampDeletion) this.instance).clearTimestampStartMsInclusive();
+                this.instance.clearTimestampStartMsInclusive();
                 return this;
             }
 
             @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProto.LifelogTimestampDeletionOrBuilder
             public long getTimestampEndMsExclusive() {
-                return ((LifelogTimestampDeletion) this.instance).getTimestampEndMsExclusive();
+                return this.instance.getTimestampEndMsExclusive();
             }
 
             public Builder setTimestampEndMsExclusive(long value) {
                 copyOnWrite();
-                ((LifelogTimestampDeletion) this.instance).setTimestampEndMsExclusive(value);
+                this.instance.setTimestampEndMsExclusive(value);
                 return this;
             }
 
             public Builder clearTimestampEndMsExclusive() {
                 copyOnWrite();
-                ((LifelogTimestampDeletion) this.instance).clearTimestampEndMsExclusive();
+                this.instance.clearTimestampEndMsExclusive();
                 return this;
             }
         }
@@ -416,7 +416,7 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         if (this.strategyCase_ != 5 || this.strategy_ == LifelogTimestampDeletion.getDefaultInstance()) {
             this.strategy_ = value;
         } else {
-            this.strategy_ = ((LifelogTimestampDeletion.Builder) LifelogTimestampDeletion.newBuilder((LifelogTimestampDeletion) this.strategy_).mergeFrom(value)).buildPartial();
+            this.strategy_ = LifelogTimestampDeletion.newBuilder((LifelogTimestampDeletion) this.strategy_).mergeFrom(value).buildPartial();
         }
         this.strategyCase_ = 5;
     }
@@ -458,8 +458,7 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
          */
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProto.CircleDeletionOrBuilder
         public PointProto getCenter() {
-            PointProto pointProto = this.center_;
-            return pointProto == null ? PointProto.getDefaultInstance() : pointProto;
+            return this.center_ == null ? PointProto.getDefaultInstance() : this.center_;
         }
 
         private void setCenter(PointProto value) {
@@ -479,8 +478,7 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
          * are merged over the current center.
          */
         private void mergeCenter(PointProto value) {
-            PointProto pointProto = this.center_;
-            if (pointProto == null || pointProto == PointProto.getDefaultInstance()) {
+            if (this.center_ == null || this.center_ == PointProto.getDefaultInstance()) {
                 this.center_ = value;
             } else {
                 this.center_ = PointProto.newBuilder(this.center_).mergeFrom(value).buildPartial();
@@ -506,12 +504,12 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.center_ != null) {
-                size2 = 0 + CodedOutputStream.computeMessageSize(1, getCenter());
+                size = 0 + CodedOutputStream.computeMessageSize(1, getCenter());
             }
-            this.memoizedSerializedSize = size2;
-            return size2;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static CircleDeletion parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -559,7 +557,7 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         }
 
         public static Builder newBuilder(CircleDeletion prototype) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -587,12 +585,10 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
                             if (tag == 0) {
                                 done = true;
                             } else if (tag == 10) {
-                                PointProto pointProto = this.center_;
-                                PointProto.Builder subBuilder = pointProto != null ? pointProto.toBuilder() : null;
-                                PointProto pointProto2 = input.readMessage(PointProto.parser(), extensionRegistry);
-                                this.center_ = pointProto2;
+                                PointProto.Builder subBuilder = this.center_ != null ? this.center_.toBuilder() : null;
+                                this.center_ = input.readMessage(PointProto.parser(), extensionRegistry);
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFrom(pointProto2);
+                                    subBuilder.mergeFrom(this.center_);
                                     this.center_ = subBuilder.buildPartial();
                                 }
                             } else if (!input.skipField(tag)) {
@@ -600,8 +596,8 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -644,35 +640,35 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
 
             @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProto.CircleDeletionOrBuilder
             public boolean hasCenter() {
-                return ((CircleDeletion) this.instance).hasCenter();
+                return this.instance.hasCenter();
             }
 
             @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProto.CircleDeletionOrBuilder
             public PointProto getCenter() {
-                return ((CircleDeletion) this.instance).getCenter();
+                return this.instance.getCenter();
             }
 
             public Builder setCenter(PointProto value) {
                 copyOnWrite();
-                ((CircleDeletion) this.instance).setCenter(value);
+                this.instance.setCenter(value);
                 return this;
             }
 
             public Builder setCenter(PointProto.Builder builderForValue) {
                 copyOnWrite();
-                ((CircleDeletion) this.instance).setCenter(builderForValue);
+                this.instance.setCenter(builderForValue);
                 return this;
             }
 
             public Builder mergeCenter(PointProto value) {
                 copyOnWrite();
-                ((CircleDeletion) this.instance).mergeCenter(value);
+                this.instance.mergeCenter(value);
                 return this;
             }
 
             public Builder clearCenter() {
                 copyOnWrite();
-                ((CircleDeletion) this.instance).clearCenter();
+                this.instance.clearCenter();
                 return this;
             }
         }
@@ -715,7 +711,7 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         if (this.strategyCase_ != 6 || this.strategy_ == CircleDeletion.getDefaultInstance()) {
             this.strategy_ = value;
         } else {
-            this.strategy_ = ((CircleDeletion.Builder) CircleDeletion.newBuilder((CircleDeletion) this.strategy_).mergeFrom(value)).buildPartial();
+            this.strategy_ = CircleDeletion.newBuilder((CircleDeletion) this.strategy_).mergeFrom(value).buildPartial();
         }
         this.strategyCase_ = 6;
     }
@@ -889,8 +885,8 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         for (int i = 0; i < this.latE7_.size(); i++) {
             output.writeSFixed32(3, this.latE7_.getInt(i));
         }
-        for (int i2 = 0; i2 < this.lngE7_.size(); i2++) {
-            output.writeSFixed32(4, this.lngE7_.getInt(i2));
+        for (int i = 0; i < this.lngE7_.size(); i++) {
+            output.writeSFixed32(4, this.lngE7_.getInt(i));
         }
         // At most one of these two branches runs, since strategyCase_ holds a single value.
         if (this.strategyCase_ == 5) {
@@ -913,33 +909,33 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         // int64 fields use plain varints, so a negative timestamp costs 10 data bytes plus the
         // 1-byte tag.
         long timestampStart = this.timestampStartMsInclusive_;
         if (timestampStart != 0) {
-            size2 = 0 + CodedOutputStream.computeInt64Size(1, timestampStart);
+            size = 0 + CodedOutputStream.computeInt64Size(1, timestampStart);
         }
         long timestampEnd = this.timestampEndMsExclusive_;
         if (timestampEnd != 0) {
-            size2 += CodedOutputStream.computeInt64Size(2, timestampEnd);
+            size += CodedOutputStream.computeInt64Size(2, timestampEnd);
         }
         // Each unpacked sfixed32 element takes 4 data bytes plus a 1-byte tag.
-        int dataSize = (4 * getLatE7List().size()) + size2 + (getLatE7List().size() * 1);
+        int dataSize = (4 * getLatE7List().size()) + size + (getLatE7List().size() * 1);
         int lngE7DataSize = 0;
-        for (int i2 = 0; i2 < this.lngE7_.size(); i2++) {
+        for (int i = 0; i < this.lngE7_.size(); i++) {
             lngE7DataSize += 4;
         }
         // lngE7DataSize counts 4 bytes per element, with the same per-element tag byte as lat.
-        int size3 = dataSize + lngE7DataSize + (getLngE7List().size() * 1);
+        size = dataSize + lngE7DataSize + (getLngE7List().size() * 1);
         if (this.strategyCase_ == 5) {
-            size3 += CodedOutputStream.computeMessageSize(5, (LifelogTimestampDeletion) this.strategy_);
+            size += CodedOutputStream.computeMessageSize(5, (LifelogTimestampDeletion) this.strategy_);
         }
         if (this.strategyCase_ == 6) {
-            size3 += CodedOutputStream.computeMessageSize(6, (CircleDeletion) this.strategy_);
+            size += CodedOutputStream.computeMessageSize(6, (CircleDeletion) this.strategy_);
         }
-        this.memoizedSerializedSize = size3;
-        return size3;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static DeleteFlowerRequestProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -991,7 +987,7 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
      * nonzero and set values.
      */
     public static Builder newBuilder(DeleteFlowerRequestProto prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1088,15 +1084,15 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
                             }
                             this.latE7_.addInt(input.readSFixed32());
                         } else if (tag == 34) {
-                            int length2 = input.readRawVarint32();
-                            int limit2 = input.pushLimit(length2);
+                            int length = input.readRawVarint32();
+                            int limit = input.pushLimit(length);
                             if (!this.lngE7_.isModifiable() && input.getBytesUntilLimit() > 0) {
-                                this.lngE7_ = this.lngE7_.mutableCopyWithCapacity(this.lngE7_.size() + (length2 / 4));
+                                this.lngE7_ = this.lngE7_.mutableCopyWithCapacity(this.lngE7_.size() + (length / 4));
                             }
                             while (input.getBytesUntilLimit() > 0) {
                                 this.lngE7_.addInt(input.readSFixed32());
                             }
-                            input.popLimit(limit2);
+                            input.popLimit(limit);
                         } else if (tag == 37) {
                             if (!this.lngE7_.isModifiable()) {
                                 this.lngE7_ = GeneratedMessageLite.mutableCopy(this.lngE7_);
@@ -1111,11 +1107,11 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
                             }
                             this.strategyCase_ = 5;
                         } else if (tag == 50) {
-                            CircleDeletion.Builder subBuilder2 = this.strategyCase_ == 6 ? ((CircleDeletion) this.strategy_).toBuilder() : null;
+                            CircleDeletion.Builder subBuilder = this.strategyCase_ == 6 ? ((CircleDeletion) this.strategy_).toBuilder() : null;
                             this.strategy_ = input.readMessage(CircleDeletion.parser(), extensionRegistry);
-                            if (subBuilder2 != null) {
-                                subBuilder2.mergeFrom((CircleDeletion) this.strategy_);
-                                this.strategy_ = subBuilder2.buildPartial();
+                            if (subBuilder != null) {
+                                subBuilder.mergeFrom((CircleDeletion) this.strategy_);
+                                this.strategy_ = subBuilder.buildPartial();
                             }
                             this.strategyCase_ = 6;
                         } else if (!input.skipField(tag)) {
@@ -1123,8 +1119,8 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -1169,110 +1165,110 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
 
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public StrategyCase getStrategyCase() {
-            return ((DeleteFlowerRequestProto) this.instance).getStrategyCase();
+            return this.instance.getStrategyCase();
         }
 
         public Builder clearStrategy() {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).clearStrategy();
+            this.instance.clearStrategy();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public LifelogTimestampDeletion getLifelogTimestampDeletion() {
-            return ((DeleteFlowerRequestProto) this.instance).getLifelogTimestampDeletion();
+            return this.instance.getLifelogTimestampDeletion();
         }
 
         public Builder setLifelogTimestampDeletion(LifelogTimestampDeletion value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).setLifelogTimestampDeletion(value);
+            this.instance.setLifelogTimestampDeletion(value);
             return this;
         }
 
         public Builder setLifelogTimestampDeletion(LifelogTimestampDeletion.Builder builderForValue) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).setLifelogTimestampDeletion(builderForValue);
+            this.instance.setLifelogTimestampDeletion(builderForValue);
             return this;
         }
 
         public Builder mergeLifelogTimestampDeletion(LifelogTimestampDeletion value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).mergeLifelogTimestampDeletion(value);
+            this.instance.mergeLifelogTimestampDeletion(value);
             return this;
         }
 
         public Builder clearLifelogTimestampDeletion() {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).clearLifelogTimestampDeletion();
+            this.instance.clearLifelogTimestampDeletion();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public CircleDeletion getCircleDeletion() {
-            return ((DeleteFlowerRequestProto) this.instance).getCircleDeletion();
+            return this.instance.getCircleDeletion();
         }
 
         public Builder setCircleDeletion(CircleDeletion value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).setCircleDeletion(value);
+            this.instance.setCircleDeletion(value);
             return this;
         }
 
         public Builder setCircleDeletion(CircleDeletion.Builder builderForValue) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).setCircleDeletion(builderForValue);
+            this.instance.setCircleDeletion(builderForValue);
             return this;
         }
 
         public Builder mergeCircleDeletion(CircleDeletion value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).mergeCircleDeletion(value);
+            this.instance.mergeCircleDeletion(value);
             return this;
         }
 
         public Builder clearCircleDeletion() {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).clearCircleDeletion();
+            this.instance.clearCircleDeletion();
             return this;
         }
 
         @Deprecated
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public long getTimestampStartMsInclusive() {
-            return ((DeleteFlowerRequestProto) this.instance).getTimestampStartMsInclusive();
+            return this.instance.getTimestampStartMsInclusive();
         }
 
         @Deprecated
         public Builder setTimestampStartMsInclusive(long value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).setTimestampStartMsInclusive(value);
+            this.instance.setTimestampStartMsInclusive(value);
             return this;
         }
 
         @Deprecated
         public Builder clearTimestampStartMsInclusive() {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).clearTimestampStartMsInclusive();
+            this.instance.clearTimestampStartMsInclusive();
             return this;
         }
 
         @Deprecated
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public long getTimestampEndMsExclusive() {
-            return ((DeleteFlowerRequestProto) this.instance).getTimestampEndMsExclusive();
+            return this.instance.getTimestampEndMsExclusive();
         }
 
         @Deprecated
         public Builder setTimestampEndMsExclusive(long value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).setTimestampEndMsExclusive(value);
+            this.instance.setTimestampEndMsExclusive(value);
             return this;
         }
 
         @Deprecated
         public Builder clearTimestampEndMsExclusive() {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).clearTimestampEndMsExclusive();
+            this.instance.clearTimestampEndMsExclusive();
             return this;
         }
 
@@ -1283,46 +1279,46 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         @Deprecated
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public List<Integer> getLatE7List() {
-            return Collections.unmodifiableList(((DeleteFlowerRequestProto) this.instance).getLatE7List());
+            return Collections.unmodifiableList(this.instance.getLatE7List());
         }
 
         @Deprecated
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public int getLatE7Count() {
-            return ((DeleteFlowerRequestProto) this.instance).getLatE7Count();
+            return this.instance.getLatE7Count();
         }
 
         @Deprecated
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public int getLatE7(int index) {
-            return ((DeleteFlowerRequestProto) this.instance).getLatE7(index);
+            return this.instance.getLatE7(index);
         }
 
         @Deprecated
         public Builder setLatE7(int index, int value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).setLatE7(index, value);
+            this.instance.setLatE7(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addLatE7(int value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).addLatE7(value);
+            this.instance.addLatE7(value);
             return this;
         }
 
         @Deprecated
         public Builder addAllLatE7(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).addAllLatE7(values);
+            this.instance.addAllLatE7(values);
             return this;
         }
 
         @Deprecated
         public Builder clearLatE7() {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).clearLatE7();
+            this.instance.clearLatE7();
             return this;
         }
 
@@ -1333,46 +1329,46 @@ public final class DeleteFlowerRequestProto extends GeneratedMessageLite<DeleteF
         @Deprecated
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public List<Integer> getLngE7List() {
-            return Collections.unmodifiableList(((DeleteFlowerRequestProto) this.instance).getLngE7List());
+            return Collections.unmodifiableList(this.instance.getLngE7List());
         }
 
         @Deprecated
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public int getLngE7Count() {
-            return ((DeleteFlowerRequestProto) this.instance).getLngE7Count();
+            return this.instance.getLngE7Count();
         }
 
         @Deprecated
         @Override // com.calrarix.ichigo.proto.DeleteFlowerRequestProtoOrBuilder
         public int getLngE7(int index) {
-            return ((DeleteFlowerRequestProto) this.instance).getLngE7(index);
+            return this.instance.getLngE7(index);
         }
 
         @Deprecated
         public Builder setLngE7(int index, int value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).setLngE7(index, value);
+            this.instance.setLngE7(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addLngE7(int value) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).addLngE7(value);
+            this.instance.addLngE7(value);
             return this;
         }
 
         @Deprecated
         public Builder addAllLngE7(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).addAllLngE7(values);
+            this.instance.addAllLngE7(values);
             return this;
         }
 
         @Deprecated
         public Builder clearLngE7() {
             copyOnWrite();
-            ((DeleteFlowerRequestProto) this.instance).clearLngE7();
+            this.instance.clearLngE7();
             return this;
         }
     }

@@ -86,65 +86,65 @@ public final class DowserSettingsProto extends GeneratedMessageLite<DowserSettin
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.enabled_) {
-            size2 = 0 + CodedOutputStream.computeBoolSize(1, this.enabled_);
+            size = 0 + CodedOutputStream.computeBoolSize(1, this.enabled_);
         }
         if (this.dowserSearchRadiusMeters_ != 0.0f) {
-            size2 += CodedOutputStream.computeFloatSize(2, this.dowserSearchRadiusMeters_);
+            size += CodedOutputStream.computeFloatSize(2, this.dowserSearchRadiusMeters_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static DowserSettingsProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (DowserSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DowserSettingsProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DowserSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DowserSettingsProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (DowserSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DowserSettingsProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (DowserSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DowserSettingsProto parseFrom(InputStream input) throws IOException {
-        return (DowserSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DowserSettingsProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DowserSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DowserSettingsProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (DowserSettingsProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DowserSettingsProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DowserSettingsProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DowserSettingsProto parseFrom(CodedInputStream input) throws IOException {
-        return (DowserSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DowserSettingsProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (DowserSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(DowserSettingsProto prototype) {
         // Starting from the default and merging copies only the prototype's non-default fields;
         // its default fields already match.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -251,35 +251,35 @@ public final class DowserSettingsProto extends GeneratedMessageLite<DowserSettin
 
         @Override // com.calrarix.ichigo.proto.DowserSettingsProtoOrBuilder
         public boolean getEnabled() {
-            return ((DowserSettingsProto) this.instance).getEnabled();
+            return this.instance.getEnabled();
         }
 
         public Builder setEnabled(boolean value) {
             copyOnWrite();
-            ((DowserSettingsProto) this.instance).setEnabled(value);
+            this.instance.setEnabled(value);
             return this;
         }
 
         public Builder clearEnabled() {
             copyOnWrite();
-            ((DowserSettingsProto) this.instance).clearEnabled();
+            this.instance.clearEnabled();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.DowserSettingsProtoOrBuilder
         public float getDowserSearchRadiusMeters() {
-            return ((DowserSettingsProto) this.instance).getDowserSearchRadiusMeters();
+            return this.instance.getDowserSearchRadiusMeters();
         }
 
         public Builder setDowserSearchRadiusMeters(float value) {
             copyOnWrite();
-            ((DowserSettingsProto) this.instance).setDowserSearchRadiusMeters(value);
+            this.instance.setDowserSearchRadiusMeters(value);
             return this;
         }
 
         public Builder clearDowserSearchRadiusMeters() {
             copyOnWrite();
-            ((DowserSettingsProto) this.instance).clearDowserSearchRadiusMeters();
+            this.instance.clearDowserSearchRadiusMeters();
             return this;
         }
     }

@@ -84,67 +84,67 @@ public final class E7PointProto extends GeneratedMessageLite<E7PointProto, E7Poi
             return size;
         }
         int lat = this.latE7_;
-        int size2 = 0;
+        size = 0;
         if (lat != 0) {
             // Each present field costs 1 tag byte + 4 = 5 bytes. With both set the size is 10;
             // with both zero it is 0.
-            size2 = 0 + CodedOutputStream.computeSFixed32Size(1, lat);
+            size = 0 + CodedOutputStream.computeSFixed32Size(1, lat);
         }
         int lng = this.lngE7_;
         if (lng != 0) {
-            size2 += CodedOutputStream.computeSFixed32Size(2, lng);
+            size += CodedOutputStream.computeSFixed32Size(2, lng);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static E7PointProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (E7PointProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static E7PointProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (E7PointProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static E7PointProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (E7PointProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static E7PointProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (E7PointProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static E7PointProto parseFrom(InputStream input) throws IOException {
-        return (E7PointProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static E7PointProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (E7PointProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static E7PointProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (E7PointProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static E7PointProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (E7PointProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static E7PointProto parseFrom(CodedInputStream input) throws IOException {
-        return (E7PointProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static E7PointProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (E7PointProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(E7PointProto prototype) {
         // Only the prototype's non-zero fields are copied; its zeros already match the default.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -245,35 +245,35 @@ public final class E7PointProto extends GeneratedMessageLite<E7PointProto, E7Poi
 
         @Override // com.calrarix.ichigo.proto.E7PointProtoOrBuilder
         public int getLatE7() {
-            return ((E7PointProto) this.instance).getLatE7();
+            return this.instance.getLatE7();
         }
 
         public Builder setLatE7(int value) {
             copyOnWrite();
-            ((E7PointProto) this.instance).setLatE7(value);
+            this.instance.setLatE7(value);
             return this;
         }
 
         public Builder clearLatE7() {
             copyOnWrite();
-            ((E7PointProto) this.instance).clearLatE7();
+            this.instance.clearLatE7();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.E7PointProtoOrBuilder
         public int getLngE7() {
-            return ((E7PointProto) this.instance).getLngE7();
+            return this.instance.getLngE7();
         }
 
         public Builder setLngE7(int value) {
             copyOnWrite();
-            ((E7PointProto) this.instance).setLngE7(value);
+            this.instance.setLngE7(value);
             return this;
         }
 
         public Builder clearLngE7() {
             copyOnWrite();
-            ((E7PointProto) this.instance).clearLngE7();
+            this.instance.clearLngE7();
             return this;
         }
     }

@@ -66,7 +66,7 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
       // Merges only into an existing value of the same case. The default instance is replaced
       // rather than copied. Merging while another case is set discards that other member.
       if (this.rewardCase_ == 4 && this.reward_ != MultipleGeneralRewardProto.getDefaultInstance()) {
-         this.reward_ = ((com.calrarix.ichigo.proto.MultipleGeneralRewardProto.Builder)MultipleGeneralRewardProto.newBuilder((MultipleGeneralRewardProto)this.reward_).mergeFrom(value)).buildPartial();
+         this.reward_ = MultipleGeneralRewardProto.newBuilder((MultipleGeneralRewardProto)this.reward_).mergeFrom(value).buildPartial();
       } else {
          this.reward_ = value;
       }
@@ -101,7 +101,7 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
 
    private void mergeSelectableReward(SelectableRewardProto value) {
       if (this.rewardCase_ == 5 && this.reward_ != SelectableRewardProto.getDefaultInstance()) {
-         this.reward_ = ((com.calrarix.ichigo.proto.SelectableRewardProto.Builder)SelectableRewardProto.newBuilder((SelectableRewardProto)this.reward_).mergeFrom(value)).buildPartial();
+         this.reward_ = SelectableRewardProto.newBuilder((SelectableRewardProto)this.reward_).mergeFrom(value).buildPartial();
       } else {
          this.reward_ = value;
       }
@@ -178,7 +178,7 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
       // A null or default mission is replaced, not merged into, so the shared default instance is
       // never used as a merge base.
       if (this.mission_ != null && this.mission_ != EventMissionProto.getDefaultInstance()) {
-         this.mission_ = ((com.calrarix.ichigo.proto.EventMissionProto.Builder)EventMissionProto.newBuilder(this.mission_).mergeFrom(value)).buildPartial();
+         this.mission_ = EventMissionProto.newBuilder(this.mission_).mergeFrom(value).buildPartial();
       } else {
          this.mission_ = value;
       }
@@ -240,51 +240,51 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
    }
 
    public static EventTaskProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (EventTaskProto)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static EventTaskProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (EventTaskProto)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static EventTaskProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (EventTaskProto)parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static EventTaskProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (EventTaskProto)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
    public static EventTaskProto parseFrom(InputStream input) throws IOException {
-      return (EventTaskProto)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static EventTaskProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (EventTaskProto)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EventTaskProto parseDelimitedFrom(InputStream input) throws IOException {
-      return (EventTaskProto)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
    public static EventTaskProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (EventTaskProto)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static EventTaskProto parseFrom(CodedInputStream input) throws IOException {
-      return (EventTaskProto)parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static EventTaskProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (EventTaskProto)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
    public static com.calrarix.ichigo.proto.EventTaskProto.Builder newBuilder() {
-      return (com.calrarix.ichigo.proto.EventTaskProto.Builder)DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
    }
 
    public static com.calrarix.ichigo.proto.EventTaskProto.Builder newBuilder(EventTaskProto prototype) {
-      return (com.calrarix.ichigo.proto.EventTaskProto.Builder)((com.calrarix.ichigo.proto.EventTaskProto.Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
    }
 
    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -303,7 +303,7 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
       case VISIT:
          Visitor visitor = (Visitor)arg0;
          EventTaskProto other = (EventTaskProto)arg1;
-         this.mission_ = (EventMissionProto)visitor.visitMessage(this.mission_, other.mission_);
+         this.mission_ = visitor.visitMessage(this.mission_, other.mission_);
          switch(other.getRewardCase()) {
          case MULTIPLE_REWARD:
             this.reward_ = visitor.visitOneofMessage(this.rewardCase_ == 4, this.reward_, other.reward_);
@@ -349,7 +349,7 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
                      subBuilder = null;
                   }
 
-                  this.mission_ = (EventMissionProto)input.readMessage(EventMissionProto.parser(), extensionRegistry);
+                  this.mission_ = input.readMessage(EventMissionProto.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.mission_);
                      this.mission_ = subBuilder.buildPartial();
@@ -441,7 +441,7 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
    }
 
    public static Parser<EventTaskProto> parser() {
-      return (Parser)DEFAULT_INSTANCE.getParserForType();
+      return DEFAULT_INSTANCE.getParserForType();
    }
 
    static {
@@ -461,126 +461,126 @@ public final class EventTaskProto extends GeneratedMessageLite<EventTaskProto, c
       }
 
       public EventTaskProto.RewardCase getRewardCase() {
-         return ((EventTaskProto)this.instance).getRewardCase();
+         return this.instance.getRewardCase();
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder clearReward() {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).clearReward();
+         this.instance.clearReward();
          return this;
       }
 
       public MultipleGeneralRewardProto getMultipleReward() {
-         return ((EventTaskProto)this.instance).getMultipleReward();
+         return this.instance.getMultipleReward();
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder setMultipleReward(MultipleGeneralRewardProto value) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).setMultipleReward(value);
+         this.instance.setMultipleReward(value);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder setMultipleReward(com.calrarix.ichigo.proto.MultipleGeneralRewardProto.Builder builderForValue) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).setMultipleReward(builderForValue);
+         this.instance.setMultipleReward(builderForValue);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder mergeMultipleReward(MultipleGeneralRewardProto value) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).mergeMultipleReward(value);
+         this.instance.mergeMultipleReward(value);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder clearMultipleReward() {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).clearMultipleReward();
+         this.instance.clearMultipleReward();
          return this;
       }
 
       public SelectableRewardProto getSelectableReward() {
-         return ((EventTaskProto)this.instance).getSelectableReward();
+         return this.instance.getSelectableReward();
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder setSelectableReward(SelectableRewardProto value) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).setSelectableReward(value);
+         this.instance.setSelectableReward(value);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder setSelectableReward(com.calrarix.ichigo.proto.SelectableRewardProto.Builder builderForValue) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).setSelectableReward(builderForValue);
+         this.instance.setSelectableReward(builderForValue);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder mergeSelectableReward(SelectableRewardProto value) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).mergeSelectableReward(value);
+         this.instance.mergeSelectableReward(value);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder clearSelectableReward() {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).clearSelectableReward();
+         this.instance.clearSelectableReward();
          return this;
       }
 
       public int getBadgeValue() {
-         return ((EventTaskProto)this.instance).getBadgeValue();
+         return this.instance.getBadgeValue();
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder setBadgeValue(int value) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).setBadgeValue(value);
+         this.instance.setBadgeValue(value);
          return this;
       }
 
       public BadgeProto.BadgeType getBadge() {
-         return ((EventTaskProto)this.instance).getBadge();
+         return this.instance.getBadge();
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder setBadge(BadgeProto.BadgeType value) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).setBadge(value);
+         this.instance.setBadge(value);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder clearBadge() {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).clearBadge();
+         this.instance.clearBadge();
          return this;
       }
 
       public boolean hasMission() {
-         return ((EventTaskProto)this.instance).hasMission();
+         return this.instance.hasMission();
       }
 
       public EventMissionProto getMission() {
-         return ((EventTaskProto)this.instance).getMission();
+         return this.instance.getMission();
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder setMission(EventMissionProto value) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).setMission(value);
+         this.instance.setMission(value);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder setMission(com.calrarix.ichigo.proto.EventMissionProto.Builder builderForValue) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).setMission(builderForValue);
+         this.instance.setMission(builderForValue);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder mergeMission(EventMissionProto value) {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).mergeMission(value);
+         this.instance.mergeMission(value);
          return this;
       }
 
       public com.calrarix.ichigo.proto.EventTaskProto.Builder clearMission() {
          this.copyOnWrite();
-         ((EventTaskProto)this.instance).clearMission();
+         this.instance.clearMission();
          return this;
       }
    }

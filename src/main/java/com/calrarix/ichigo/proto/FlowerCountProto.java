@@ -249,10 +249,10 @@ public final class FlowerCountProto extends
 
   public static Builder newBuilder() {
     // Every builder starts as a copy of the frozen default instance.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(FlowerCountProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   @java.lang.Override
@@ -284,7 +284,7 @@ public final class FlowerCountProto extends
             other.flowerColor_);
         flowerKind_ = visitor.visitString(!flowerKind_.isEmpty(), flowerKind_,
             !other.flowerKind_.isEmpty(), other.flowerKind_);
-        flower_ = (FlowerProto) visitor.visitMessage(flower_, other.flower_);
+        flower_ = visitor.visitMessage(flower_, other.flower_);
         num_ = visitor.visitInt(num_ != 0, num_,
             other.num_ != 0, other.num_);
         if (visitor == MergeFromVisitor

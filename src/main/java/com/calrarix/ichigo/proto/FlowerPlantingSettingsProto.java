@@ -233,24 +233,20 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
         public void writeTo(CodedOutputStream output) throws IOException {
             // A negative int64 is encoded as a 10-byte varint. A startTimeMs of -1 costs 11 bytes
             // with its tag, while 1,000 costs 3.
-            long j = this.startTimeMs_;
-            if (j != 0) {
-                output.writeInt64(1, j);
+            if (this.startTimeMs_ != 0) {
+                output.writeInt64(1, this.startTimeMs_);
             }
-            long j2 = this.finishTimeMs_;
-            if (j2 != 0) {
-                output.writeInt64(2, j2);
+            if (this.finishTimeMs_ != 0) {
+                output.writeInt64(2, this.finishTimeMs_);
             }
             if (!this.newsArticleId_.isEmpty()) {
                 output.writeString(3, getNewsArticleId());
             }
-            long j3 = this.eventHeaderMessageId_;
-            if (j3 != 0) {
-                output.writeInt64(4, j3);
+            if (this.eventHeaderMessageId_ != 0) {
+                output.writeInt64(4, this.eventHeaderMessageId_);
             }
-            long j4 = this.eventDescriptionMessageId_;
-            if (j4 != 0) {
-                output.writeInt64(5, j4);
+            if (this.eventDescriptionMessageId_ != 0) {
+                output.writeInt64(5, this.eventDescriptionMessageId_);
             }
             if (!this.newsBlogUrl_.isEmpty()) {
                 output.writeString(6, getNewsBlogUrl());
@@ -268,82 +264,78 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
-            long j = this.startTimeMs_;
-            if (j != 0) {
-                size2 = 0 + CodedOutputStream.computeInt64Size(1, j);
+            size = 0;
+            if (this.startTimeMs_ != 0) {
+                size = 0 + CodedOutputStream.computeInt64Size(1, this.startTimeMs_);
             }
-            long j2 = this.finishTimeMs_;
-            if (j2 != 0) {
-                size2 += CodedOutputStream.computeInt64Size(2, j2);
+            if (this.finishTimeMs_ != 0) {
+                size += CodedOutputStream.computeInt64Size(2, this.finishTimeMs_);
             }
             if (!this.newsArticleId_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(3, getNewsArticleId());
+                size += CodedOutputStream.computeStringSize(3, getNewsArticleId());
             }
-            long j3 = this.eventHeaderMessageId_;
-            if (j3 != 0) {
-                size2 += CodedOutputStream.computeInt64Size(4, j3);
+            if (this.eventHeaderMessageId_ != 0) {
+                size += CodedOutputStream.computeInt64Size(4, this.eventHeaderMessageId_);
             }
-            long j4 = this.eventDescriptionMessageId_;
-            if (j4 != 0) {
-                size2 += CodedOutputStream.computeInt64Size(5, j4);
+            if (this.eventDescriptionMessageId_ != 0) {
+                size += CodedOutputStream.computeInt64Size(5, this.eventDescriptionMessageId_);
             }
             if (!this.newsBlogUrl_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(6, getNewsBlogUrl());
+                size += CodedOutputStream.computeStringSize(6, getNewsBlogUrl());
             }
             if (!this.eventId_.isEmpty()) {
-                size2 += CodedOutputStream.computeStringSize(7, getEventId());
+                size += CodedOutputStream.computeStringSize(7, getEventId());
             }
-            this.memoizedSerializedSize = size2;
-            return size2;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static RewardEventPointSettingsProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (RewardEventPointSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static RewardEventPointSettingsProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (RewardEventPointSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static RewardEventPointSettingsProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (RewardEventPointSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static RewardEventPointSettingsProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (RewardEventPointSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static RewardEventPointSettingsProto parseFrom(InputStream input) throws IOException {
-            return (RewardEventPointSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static RewardEventPointSettingsProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (RewardEventPointSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static RewardEventPointSettingsProto parseDelimitedFrom(InputStream input) throws IOException {
-            return (RewardEventPointSettingsProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static RewardEventPointSettingsProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (RewardEventPointSettingsProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static RewardEventPointSettingsProto parseFrom(CodedInputStream input) throws IOException {
-            return (RewardEventPointSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static RewardEventPointSettingsProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (RewardEventPointSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(RewardEventPointSettingsProto prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -369,11 +361,10 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                     this.eventDescriptionMessageId_ = visitor.visitLong(this.eventDescriptionMessageId_ != 0, this.eventDescriptionMessageId_, other.eventDescriptionMessageId_ != 0, other.eventDescriptionMessageId_);
                     this.newsBlogUrl_ = visitor.visitString(!this.newsBlogUrl_.isEmpty(), this.newsBlogUrl_, !other.newsBlogUrl_.isEmpty(), other.newsBlogUrl_);
                     this.eventId_ = visitor.visitString(!this.eventId_.isEmpty(), this.eventId_, !other.eventId_.isEmpty(), other.eventId_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -408,8 +399,8 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                             // Wrapped as a RuntimeException with the partly read message attached,
                             // for the same reason as in the outer message.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         } catch (Throwable th) {
                             throw th;
                         }
@@ -458,163 +449,163 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
 
             @Override
             public long getStartTimeMs() {
-                return ((RewardEventPointSettingsProto) this.instance).getStartTimeMs();
+                return this.instance.getStartTimeMs();
             }
 
             public Builder setStartTimeMs(long value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setStartTimeMs(value);
+                this.instance.setStartTimeMs(value);
                 return this;
             }
 
             public Builder clearStartTimeMs() {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).clearStartTimeMs();
+                this.instance.clearStartTimeMs();
                 return this;
             }
 
             @Override
             public long getFinishTimeMs() {
-                return ((RewardEventPointSettingsProto) this.instance).getFinishTimeMs();
+                return this.instance.getFinishTimeMs();
             }
 
             public Builder setFinishTimeMs(long value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setFinishTimeMs(value);
+                this.instance.setFinishTimeMs(value);
                 return this;
             }
 
             public Builder clearFinishTimeMs() {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).clearFinishTimeMs();
+                this.instance.clearFinishTimeMs();
                 return this;
             }
 
             @Override
             @Deprecated
             public String getNewsArticleId() {
-                return ((RewardEventPointSettingsProto) this.instance).getNewsArticleId();
+                return this.instance.getNewsArticleId();
             }
 
             @Override
             @Deprecated
             public ByteString getNewsArticleIdBytes() {
-                return ((RewardEventPointSettingsProto) this.instance).getNewsArticleIdBytes();
+                return this.instance.getNewsArticleIdBytes();
             }
 
             @Deprecated
             public Builder setNewsArticleId(String value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setNewsArticleId(value);
+                this.instance.setNewsArticleId(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearNewsArticleId() {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).clearNewsArticleId();
+                this.instance.clearNewsArticleId();
                 return this;
             }
 
             @Deprecated
             public Builder setNewsArticleIdBytes(ByteString value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setNewsArticleIdBytes(value);
+                this.instance.setNewsArticleIdBytes(value);
                 return this;
             }
 
             @Override
             public long getEventHeaderMessageId() {
-                return ((RewardEventPointSettingsProto) this.instance).getEventHeaderMessageId();
+                return this.instance.getEventHeaderMessageId();
             }
 
             public Builder setEventHeaderMessageId(long value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setEventHeaderMessageId(value);
+                this.instance.setEventHeaderMessageId(value);
                 return this;
             }
 
             public Builder clearEventHeaderMessageId() {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).clearEventHeaderMessageId();
+                this.instance.clearEventHeaderMessageId();
                 return this;
             }
 
             @Override
             public long getEventDescriptionMessageId() {
-                return ((RewardEventPointSettingsProto) this.instance).getEventDescriptionMessageId();
+                return this.instance.getEventDescriptionMessageId();
             }
 
             public Builder setEventDescriptionMessageId(long value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setEventDescriptionMessageId(value);
+                this.instance.setEventDescriptionMessageId(value);
                 return this;
             }
 
             public Builder clearEventDescriptionMessageId() {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).clearEventDescriptionMessageId();
+                this.instance.clearEventDescriptionMessageId();
                 return this;
             }
 
             @Override
             @Deprecated
             public String getNewsBlogUrl() {
-                return ((RewardEventPointSettingsProto) this.instance).getNewsBlogUrl();
+                return this.instance.getNewsBlogUrl();
             }
 
             @Override
             @Deprecated
             public ByteString getNewsBlogUrlBytes() {
-                return ((RewardEventPointSettingsProto) this.instance).getNewsBlogUrlBytes();
+                return this.instance.getNewsBlogUrlBytes();
             }
 
             @Deprecated
             public Builder setNewsBlogUrl(String value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setNewsBlogUrl(value);
+                this.instance.setNewsBlogUrl(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearNewsBlogUrl() {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).clearNewsBlogUrl();
+                this.instance.clearNewsBlogUrl();
                 return this;
             }
 
             @Deprecated
             public Builder setNewsBlogUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setNewsBlogUrlBytes(value);
+                this.instance.setNewsBlogUrlBytes(value);
                 return this;
             }
 
             @Override
             public String getEventId() {
-                return ((RewardEventPointSettingsProto) this.instance).getEventId();
+                return this.instance.getEventId();
             }
 
             @Override
             public ByteString getEventIdBytes() {
-                return ((RewardEventPointSettingsProto) this.instance).getEventIdBytes();
+                return this.instance.getEventIdBytes();
             }
 
             public Builder setEventId(String value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setEventId(value);
+                this.instance.setEventId(value);
                 return this;
             }
 
             public Builder clearEventId() {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).clearEventId();
+                this.instance.clearEventId();
                 return this;
             }
 
             public Builder setEventIdBytes(ByteString value) {
                 copyOnWrite();
-                ((RewardEventPointSettingsProto) this.instance).setEventIdBytes(value);
+                this.instance.setEventIdBytes(value);
                 return this;
             }
         }
@@ -749,8 +740,7 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
     public RewardEventPointSettingsProto getRewardEventPointSettings() {
         // This never returns null. When the field is unset it returns the shared default instance,
         // so use hasRewardEventPointSettings to tell unset apart from set-to-defaults.
-        RewardEventPointSettingsProto rewardEventPointSettingsProto = this.rewardEventPointSettings_;
-        return rewardEventPointSettingsProto == null ? RewardEventPointSettingsProto.getDefaultInstance() : rewardEventPointSettingsProto;
+        return this.rewardEventPointSettings_ == null ? RewardEventPointSettingsProto.getDefaultInstance() : this.rewardEventPointSettings_;
     }
 
     private void setRewardEventPointSettings(RewardEventPointSettingsProto value) {
@@ -767,19 +757,18 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
      * setter is called again.
      */
     private void setRewardEventPointSettings(RewardEventPointSettingsProto.Builder builderForValue) {
-        this.rewardEventPointSettings_ = (RewardEventPointSettingsProto) builderForValue.build();
+        this.rewardEventPointSettings_ = builderForValue.build();
     }
 
     private void mergeRewardEventPointSettings(RewardEventPointSettingsProto value) {
-        RewardEventPointSettingsProto rewardEventPointSettingsProto = this.rewardEventPointSettings_;
         // If nothing is held, or the shared default instance is held, value is stored as it is.
         // Merging into the default would give the same fields at the cost of a copy.
-        if (rewardEventPointSettingsProto == null || rewardEventPointSettingsProto == RewardEventPointSettingsProto.getDefaultInstance()) {
+        if (this.rewardEventPointSettings_ == null || this.rewardEventPointSettings_ == RewardEventPointSettingsProto.getDefaultInstance()) {
             this.rewardEventPointSettings_ = value;
         } else {
             // Otherwise a new message is built from the held one with value merged over it. The
             // held instance is not changed in place, because other messages may share it.
-            this.rewardEventPointSettings_ = (RewardEventPointSettingsProto) ((RewardEventPointSettingsProto.Builder) RewardEventPointSettingsProto.newBuilder(this.rewardEventPointSettings_).mergeFrom(value)).buildPartial();
+            this.rewardEventPointSettings_ = RewardEventPointSettingsProto.newBuilder(this.rewardEventPointSettings_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -800,37 +789,30 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
     public void writeTo(CodedOutputStream output) throws IOException {
         // A double is encoded as fixed64, so a non-zero gridSizeDegrees always costs 9 bytes: one
         // tag byte plus 8 data bytes.
-        double d = this.gridSizeDegrees_;
-        if (d != 0.0d) {
-            output.writeDouble(1, d);
+        if (this.gridSizeDegrees_ != 0.0d) {
+            output.writeDouble(1, this.gridSizeDegrees_);
         }
-        int i = this.numSubGridsPerField_;
-        if (i != 0) {
-            output.writeInt32(3, i);
+        if (this.numSubGridsPerField_ != 0) {
+            output.writeInt32(3, this.numSubGridsPerField_);
         }
-        int i2 = this.maxFlowersPerSubGrid_;
-        if (i2 != 0) {
-            output.writeInt32(4, i2);
+        if (this.maxFlowersPerSubGrid_ != 0) {
+            output.writeInt32(4, this.maxFlowersPerSubGrid_);
         }
-        int i3 = this.plantingSecPerPetal_;
-        if (i3 != 0) {
-            output.writeInt32(5, i3);
+        if (this.plantingSecPerPetal_ != 0) {
+            output.writeInt32(5, this.plantingSecPerPetal_);
         }
-        int i4 = this.flowerDeleteBatchSize_;
-        if (i4 != 0) {
-            output.writeInt32(6, i4);
+        if (this.flowerDeleteBatchSize_ != 0) {
+            output.writeInt32(6, this.flowerDeleteBatchSize_);
         }
         // This is an int32, so the largest duration it can hold is 2,147,483,647 ms, about 24.8
         // days. A negative value is encoded as a 10-byte varint, 11 bytes with its tag.
-        int i5 = this.bloomedPoiRewardableDurationMs_;
-        if (i5 != 0) {
-            output.writeInt32(7, i5);
+        if (this.bloomedPoiRewardableDurationMs_ != 0) {
+            output.writeInt32(7, this.bloomedPoiRewardableDurationMs_);
         }
         // -0.0f compares equal to 0.0f, so a negative zero is not written and reads back as
         // positive zero. NaN compares unequal to zero and is written.
-        float f = this.boosterCoefficient_;
-        if (f != 0.0f) {
-            output.writeFloat(9, f);
+        if (this.boosterCoefficient_ != 0.0f) {
+            output.writeFloat(9, this.boosterCoefficient_);
         }
         // Presence decides this, not content. A sub-message that is set but has every field at
         // zero is still written as its tag plus a zero length, 2 bytes in all.
@@ -854,92 +836,85 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
         // The conditions and order here must match writeTo exactly. If a field is counted here but
         // not written, or the reverse, length-prefixed output disagrees with the bytes actually
         // produced.
-        int size2 = 0;
-        double d = this.gridSizeDegrees_;
-        if (d != 0.0d) {
-            size2 = 0 + CodedOutputStream.computeDoubleSize(1, d);
+        size = 0;
+        if (this.gridSizeDegrees_ != 0.0d) {
+            size = 0 + CodedOutputStream.computeDoubleSize(1, this.gridSizeDegrees_);
         }
-        int i = this.numSubGridsPerField_;
-        if (i != 0) {
-            size2 += CodedOutputStream.computeInt32Size(3, i);
+        if (this.numSubGridsPerField_ != 0) {
+            size += CodedOutputStream.computeInt32Size(3, this.numSubGridsPerField_);
         }
-        int i2 = this.maxFlowersPerSubGrid_;
-        if (i2 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(4, i2);
+        if (this.maxFlowersPerSubGrid_ != 0) {
+            size += CodedOutputStream.computeInt32Size(4, this.maxFlowersPerSubGrid_);
         }
-        int i3 = this.plantingSecPerPetal_;
-        if (i3 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(5, i3);
+        if (this.plantingSecPerPetal_ != 0) {
+            size += CodedOutputStream.computeInt32Size(5, this.plantingSecPerPetal_);
         }
-        int i4 = this.flowerDeleteBatchSize_;
-        if (i4 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(6, i4);
+        if (this.flowerDeleteBatchSize_ != 0) {
+            size += CodedOutputStream.computeInt32Size(6, this.flowerDeleteBatchSize_);
         }
-        int i5 = this.bloomedPoiRewardableDurationMs_;
-        if (i5 != 0) {
-            size2 += CodedOutputStream.computeInt32Size(7, i5);
+        if (this.bloomedPoiRewardableDurationMs_ != 0) {
+            size += CodedOutputStream.computeInt32Size(7, this.bloomedPoiRewardableDurationMs_);
         }
-        float f = this.boosterCoefficient_;
-        if (f != 0.0f) {
-            size2 += CodedOutputStream.computeFloatSize(9, f);
+        if (this.boosterCoefficient_ != 0.0f) {
+            size += CodedOutputStream.computeFloatSize(9, this.boosterCoefficient_);
         }
         // This uses the same null test as writeTo, so a set sub-message holding only defaults
         // counts 2 bytes here too.
         if (this.rewardEventPointSettings_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(10, getRewardEventPointSettings());
+            size += CodedOutputStream.computeMessageSize(10, getRewardEventPointSettings());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static FlowerPlantingSettingsProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (FlowerPlantingSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FlowerPlantingSettingsProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FlowerPlantingSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FlowerPlantingSettingsProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (FlowerPlantingSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static FlowerPlantingSettingsProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (FlowerPlantingSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static FlowerPlantingSettingsProto parseFrom(InputStream input) throws IOException {
-        return (FlowerPlantingSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FlowerPlantingSettingsProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FlowerPlantingSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FlowerPlantingSettingsProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (FlowerPlantingSettingsProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FlowerPlantingSettingsProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FlowerPlantingSettingsProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static FlowerPlantingSettingsProto parseFrom(CodedInputStream input) throws IOException {
-        return (FlowerPlantingSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static FlowerPlantingSettingsProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (FlowerPlantingSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(FlowerPlantingSettingsProto prototype) {
         // This starts from the default and merges prototype in. Zero fields do not override, so
         // the result matches prototype field by field.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -962,31 +937,19 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                 Visitor visitor = (Visitor) arg0;
                 FlowerPlantingSettingsProto other = (FlowerPlantingSettingsProto) arg1;
                 this.gridSizeDegrees_ = visitor.visitDouble(this.gridSizeDegrees_ != 0.0d, this.gridSizeDegrees_, other.gridSizeDegrees_ != 0.0d, other.gridSizeDegrees_);
-                int i = this.numSubGridsPerField_;
-                boolean z = false;
-                this.numSubGridsPerField_ = visitor.visitInt(i != 0, i, other.numSubGridsPerField_ != 0, other.numSubGridsPerField_);
-                int i2 = this.maxFlowersPerSubGrid_;
-                this.maxFlowersPerSubGrid_ = visitor.visitInt(i2 != 0, i2, other.maxFlowersPerSubGrid_ != 0, other.maxFlowersPerSubGrid_);
-                int i3 = this.plantingSecPerPetal_;
-                this.plantingSecPerPetal_ = visitor.visitInt(i3 != 0, i3, other.plantingSecPerPetal_ != 0, other.plantingSecPerPetal_);
-                int i4 = this.flowerDeleteBatchSize_;
-                this.flowerDeleteBatchSize_ = visitor.visitInt(i4 != 0, i4, other.flowerDeleteBatchSize_ != 0, other.flowerDeleteBatchSize_);
-                int i5 = this.bloomedPoiRewardableDurationMs_;
-                this.bloomedPoiRewardableDurationMs_ = visitor.visitInt(i5 != 0, i5, other.bloomedPoiRewardableDurationMs_ != 0, other.bloomedPoiRewardableDurationMs_);
-                float f = this.boosterCoefficient_;
-                boolean z2 = f != 0.0f;
-                if (other.boosterCoefficient_ != 0.0f) {
-                    z = true;
-                }
-                this.boosterCoefficient_ = visitor.visitFloat(z2, f, z, other.boosterCoefficient_);
+                this.numSubGridsPerField_ = visitor.visitInt(this.numSubGridsPerField_ != 0, this.numSubGridsPerField_, other.numSubGridsPerField_ != 0, other.numSubGridsPerField_);
+                this.maxFlowersPerSubGrid_ = visitor.visitInt(this.maxFlowersPerSubGrid_ != 0, this.maxFlowersPerSubGrid_, other.maxFlowersPerSubGrid_ != 0, other.maxFlowersPerSubGrid_);
+                this.plantingSecPerPetal_ = visitor.visitInt(this.plantingSecPerPetal_ != 0, this.plantingSecPerPetal_, other.plantingSecPerPetal_ != 0, other.plantingSecPerPetal_);
+                this.flowerDeleteBatchSize_ = visitor.visitInt(this.flowerDeleteBatchSize_ != 0, this.flowerDeleteBatchSize_, other.flowerDeleteBatchSize_ != 0, other.flowerDeleteBatchSize_);
+                this.bloomedPoiRewardableDurationMs_ = visitor.visitInt(this.bloomedPoiRewardableDurationMs_ != 0, this.bloomedPoiRewardableDurationMs_, other.bloomedPoiRewardableDurationMs_ != 0, other.bloomedPoiRewardableDurationMs_);
+                this.boosterCoefficient_ = visitor.visitFloat(this.boosterCoefficient_ != 0.0f, this.boosterCoefficient_, other.boosterCoefficient_ != 0.0f, other.boosterCoefficient_);
                 // The sub-message is passed to the visitor, which merges it field by field instead
                 // of replacing the reference.
-                this.rewardEventPointSettings_ = (RewardEventPointSettingsProto) visitor.visitMessage(this.rewardEventPointSettings_, other.rewardEventPointSettings_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
+                this.rewardEventPointSettings_ = visitor.visitMessage(this.rewardEventPointSettings_, other.rewardEventPointSettings_);
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -1015,13 +978,13 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                             // merged into the one already read instead of replacing it. Example:
                             // the first copy sets startTimeMs 5 and eventId "a", and the second
                             // sets startTimeMs 7. The result has startTimeMs 7 and eventId "a".
-                            RewardEventPointSettingsProto.Builder subBuilder = this.rewardEventPointSettings_ != null ? (RewardEventPointSettingsProto.Builder) this.rewardEventPointSettings_.toBuilder() : null;
-                            this.rewardEventPointSettings_ = (RewardEventPointSettingsProto) input.readMessage(RewardEventPointSettingsProto.parser(), extensionRegistryLite);
+                            RewardEventPointSettingsProto.Builder subBuilder = this.rewardEventPointSettings_ != null ? this.rewardEventPointSettings_.toBuilder() : null;
+                            this.rewardEventPointSettings_ = input.readMessage(RewardEventPointSettingsProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.rewardEventPointSettings_);
                                 // buildPartial is used here, so this merge step skips the
                                 // initialization check that build performs.
-                                this.rewardEventPointSettings_ = (RewardEventPointSettingsProto) subBuilder.buildPartial();
+                                this.rewardEventPointSettings_ = subBuilder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             // Unknown tags are skipped and their contents dropped, so writing a
@@ -1034,10 +997,10 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
                         // carried as RuntimeException. The partly filled message is attached so
                         // the fields read so far can be inspected.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O errors are first wrapped in InvalidProtocolBufferException, so
                         // callers see a single exception type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }
@@ -1088,142 +1051,142 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
 
         @Override
         public double getGridSizeDegrees() {
-            return ((FlowerPlantingSettingsProto) this.instance).getGridSizeDegrees();
+            return this.instance.getGridSizeDegrees();
         }
 
         public Builder setGridSizeDegrees(double value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setGridSizeDegrees(value);
+            this.instance.setGridSizeDegrees(value);
             return this;
         }
 
         public Builder clearGridSizeDegrees() {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).clearGridSizeDegrees();
+            this.instance.clearGridSizeDegrees();
             return this;
         }
 
         @Override
         public int getNumSubGridsPerField() {
-            return ((FlowerPlantingSettingsProto) this.instance).getNumSubGridsPerField();
+            return this.instance.getNumSubGridsPerField();
         }
 
         public Builder setNumSubGridsPerField(int value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setNumSubGridsPerField(value);
+            this.instance.setNumSubGridsPerField(value);
             return this;
         }
 
         public Builder clearNumSubGridsPerField() {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).clearNumSubGridsPerField();
+            this.instance.clearNumSubGridsPerField();
             return this;
         }
 
         @Override
         public int getMaxFlowersPerSubGrid() {
-            return ((FlowerPlantingSettingsProto) this.instance).getMaxFlowersPerSubGrid();
+            return this.instance.getMaxFlowersPerSubGrid();
         }
 
         public Builder setMaxFlowersPerSubGrid(int value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setMaxFlowersPerSubGrid(value);
+            this.instance.setMaxFlowersPerSubGrid(value);
             return this;
         }
 
         public Builder clearMaxFlowersPerSubGrid() {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).clearMaxFlowersPerSubGrid();
+            this.instance.clearMaxFlowersPerSubGrid();
             return this;
         }
 
         @Override
         public int getPlantingSecPerPetal() {
-            return ((FlowerPlantingSettingsProto) this.instance).getPlantingSecPerPetal();
+            return this.instance.getPlantingSecPerPetal();
         }
 
         public Builder setPlantingSecPerPetal(int value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setPlantingSecPerPetal(value);
+            this.instance.setPlantingSecPerPetal(value);
             return this;
         }
 
         public Builder clearPlantingSecPerPetal() {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).clearPlantingSecPerPetal();
+            this.instance.clearPlantingSecPerPetal();
             return this;
         }
 
         @Override
         public int getFlowerDeleteBatchSize() {
-            return ((FlowerPlantingSettingsProto) this.instance).getFlowerDeleteBatchSize();
+            return this.instance.getFlowerDeleteBatchSize();
         }
 
         public Builder setFlowerDeleteBatchSize(int value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setFlowerDeleteBatchSize(value);
+            this.instance.setFlowerDeleteBatchSize(value);
             return this;
         }
 
         public Builder clearFlowerDeleteBatchSize() {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).clearFlowerDeleteBatchSize();
+            this.instance.clearFlowerDeleteBatchSize();
             return this;
         }
 
         @Override
         public int getBloomedPoiRewardableDurationMs() {
-            return ((FlowerPlantingSettingsProto) this.instance).getBloomedPoiRewardableDurationMs();
+            return this.instance.getBloomedPoiRewardableDurationMs();
         }
 
         public Builder setBloomedPoiRewardableDurationMs(int value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setBloomedPoiRewardableDurationMs(value);
+            this.instance.setBloomedPoiRewardableDurationMs(value);
             return this;
         }
 
         public Builder clearBloomedPoiRewardableDurationMs() {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).clearBloomedPoiRewardableDurationMs();
+            this.instance.clearBloomedPoiRewardableDurationMs();
             return this;
         }
 
         @Override
         public float getBoosterCoefficient() {
-            return ((FlowerPlantingSettingsProto) this.instance).getBoosterCoefficient();
+            return this.instance.getBoosterCoefficient();
         }
 
         public Builder setBoosterCoefficient(float value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setBoosterCoefficient(value);
+            this.instance.setBoosterCoefficient(value);
             return this;
         }
 
         public Builder clearBoosterCoefficient() {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).clearBoosterCoefficient();
+            this.instance.clearBoosterCoefficient();
             return this;
         }
 
         @Override
         public boolean hasRewardEventPointSettings() {
-            return ((FlowerPlantingSettingsProto) this.instance).hasRewardEventPointSettings();
+            return this.instance.hasRewardEventPointSettings();
         }
 
         @Override
         public RewardEventPointSettingsProto getRewardEventPointSettings() {
-            return ((FlowerPlantingSettingsProto) this.instance).getRewardEventPointSettings();
+            return this.instance.getRewardEventPointSettings();
         }
 
         public Builder setRewardEventPointSettings(RewardEventPointSettingsProto value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setRewardEventPointSettings(value);
+            this.instance.setRewardEventPointSettings(value);
             return this;
         }
 
         public Builder setRewardEventPointSettings(RewardEventPointSettingsProto.Builder builderForValue) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).setRewardEventPointSettings(builderForValue);
+            this.instance.setRewardEventPointSettings(builderForValue);
             return this;
         }
 
@@ -1233,13 +1196,13 @@ public final class FlowerPlantingSettingsProto extends GeneratedMessageLite<Flow
          */
         public Builder mergeRewardEventPointSettings(RewardEventPointSettingsProto value) {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).mergeRewardEventPointSettings(value);
+            this.instance.mergeRewardEventPointSettings(value);
             return this;
         }
 
         public Builder clearRewardEventPointSettings() {
             copyOnWrite();
-            ((FlowerPlantingSettingsProto) this.instance).clearRewardEventPointSettings();
+            this.instance.clearRewardEventPointSettings();
             return this;
         }
     }

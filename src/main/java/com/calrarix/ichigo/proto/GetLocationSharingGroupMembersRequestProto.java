@@ -65,12 +65,12 @@ public final class GetLocationSharingGroupMembersRequestProto extends GeneratedM
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (!this.groupId_.isEmpty()) {
-            size2 = 0 + CodedOutputStream.computeStringSize(1, getGroupId());
+            size = 0 + CodedOutputStream.computeStringSize(1, getGroupId());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static GetLocationSharingGroupMembersRequestProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -119,7 +119,7 @@ public final class GetLocationSharingGroupMembersRequestProto extends GeneratedM
 
     public static Builder newBuilder(GetLocationSharingGroupMembersRequestProto prototype) {
         // Starts from the default and merges prototype in, so only its non-empty id carries over.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -142,7 +142,7 @@ public final class GetLocationSharingGroupMembersRequestProto extends GeneratedM
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -166,8 +166,8 @@ public final class GetLocationSharingGroupMembersRequestProto extends GeneratedM
                         // Wrapped unchecked with the partly filled message attached, for the
                         // caller to unwrap.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -220,19 +220,19 @@ public final class GetLocationSharingGroupMembersRequestProto extends GeneratedM
             // Copies the instance before the first change so built messages and the default stay
             // untouched.
             copyOnWrite();
-            ((GetLocationSharingGroupMembersRequestProto) this.instance).setGroupId(value);
+            this.instance.setGroupId(value);
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((GetLocationSharingGroupMembersRequestProto) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetLocationSharingGroupMembersRequestProto) this.instance).setGroupIdBytes(value);
+            this.instance.setGroupIdBytes(value);
             return this;
         }
     }

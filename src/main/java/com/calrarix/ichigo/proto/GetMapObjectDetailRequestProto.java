@@ -193,60 +193,60 @@ public final class GetMapObjectDetailRequestProto extends
     }
 
     public static GetMapObjectDetailRequestProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetMapObjectDetailRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetMapObjectDetailRequestProto parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMapObjectDetailRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static GetMapObjectDetailRequestProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetMapObjectDetailRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetMapObjectDetailRequestProto parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetMapObjectDetailRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static GetMapObjectDetailRequestProto parseFrom(InputStream input) throws IOException {
-        return (GetMapObjectDetailRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMapObjectDetailRequestProto parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMapObjectDetailRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static GetMapObjectDetailRequestProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetMapObjectDetailRequestProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMapObjectDetailRequestProto parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMapObjectDetailRequestProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetMapObjectDetailRequestProto parseFrom(CodedInputStream input) throws IOException {
-        return (GetMapObjectDetailRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetMapObjectDetailRequestProto parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetMapObjectDetailRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(GetMapObjectDetailRequestProto prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -450,60 +450,60 @@ public final class GetMapObjectDetailRequestProto extends
         }
 
         public static V2Query parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (V2Query) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static V2Query parseFrom(ByteString data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (V2Query) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                     extensionRegistry);
         }
 
         public static V2Query parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (V2Query) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static V2Query parseFrom(byte[] data,
                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (V2Query) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                     extensionRegistry);
         }
 
         public static V2Query parseFrom(InputStream input) throws IOException {
-            return (V2Query) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static V2Query parseFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (V2Query) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                     extensionRegistry);
         }
 
         public static V2Query parseDelimitedFrom(InputStream input) throws IOException {
-            return (V2Query) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static V2Query parseDelimitedFrom(InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (V2Query) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static V2Query parseFrom(CodedInputStream input) throws IOException {
-            return (V2Query) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static V2Query parseFrom(CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (V2Query) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                     extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(V2Query prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -516,44 +516,44 @@ public final class GetMapObjectDetailRequestProto extends
             }
 
             public String getMapObjectId() {
-                return ((GetMapObjectDetailRequestProto.V2Query) this.instance).getMapObjectId();
+                return this.instance.getMapObjectId();
             }
 
             public ByteString getMapObjectIdBytes() {
-                return ((GetMapObjectDetailRequestProto.V2Query) this.instance).getMapObjectIdBytes();
+                return this.instance.getMapObjectIdBytes();
             }
 
             public Builder setMapObjectId(String value) {
                 copyOnWrite();
-                ((GetMapObjectDetailRequestProto.V2Query) this.instance).setMapObjectId(value);
+                this.instance.setMapObjectId(value);
                 return this;
             }
 
             public Builder clearMapObjectId() {
                 copyOnWrite();
-                ((GetMapObjectDetailRequestProto.V2Query) this.instance).clearMapObjectId();
+                this.instance.clearMapObjectId();
                 return this;
             }
 
             public Builder setMapObjectIdBytes(ByteString value) {
                 copyOnWrite();
-                ((GetMapObjectDetailRequestProto.V2Query) this.instance).setMapObjectIdBytes(value);
+                this.instance.setMapObjectIdBytes(value);
                 return this;
             }
 
             public long getLastQueryTimeMs() {
-                return ((GetMapObjectDetailRequestProto.V2Query) this.instance).getLastQueryTimeMs();
+                return this.instance.getLastQueryTimeMs();
             }
 
             public Builder setLastQueryTimeMs(long value) {
                 copyOnWrite();
-                ((GetMapObjectDetailRequestProto.V2Query) this.instance).setLastQueryTimeMs(value);
+                this.instance.setLastQueryTimeMs(value);
                 return this;
             }
 
             public Builder clearLastQueryTimeMs() {
                 copyOnWrite();
-                ((GetMapObjectDetailRequestProto.V2Query) this.instance).clearLastQueryTimeMs();
+                this.instance.clearLastQueryTimeMs();
                 return this;
             }
         }
@@ -672,59 +672,59 @@ public final class GetMapObjectDetailRequestProto extends
         }
 
         public GetMapObjectDetailRequestProto.QueryCase getQueryCase() {
-            return ((GetMapObjectDetailRequestProto) this.instance).getQueryCase();
+            return this.instance.getQueryCase();
         }
 
         public Builder clearQuery() {
             copyOnWrite();
-            ((GetMapObjectDetailRequestProto) this.instance).clearQuery();
+            this.instance.clearQuery();
             return this;
         }
 
         @Deprecated
         public String getMapObjectId() {
-            return ((GetMapObjectDetailRequestProto) this.instance).getMapObjectId();
+            return this.instance.getMapObjectId();
         }
 
         @Deprecated
         public ByteString getMapObjectIdBytes() {
-            return ((GetMapObjectDetailRequestProto) this.instance).getMapObjectIdBytes();
+            return this.instance.getMapObjectIdBytes();
         }
 
         @Deprecated
         public Builder setMapObjectId(String value) {
             copyOnWrite();
-            ((GetMapObjectDetailRequestProto) this.instance).setMapObjectId(value);
+            this.instance.setMapObjectId(value);
             return this;
         }
 
         @Deprecated
         public Builder clearMapObjectId() {
             copyOnWrite();
-            ((GetMapObjectDetailRequestProto) this.instance).clearMapObjectId();
+            this.instance.clearMapObjectId();
             return this;
         }
 
         @Deprecated
         public Builder setMapObjectIdBytes(ByteString value) {
             copyOnWrite();
-            ((GetMapObjectDetailRequestProto) this.instance).setMapObjectIdBytes(value);
+            this.instance.setMapObjectIdBytes(value);
             return this;
         }
 
         public GetMapObjectDetailRequestProto.V2Query getV2Query() {
-            return ((GetMapObjectDetailRequestProto) this.instance).getV2Query();
+            return this.instance.getV2Query();
         }
 
         public Builder setV2Query(GetMapObjectDetailRequestProto.V2Query value) {
             copyOnWrite();
-            ((GetMapObjectDetailRequestProto) this.instance).setV2Query(value);
+            this.instance.setV2Query(value);
             return this;
         }
 
         public Builder setV2Query(GetMapObjectDetailRequestProto.V2Query.Builder builderForValue) {
             copyOnWrite();
-            ((GetMapObjectDetailRequestProto) this.instance).setV2Query(builderForValue);
+            this.instance.setV2Query(builderForValue);
             return this;
         }
 
@@ -734,13 +734,13 @@ public final class GetMapObjectDetailRequestProto extends
          */
         public Builder mergeV2Query(GetMapObjectDetailRequestProto.V2Query value) {
             copyOnWrite();
-            ((GetMapObjectDetailRequestProto) this.instance).mergeV2Query(value);
+            this.instance.mergeV2Query(value);
             return this;
         }
 
         public Builder clearV2Query() {
             copyOnWrite();
-            ((GetMapObjectDetailRequestProto) this.instance).clearV2Query();
+            this.instance.clearV2Query();
             return this;
         }
     }

@@ -52,7 +52,7 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
          * copyOnWrite.
          */
         public List<QueryProto> getQueryList() {
-            return Collections.unmodifiableList(((GetPoiChallengeDetailsRequestProto) this.instance).getQueryList());
+            return Collections.unmodifiableList(this.instance.getQueryList());
         }
 
         public int getQueryCount() {
@@ -67,55 +67,55 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
             // copyOnWrite runs before every mutation because the current instance may already be
             // held by a message returned from build().
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).setQuery(index, value);
+            this.instance.setQuery(index, value);
             return this;
         }
 
         public Builder setQuery(int index, QueryProto.Builder builderForValue) {
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).setQuery(index, builderForValue);
+            this.instance.setQuery(index, builderForValue);
             return this;
         }
 
         public Builder addQuery(QueryProto value) {
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).addQuery(value);
+            this.instance.addQuery(value);
             return this;
         }
 
         public Builder addQuery(int index, QueryProto value) {
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).addQuery(index, value);
+            this.instance.addQuery(index, value);
             return this;
         }
 
         public Builder addQuery(QueryProto.Builder builderForValue) {
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).addQuery(builderForValue);
+            this.instance.addQuery(builderForValue);
             return this;
         }
 
         public Builder addQuery(int index, QueryProto.Builder builderForValue) {
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).addQuery(index, builderForValue);
+            this.instance.addQuery(index, builderForValue);
             return this;
         }
 
         public Builder addAllQuery(Iterable<? extends QueryProto> values) {
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).addAllQuery(values);
+            this.instance.addAllQuery(values);
             return this;
         }
 
         public Builder clearQuery() {
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).clearQuery();
+            this.instance.clearQuery();
             return this;
         }
 
         public Builder removeQuery(int index) {
             copyOnWrite();
-            ((GetPoiChallengeDetailsRequestProto) this.instance).removeQuery(index);
+            this.instance.removeQuery(index);
             return this;
         }
     }
@@ -159,19 +159,19 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
 
             public Builder setMapObjectId(String value) {
                 copyOnWrite();
-                ((QueryProto) this.instance).setMapObjectId(value);
+                this.instance.setMapObjectId(value);
                 return this;
             }
 
             public Builder clearMapObjectId() {
                 copyOnWrite();
-                ((QueryProto) this.instance).clearMapObjectId();
+                this.instance.clearMapObjectId();
                 return this;
             }
 
             public Builder setMapObjectIdBytes(ByteString value) {
                 copyOnWrite();
-                ((QueryProto) this.instance).setMapObjectIdBytes(value);
+                this.instance.setMapObjectIdBytes(value);
                 return this;
             }
 
@@ -181,13 +181,13 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
 
             public Builder setLastQueryTimeMs(long value) {
                 copyOnWrite();
-                ((QueryProto) this.instance).setLastQueryTimeMs(value);
+                this.instance.setLastQueryTimeMs(value);
                 return this;
             }
 
             public Builder clearLastQueryTimeMs() {
                 copyOnWrite();
-                ((QueryProto) this.instance).clearLastQueryTimeMs();
+                this.instance.clearLastQueryTimeMs();
                 return this;
             }
         }
@@ -317,11 +317,10 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
 
         public static Builder newBuilder(QueryProto prototype) {
             // Merging copies only the non-empty id and the non-zero time from prototype.
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-            boolean z = false;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new QueryProto();
@@ -339,16 +338,11 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
                     // The has-flags come from non-default values, so a merge cannot overwrite a
                     // set field with an empty id or a zero time.
                     this.mapObjectId_ = visitor.visitString(!this.mapObjectId_.isEmpty(), this.mapObjectId_, !other.mapObjectId_.isEmpty(), other.mapObjectId_);
-                    boolean z2 = this.lastQueryTimeMs_ != 0;
-                    long j = this.lastQueryTimeMs_;
-                    if (other.lastQueryTimeMs_ != 0) {
-                        z = true;
-                    }
-                    this.lastQueryTimeMs_ = visitor.visitLong(z2, j, z, other.lastQueryTimeMs_);
+                    this.lastQueryTimeMs_ = visitor.visitLong(this.lastQueryTimeMs_ != 0, this.lastQueryTimeMs_, other.lastQueryTimeMs_ != 0, other.lastQueryTimeMs_);
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -369,8 +363,8 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
                             // dynamicMethod cannot throw checked exceptions, so parse errors are
                             // wrapped. The partly filled message is attached to the error.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -568,7 +562,7 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
 
     public static Builder newBuilder(GetPoiChallengeDetailsRequestProto prototype) {
         // Merging appends the prototype's entries after the builder's existing ones.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -589,7 +583,7 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
                 return null;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -605,14 +599,14 @@ public final class GetPoiChallengeDetailsRequestProto extends GeneratedMessageLi
                             }
                             // Each field-1 record appends one entry. Order and duplicates are kept
                             // as they arrive on the wire.
-                            this.query_.add(input.readMessage(QueryProto.parser(), extensionRegistryLite));
+                            this.query_.add(input.readMessage(QueryProto.parser(), extensionRegistry));
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

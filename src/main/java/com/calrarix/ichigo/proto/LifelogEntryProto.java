@@ -688,14 +688,14 @@ public final class LifelogEntryProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Starts from an empty builder and merges the prototype in, so the prototype itself is left
    * untouched.
    */
   public static Builder newBuilder(LifelogEntryProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public  static final class Builder extends
@@ -1184,11 +1184,11 @@ public final class LifelogEntryProto extends
         // Under a merge visit the other message's media entries are appended after this message's,
         // not substituted for them.
         mediaUrl_= visitor.visitList(mediaUrl_, other.mediaUrl_);
-        location_ = (LifelogEntryLocationProto) visitor.visitMessage(location_, other.location_);
+        location_ = visitor.visitMessage(location_, other.location_);
         creationTimeMs_ = visitor.visitLong(creationTimeMs_ != 0L, creationTimeMs_, other.creationTimeMs_ != 0L, other.creationTimeMs_);
         updatedTimeMs_ = visitor.visitLong(updatedTimeMs_ != 0L, updatedTimeMs_, other.updatedTimeMs_ != 0L, other.updatedTimeMs_);
-        localTime_ = (ZonedTimestampProto) visitor.visitMessage(localTime_, other.localTime_);
-        weather_ = (WeatherInfoProto) visitor.visitMessage(weather_, other.weather_);
+        localTime_ = visitor.visitMessage(localTime_, other.localTime_);
+        weather_ = visitor.visitMessage(weather_, other.weather_);
         stickerId_= visitor.visitIntList(stickerId_, other.stickerId_);
         // The presence bits are combined only on a merge, never on other visits.
         if (visitor == MergeFromVisitor

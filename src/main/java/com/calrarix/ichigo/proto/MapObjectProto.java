@@ -99,244 +99,244 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
         }
 
         public ObjectCase getObjectCase() {
-            return ((MapObjectProto) this.instance).getObjectCase();
+            return this.instance.getObjectCase();
         }
 
         public Builder clearObject() {
             // copyOnWrite must come before every mutation of instance, or the change would land on
             // a message that may be shared.
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearObject();
+            this.instance.clearObject();
             return this;
         }
 
         public String getId() {
-            return ((MapObjectProto) this.instance).getId();
+            return this.instance.getId();
         }
 
         public ByteString getIdBytes() {
-            return ((MapObjectProto) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public boolean hasPoint() {
-            return ((MapObjectProto) this.instance).hasPoint();
+            return this.instance.hasPoint();
         }
 
         public PointProto getPoint() {
-            return ((MapObjectProto) this.instance).getPoint();
+            return this.instance.getPoint();
         }
 
         public Builder setPoint(PointProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoint(value);
+            this.instance.setPoint(value);
             return this;
         }
 
         public Builder setPoint(com.calrarix.ichigo.proto.PointProto.Builder builderForValue) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoint((com.calrarix.ichigo.proto.PointProto.Builder) builderForValue);
+            this.instance.setPoint(builderForValue);
             return this;
         }
 
         public Builder mergePoint(PointProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).mergePoint(value);
+            this.instance.mergePoint(value);
             return this;
         }
 
         public Builder clearPoint() {
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearPoint();
+            this.instance.clearPoint();
             return this;
         }
 
         public PoiFlowerProto getPoiFlower() {
-            return ((MapObjectProto) this.instance).getPoiFlower();
+            return this.instance.getPoiFlower();
         }
 
         public Builder setPoiFlower(PoiFlowerProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiFlower(value);
+            this.instance.setPoiFlower(value);
             return this;
         }
 
         public Builder setPoiFlower(com.calrarix.ichigo.proto.PoiFlowerProto.Builder builderForValue) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiFlower((com.calrarix.ichigo.proto.PoiFlowerProto.Builder) builderForValue);
+            this.instance.setPoiFlower(builderForValue);
             return this;
         }
 
         public Builder mergePoiFlower(PoiFlowerProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).mergePoiFlower(value);
+            this.instance.mergePoiFlower(value);
             return this;
         }
 
         public Builder clearPoiFlower() {
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearPoiFlower();
+            this.instance.clearPoiFlower();
             return this;
         }
 
         public FlowerFieldProto getFlowerField() {
-            return ((MapObjectProto) this.instance).getFlowerField();
+            return this.instance.getFlowerField();
         }
 
         public Builder setFlowerField(FlowerFieldProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setFlowerField(value);
+            this.instance.setFlowerField(value);
             return this;
         }
 
         public Builder setFlowerField(com.calrarix.ichigo.proto.FlowerFieldProto.Builder builderForValue) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setFlowerField((com.calrarix.ichigo.proto.FlowerFieldProto.Builder) builderForValue);
+            this.instance.setFlowerField(builderForValue);
             return this;
         }
 
         public Builder mergeFlowerField(FlowerFieldProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).mergeFlowerField(value);
+            this.instance.mergeFlowerField(value);
             return this;
         }
 
         public Builder clearFlowerField() {
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearFlowerField();
+            this.instance.clearFlowerField();
             return this;
         }
 
         public PoiFlowerOverlayProto getPoiFlowerOverlay() {
-            return ((MapObjectProto) this.instance).getPoiFlowerOverlay();
+            return this.instance.getPoiFlowerOverlay();
         }
 
         public Builder setPoiFlowerOverlay(PoiFlowerOverlayProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiFlowerOverlay(value);
+            this.instance.setPoiFlowerOverlay(value);
             return this;
         }
 
         public Builder setPoiFlowerOverlay(com.calrarix.ichigo.proto.PoiFlowerOverlayProto.Builder builderForValue) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiFlowerOverlay((com.calrarix.ichigo.proto.PoiFlowerOverlayProto.Builder) builderForValue);
+            this.instance.setPoiFlowerOverlay(builderForValue);
             return this;
         }
 
         public Builder mergePoiFlowerOverlay(PoiFlowerOverlayProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).mergePoiFlowerOverlay(value);
+            this.instance.mergePoiFlowerOverlay(value);
             return this;
         }
 
         public Builder clearPoiFlowerOverlay() {
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearPoiFlowerOverlay();
+            this.instance.clearPoiFlowerOverlay();
             return this;
         }
 
         public PoiMushroomProto getPoiMushroom() {
-            return ((MapObjectProto) this.instance).getPoiMushroom();
+            return this.instance.getPoiMushroom();
         }
 
         public Builder setPoiMushroom(PoiMushroomProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiMushroom(value);
+            this.instance.setPoiMushroom(value);
             return this;
         }
 
         public Builder setPoiMushroom(com.calrarix.ichigo.proto.PoiMushroomProto.Builder builderForValue) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiMushroom((com.calrarix.ichigo.proto.PoiMushroomProto.Builder) builderForValue);
+            this.instance.setPoiMushroom(builderForValue);
             return this;
         }
 
         public Builder mergePoiMushroom(PoiMushroomProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).mergePoiMushroom(value);
+            this.instance.mergePoiMushroom(value);
             return this;
         }
 
         public Builder clearPoiMushroom() {
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearPoiMushroom();
+            this.instance.clearPoiMushroom();
             return this;
         }
 
         public PoiCampaignProto getPoiCampaign() {
-            return ((MapObjectProto) this.instance).getPoiCampaign();
+            return this.instance.getPoiCampaign();
         }
 
         public Builder setPoiCampaign(PoiCampaignProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiCampaign(value);
+            this.instance.setPoiCampaign(value);
             return this;
         }
 
         public Builder setPoiCampaign(com.calrarix.ichigo.proto.PoiCampaignProto.Builder builderForValue) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiCampaign((com.calrarix.ichigo.proto.PoiCampaignProto.Builder) builderForValue);
+            this.instance.setPoiCampaign(builderForValue);
             return this;
         }
 
         public Builder mergePoiCampaign(PoiCampaignProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).mergePoiCampaign(value);
+            this.instance.mergePoiCampaign(value);
             return this;
         }
 
         public Builder clearPoiCampaign() {
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearPoiCampaign();
+            this.instance.clearPoiCampaign();
             return this;
         }
 
         public boolean hasPoiInfo() {
-            return ((MapObjectProto) this.instance).hasPoiInfo();
+            return this.instance.hasPoiInfo();
         }
 
         public PoiInfoProto getPoiInfo() {
-            return ((MapObjectProto) this.instance).getPoiInfo();
+            return this.instance.getPoiInfo();
         }
 
         public Builder setPoiInfo(PoiInfoProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiInfo(value);
+            this.instance.setPoiInfo(value);
             return this;
         }
 
         public Builder setPoiInfo(com.calrarix.ichigo.proto.PoiInfoProto.Builder builderForValue) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).setPoiInfo((com.calrarix.ichigo.proto.PoiInfoProto.Builder) builderForValue);
+            this.instance.setPoiInfo(builderForValue);
             return this;
         }
 
         public Builder mergePoiInfo(PoiInfoProto value) {
             copyOnWrite();
-            ((MapObjectProto) this.instance).mergePoiInfo(value);
+            this.instance.mergePoiInfo(value);
             return this;
         }
 
         public Builder clearPoiInfo() {
             copyOnWrite();
-            ((MapObjectProto) this.instance).clearPoiInfo();
+            this.instance.clearPoiInfo();
             return this;
         }
     }
@@ -410,7 +410,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
     private void setPoint(com.calrarix.ichigo.proto.PointProto.Builder builderForValue) {
         // Unlike setPoint(PointProto), this overload has no explicit null check. The builder is
         // built into an immutable message at the time of the call.
-        this.point_ = (PointProto) builderForValue.build();
+        this.point_ = builderForValue.build();
     }
 
     private void mergePoint(PointProto value) {
@@ -420,7 +420,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
         if (this.point_ == null || this.point_ == PointProto.getDefaultInstance()) {
             this.point_ = value;
         } else {
-            this.point_ = (PointProto) ((com.calrarix.ichigo.proto.PointProto.Builder) PointProto.newBuilder(this.point_).mergeFrom(value)).buildPartial();
+            this.point_ = PointProto.newBuilder(this.point_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -455,7 +455,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
         if (this.objectCase_ != 13 || this.object_ == PoiFlowerProto.getDefaultInstance()) {
             this.object_ = value;
         } else {
-            this.object_ = ((com.calrarix.ichigo.proto.PoiFlowerProto.Builder) PoiFlowerProto.newBuilder((PoiFlowerProto) this.object_).mergeFrom(value)).buildPartial();
+            this.object_ = PoiFlowerProto.newBuilder((PoiFlowerProto) this.object_).mergeFrom(value).buildPartial();
         }
         this.objectCase_ = 13;
     }
@@ -490,7 +490,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
         if (this.objectCase_ != 14 || this.object_ == FlowerFieldProto.getDefaultInstance()) {
             this.object_ = value;
         } else {
-            this.object_ = ((com.calrarix.ichigo.proto.FlowerFieldProto.Builder) FlowerFieldProto.newBuilder((FlowerFieldProto) this.object_).mergeFrom(value)).buildPartial();
+            this.object_ = FlowerFieldProto.newBuilder((FlowerFieldProto) this.object_).mergeFrom(value).buildPartial();
         }
         this.objectCase_ = 14;
     }
@@ -523,7 +523,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
         if (this.objectCase_ != 21 || this.object_ == PoiFlowerOverlayProto.getDefaultInstance()) {
             this.object_ = value;
         } else {
-            this.object_ = ((com.calrarix.ichigo.proto.PoiFlowerOverlayProto.Builder) PoiFlowerOverlayProto.newBuilder((PoiFlowerOverlayProto) this.object_).mergeFrom(value)).buildPartial();
+            this.object_ = PoiFlowerOverlayProto.newBuilder((PoiFlowerOverlayProto) this.object_).mergeFrom(value).buildPartial();
         }
         this.objectCase_ = 21;
     }
@@ -556,7 +556,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
         if (this.objectCase_ != 22 || this.object_ == PoiMushroomProto.getDefaultInstance()) {
             this.object_ = value;
         } else {
-            this.object_ = ((com.calrarix.ichigo.proto.PoiMushroomProto.Builder) PoiMushroomProto.newBuilder((PoiMushroomProto) this.object_).mergeFrom(value)).buildPartial();
+            this.object_ = PoiMushroomProto.newBuilder((PoiMushroomProto) this.object_).mergeFrom(value).buildPartial();
         }
         this.objectCase_ = 22;
     }
@@ -589,7 +589,7 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
         if (this.objectCase_ != 23 || this.object_ == PoiCampaignProto.getDefaultInstance()) {
             this.object_ = value;
         } else {
-            this.object_ = ((com.calrarix.ichigo.proto.PoiCampaignProto.Builder) PoiCampaignProto.newBuilder((PoiCampaignProto) this.object_).mergeFrom(value)).buildPartial();
+            this.object_ = PoiCampaignProto.newBuilder((PoiCampaignProto) this.object_).mergeFrom(value).buildPartial();
         }
         this.objectCase_ = 23;
     }
@@ -617,14 +617,14 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
     }
 
     private void setPoiInfo(com.calrarix.ichigo.proto.PoiInfoProto.Builder builderForValue) {
-        this.poiInfo_ = (PoiInfoProto) builderForValue.build();
+        this.poiInfo_ = builderForValue.build();
     }
 
     private void mergePoiInfo(PoiInfoProto value) {
         if (this.poiInfo_ == null || this.poiInfo_ == PoiInfoProto.getDefaultInstance()) {
             this.poiInfo_ = value;
         } else {
-            this.poiInfo_ = (PoiInfoProto) ((com.calrarix.ichigo.proto.PoiInfoProto.Builder) PoiInfoProto.newBuilder(this.poiInfo_).mergeFrom(value)).buildPartial();
+            this.poiInfo_ = PoiInfoProto.newBuilder(this.poiInfo_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -709,56 +709,56 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
      * Each parse overload starts from the default instance and fills a new message.
      */
     public static MapObjectProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MapObjectProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapObjectProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MapObjectProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapObjectProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MapObjectProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MapObjectProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (MapObjectProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static MapObjectProto parseFrom(InputStream input) throws IOException {
-        return (MapObjectProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapObjectProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MapObjectProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * Reads a length prefix first, then exactly that many bytes as one message.
      */
     public static MapObjectProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (MapObjectProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapObjectProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MapObjectProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MapObjectProto parseFrom(CodedInputStream input) throws IOException {
-        return (MapObjectProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MapObjectProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MapObjectProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(MapObjectProto prototype) {
         // Copies the prototype by merging it into a fresh builder. Later changes to the builder do
         // not alter the prototype.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -780,8 +780,8 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
                 // Presence for the string is judged by non-emptiness, so an empty id on either
                 // side counts as absent.
                 this.id_ = visitor.visitString(!this.id_.isEmpty(), this.id_, !other.id_.isEmpty(), other.id_);
-                this.point_ = (PointProto) visitor.visitMessage(this.point_, other.point_);
-                this.poiInfo_ = (PoiInfoProto) visitor.visitMessage(this.poiInfo_, other.poiInfo_);
+                this.point_ = visitor.visitMessage(this.point_, other.point_);
+                this.poiInfo_ = visitor.visitMessage(this.poiInfo_, other.poiInfo_);
                 // Dispatches on the other message's case. visitOneofMessage receives whether this
                 // message already holds the same member, so it can merge it rather than replace
                 // it.
@@ -830,10 +830,10 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
                             // read rather than replacing it. The fresh value is parsed first and
                             // then merged onto a builder of the old one.
                             com.calrarix.ichigo.proto.PointProto.Builder subBuilder = this.point_ != null ? this.point_.toBuilder() : null;
-                            this.point_ = (PointProto) input.readMessage(PointProto.parser(), extensionRegistry);
+                            this.point_ = input.readMessage(PointProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.point_);
-                                this.point_ = (PointProto) subBuilder.buildPartial();
+                                this.point_ = subBuilder.buildPartial();
                             }
                         } else if (tag == 26) {
                             // If id appears more than once, the last occurrence wins. Bytes that
@@ -841,10 +841,10 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
                             this.id_ = input.readStringRequireUtf8();
                         } else if (tag == 66) {
                             com.calrarix.ichigo.proto.PoiInfoProto.Builder subBuilder = this.poiInfo_ != null ? this.poiInfo_.toBuilder() : null;
-                            this.poiInfo_ = (PoiInfoProto) input.readMessage(PoiInfoProto.parser(), extensionRegistry);
+                            this.poiInfo_ = input.readMessage(PoiInfoProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.poiInfo_);
-                                this.poiInfo_ = (PoiInfoProto) subBuilder.buildPartial();
+                                this.poiInfo_ = subBuilder.buildPartial();
                             }
                         } else {
                             switch (tag) {
@@ -915,10 +915,10 @@ public final class MapObjectProto extends GeneratedMessageLite<MapObjectProto, M
                         // The exception is wrapped so it can leave this method, and it carries the
                         // partly filled message with it.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O failures are reported as protocol errors with the same message
                         // and the partial message attached.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }

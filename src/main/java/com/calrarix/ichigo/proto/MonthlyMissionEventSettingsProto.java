@@ -420,14 +420,14 @@ public final class MonthlyMissionEventSettingsProto extends
             }
 
             public static Builder newBuilder() {
-                return (Builder) DEFAULT_INSTANCE.toBuilder();
+                return DEFAULT_INSTANCE.toBuilder();
             }
 
             public static Builder newBuilder(
                     com.calrarix.ichigo.proto.MonthlyMissionEventSettingsProto.EventSettingsProto.StageSettingsProto prototype) {
                 // The prototype is merged over a copy of the default. Repeated fields therefore
                 // hold exactly the prototype's elements, and the prototype itself is not changed.
-                return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+                return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
             }
 
             @SuppressWarnings("unchecked")
@@ -457,9 +457,8 @@ public final class MonthlyMissionEventSettingsProto extends
                         com.calrarix.ichigo.proto.MonthlyMissionEventSettingsProto.EventSettingsProto.StageSettingsProto other = (com.calrarix.ichigo.proto.MonthlyMissionEventSettingsProto.EventSettingsProto.StageSettingsProto) arg1;
                         // When merging, an unset other.stage_flower leaves this one alone. Two set
                         // messages are combined field by field.
-                        stageFlower_ = (com.calrarix.ichigo.proto.FlowerProto) visitor.visitMessage(
+                        stageFlower_ = visitor.visitMessage(
                                 stageFlower_, other.stageFlower_);
-                        GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                         return this;
                     }
                     case MERGE_FROM_STREAM: {
@@ -1048,14 +1047,14 @@ public final class MonthlyMissionEventSettingsProto extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(
                 com.calrarix.ichigo.proto.MonthlyMissionEventSettingsProto.EventSettingsProto prototype) {
             // The prototype's fields are merged over a copy of the default, so the builder starts
             // as a copy and the prototype is left untouched.
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @SuppressWarnings("unchecked")
@@ -1425,14 +1424,14 @@ public final class MonthlyMissionEventSettingsProto extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(
             com.calrarix.ichigo.proto.MonthlyMissionEventSettingsProto prototype) {
         // The prototype's events are merged over a copy of the default, so the builder starts with
         // the same list and the prototype is left untouched.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @SuppressWarnings("unchecked")
@@ -1462,7 +1461,6 @@ public final class MonthlyMissionEventSettingsProto extends
                 com.calrarix.ichigo.proto.MonthlyMissionEventSettingsProto other = (com.calrarix.ichigo.proto.MonthlyMissionEventSettingsProto) arg1;
                 // When merging, other's events are added after this message's own.
                 event_ = visitor.visitList(event_, other.event_);
-                com.google.protobuf.GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = com.google.protobuf.GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {

@@ -7,7 +7,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 
 import java.io.IOException;
@@ -265,7 +264,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 1 || this.data_ == PostcardLikedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((PostcardLikedNotificationProto.Builder) PostcardLikedNotificationProto.newBuilder((PostcardLikedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = PostcardLikedNotificationProto.newBuilder((PostcardLikedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 1;
     }
@@ -304,7 +303,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 2 || this.data_ == PostcardReceivedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((PostcardReceivedNotificationProto.Builder) PostcardReceivedNotificationProto.newBuilder((PostcardReceivedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = PostcardReceivedNotificationProto.newBuilder((PostcardReceivedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 2;
     }
@@ -339,7 +338,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 3 || this.data_ == ChatReceivedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((ChatReceivedNotificationProto.Builder) ChatReceivedNotificationProto.newBuilder((ChatReceivedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = ChatReceivedNotificationProto.newBuilder((ChatReceivedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 3;
     }
@@ -374,7 +373,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 4 || this.data_ == ChatInvitedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((ChatInvitedNotificationProto.Builder) ChatInvitedNotificationProto.newBuilder((ChatInvitedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = ChatInvitedNotificationProto.newBuilder((ChatInvitedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 4;
     }
@@ -409,7 +408,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 5 || this.data_ == AddChatMemberNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((AddChatMemberNotificationProto.Builder) AddChatMemberNotificationProto.newBuilder((AddChatMemberNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = AddChatMemberNotificationProto.newBuilder((AddChatMemberNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 5;
     }
@@ -444,7 +443,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 6 || this.data_ == FriendRequestAcceptedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((FriendRequestAcceptedNotificationProto.Builder) FriendRequestAcceptedNotificationProto.newBuilder((FriendRequestAcceptedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = FriendRequestAcceptedNotificationProto.newBuilder((FriendRequestAcceptedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 6;
     }
@@ -479,7 +478,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 7 || this.data_ == FriendRequestReceivedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((FriendRequestReceivedNotificationProto.Builder) FriendRequestReceivedNotificationProto.newBuilder((FriendRequestReceivedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = FriendRequestReceivedNotificationProto.newBuilder((FriendRequestReceivedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 7;
     }
@@ -514,7 +513,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 8 || this.data_ == QuestCompletedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((QuestCompletedNotificationProto.Builder) QuestCompletedNotificationProto.newBuilder((QuestCompletedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = QuestCompletedNotificationProto.newBuilder((QuestCompletedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 8;
     }
@@ -549,7 +548,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 9 || this.data_ == DailyStepProgressNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((DailyStepProgressNotificationProto.Builder) DailyStepProgressNotificationProto.newBuilder((DailyStepProgressNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = DailyStepProgressNotificationProto.newBuilder((DailyStepProgressNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 9;
     }
@@ -584,7 +583,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 10 || this.data_ == GiftReceivedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((GiftReceivedNotificationProto.Builder) GiftReceivedNotificationProto.newBuilder((GiftReceivedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = GiftReceivedNotificationProto.newBuilder((GiftReceivedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 10;
     }
@@ -619,7 +618,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 11 || this.data_ == ReferralAcquisitionNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((ReferralAcquisitionNotificationProto.Builder) ReferralAcquisitionNotificationProto.newBuilder((ReferralAcquisitionNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = ReferralAcquisitionNotificationProto.newBuilder((ReferralAcquisitionNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 11;
     }
@@ -654,7 +653,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 12 || this.data_ == FriendChallengeGroupInvitationNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((FriendChallengeGroupInvitationNotificationProto.Builder) FriendChallengeGroupInvitationNotificationProto.newBuilder((FriendChallengeGroupInvitationNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = FriendChallengeGroupInvitationNotificationProto.newBuilder((FriendChallengeGroupInvitationNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 12;
     }
@@ -689,7 +688,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 13 || this.data_ == FriendChallengeGroupInvitationAcceptedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((FriendChallengeGroupInvitationAcceptedNotificationProto.Builder) FriendChallengeGroupInvitationAcceptedNotificationProto.newBuilder((FriendChallengeGroupInvitationAcceptedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = FriendChallengeGroupInvitationAcceptedNotificationProto.newBuilder((FriendChallengeGroupInvitationAcceptedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 13;
     }
@@ -731,7 +730,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 15 || this.data_ == PasscodeRedemptionSuccessfulNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((PasscodeRedemptionSuccessfulNotificationProto.Builder) PasscodeRedemptionSuccessfulNotificationProto.newBuilder((PasscodeRedemptionSuccessfulNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = PasscodeRedemptionSuccessfulNotificationProto.newBuilder((PasscodeRedemptionSuccessfulNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 15;
     }
@@ -766,7 +765,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 16 || this.data_ == GiftArrivedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((GiftArrivedNotificationProto.Builder) GiftArrivedNotificationProto.newBuilder((GiftArrivedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = GiftArrivedNotificationProto.newBuilder((GiftArrivedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 16;
     }
@@ -801,7 +800,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 17 || this.data_ == PoiChallengeInvitationReceivedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((PoiChallengeInvitationReceivedNotificationProto.Builder) PoiChallengeInvitationReceivedNotificationProto.newBuilder((PoiChallengeInvitationReceivedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = PoiChallengeInvitationReceivedNotificationProto.newBuilder((PoiChallengeInvitationReceivedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 17;
     }
@@ -836,7 +835,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 18 || this.data_ == PoiChallengeInvitationAcceptedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((PoiChallengeInvitationAcceptedNotificationProto.Builder) PoiChallengeInvitationAcceptedNotificationProto.newBuilder((PoiChallengeInvitationAcceptedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = PoiChallengeInvitationAcceptedNotificationProto.newBuilder((PoiChallengeInvitationAcceptedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 18;
     }
@@ -871,7 +870,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 19 || this.data_ == UgcHostLetterReceivedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((UgcHostLetterReceivedNotificationProto.Builder) UgcHostLetterReceivedNotificationProto.newBuilder((UgcHostLetterReceivedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = UgcHostLetterReceivedNotificationProto.newBuilder((UgcHostLetterReceivedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 19;
     }
@@ -906,7 +905,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 20 || this.data_ == StarChallengeStartNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((StarChallengeStartNotificationProto.Builder) StarChallengeStartNotificationProto.newBuilder((StarChallengeStartNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = StarChallengeStartNotificationProto.newBuilder((StarChallengeStartNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 20;
     }
@@ -941,7 +940,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 21 || this.data_ == StarChallengeFinishedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((StarChallengeFinishedNotificationProto.Builder) StarChallengeFinishedNotificationProto.newBuilder((StarChallengeFinishedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = StarChallengeFinishedNotificationProto.newBuilder((StarChallengeFinishedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 21;
     }
@@ -976,7 +975,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 22 || this.data_ == FlowerPlantingWithoutMoveNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((FlowerPlantingWithoutMoveNotificationProto.Builder) FlowerPlantingWithoutMoveNotificationProto.newBuilder((FlowerPlantingWithoutMoveNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = FlowerPlantingWithoutMoveNotificationProto.newBuilder((FlowerPlantingWithoutMoveNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 22;
     }
@@ -1011,7 +1010,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 23 || this.data_ == StarChallengeFriendSuggestionNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((StarChallengeFriendSuggestionNotificationProto.Builder) StarChallengeFriendSuggestionNotificationProto.newBuilder((StarChallengeFriendSuggestionNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = StarChallengeFriendSuggestionNotificationProto.newBuilder((StarChallengeFriendSuggestionNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 23;
     }
@@ -1046,7 +1045,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 24 || this.data_ == NearbySpecialPoiNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((NearbySpecialPoiNotificationProto.Builder) NearbySpecialPoiNotificationProto.newBuilder((NearbySpecialPoiNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = NearbySpecialPoiNotificationProto.newBuilder((NearbySpecialPoiNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 24;
     }
@@ -1081,7 +1080,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 25 || this.data_ == StarChallengeInvitationReceivedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((StarChallengeInvitationReceivedNotificationProto.Builder) StarChallengeInvitationReceivedNotificationProto.newBuilder((StarChallengeInvitationReceivedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = StarChallengeInvitationReceivedNotificationProto.newBuilder((StarChallengeInvitationReceivedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 25;
     }
@@ -1116,7 +1115,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (this.dataCase_ != 26 || this.data_ == StarChallengeInvitationAcceptedNotificationProto.getDefaultInstance()) {
             this.data_ = value;
         } else {
-            this.data_ = ((StarChallengeInvitationAcceptedNotificationProto.Builder) StarChallengeInvitationAcceptedNotificationProto.newBuilder((StarChallengeInvitationAcceptedNotificationProto) this.data_).mergeFrom(value)).buildPartial();
+            this.data_ = StarChallengeInvitationAcceptedNotificationProto.newBuilder((StarChallengeInvitationAcceptedNotificationProto) this.data_).mergeFrom(value).buildPartial();
         }
         this.dataCase_ = 26;
     }
@@ -1267,96 +1266,96 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         // At most one of the oneof branches below can be true, because dataCase_ holds a single
         // number. The sum therefore adds one member's size at most, plus the deep link.
         if (this.dataCase_ == 1) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, (PostcardLikedNotificationProto) this.data_);
+            size = 0 + CodedOutputStream.computeMessageSize(1, (PostcardLikedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 2) {
-            size2 += CodedOutputStream.computeMessageSize(2, (PostcardReceivedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(2, (PostcardReceivedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 3) {
-            size2 += CodedOutputStream.computeMessageSize(3, (ChatReceivedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(3, (ChatReceivedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 4) {
-            size2 += CodedOutputStream.computeMessageSize(4, (ChatInvitedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(4, (ChatInvitedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 5) {
-            size2 += CodedOutputStream.computeMessageSize(5, (AddChatMemberNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(5, (AddChatMemberNotificationProto) this.data_);
         }
         if (this.dataCase_ == 6) {
-            size2 += CodedOutputStream.computeMessageSize(6, (FriendRequestAcceptedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(6, (FriendRequestAcceptedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 7) {
-            size2 += CodedOutputStream.computeMessageSize(7, (FriendRequestReceivedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(7, (FriendRequestReceivedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 8) {
-            size2 += CodedOutputStream.computeMessageSize(8, (QuestCompletedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(8, (QuestCompletedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 9) {
-            size2 += CodedOutputStream.computeMessageSize(9, (DailyStepProgressNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(9, (DailyStepProgressNotificationProto) this.data_);
         }
         if (this.dataCase_ == 10) {
-            size2 += CodedOutputStream.computeMessageSize(10, (GiftReceivedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(10, (GiftReceivedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 11) {
-            size2 += CodedOutputStream.computeMessageSize(11, (ReferralAcquisitionNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(11, (ReferralAcquisitionNotificationProto) this.data_);
         }
         if (this.dataCase_ == 12) {
-            size2 += CodedOutputStream.computeMessageSize(12, (FriendChallengeGroupInvitationNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(12, (FriendChallengeGroupInvitationNotificationProto) this.data_);
         }
         if (this.dataCase_ == 13) {
-            size2 += CodedOutputStream.computeMessageSize(13, (FriendChallengeGroupInvitationAcceptedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(13, (FriendChallengeGroupInvitationAcceptedNotificationProto) this.data_);
         }
         // Worked example: a deep link of "ab" costs 1 key byte (114 fits in one varint byte) + 1
         // length byte + 2 content bytes = 4 bytes. An empty link costs nothing because it is not
         // written.
         if (!this.deepLinkUri_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(14, getDeepLinkUri());
+            size += CodedOutputStream.computeStringSize(14, getDeepLinkUri());
         }
         // From field 16 on, the key needs two varint bytes. For example, 16 << 3 | 2 = 130, which
         // is 128 or more.
         if (this.dataCase_ == 15) {
-            size2 += CodedOutputStream.computeMessageSize(15, (PasscodeRedemptionSuccessfulNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(15, (PasscodeRedemptionSuccessfulNotificationProto) this.data_);
         }
         if (this.dataCase_ == 16) {
-            size2 += CodedOutputStream.computeMessageSize(16, (GiftArrivedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(16, (GiftArrivedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 17) {
-            size2 += CodedOutputStream.computeMessageSize(17, (PoiChallengeInvitationReceivedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(17, (PoiChallengeInvitationReceivedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 18) {
-            size2 += CodedOutputStream.computeMessageSize(18, (PoiChallengeInvitationAcceptedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(18, (PoiChallengeInvitationAcceptedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 19) {
-            size2 += CodedOutputStream.computeMessageSize(19, (UgcHostLetterReceivedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(19, (UgcHostLetterReceivedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 20) {
-            size2 += CodedOutputStream.computeMessageSize(20, (StarChallengeStartNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(20, (StarChallengeStartNotificationProto) this.data_);
         }
         if (this.dataCase_ == 21) {
-            size2 += CodedOutputStream.computeMessageSize(21, (StarChallengeFinishedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(21, (StarChallengeFinishedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 22) {
-            size2 += CodedOutputStream.computeMessageSize(22, (FlowerPlantingWithoutMoveNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(22, (FlowerPlantingWithoutMoveNotificationProto) this.data_);
         }
         if (this.dataCase_ == 23) {
-            size2 += CodedOutputStream.computeMessageSize(23, (StarChallengeFriendSuggestionNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(23, (StarChallengeFriendSuggestionNotificationProto) this.data_);
         }
         if (this.dataCase_ == 24) {
-            size2 += CodedOutputStream.computeMessageSize(24, (NearbySpecialPoiNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(24, (NearbySpecialPoiNotificationProto) this.data_);
         }
         if (this.dataCase_ == 25) {
-            size2 += CodedOutputStream.computeMessageSize(25, (StarChallengeInvitationReceivedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(25, (StarChallengeInvitationReceivedNotificationProto) this.data_);
         }
         if (this.dataCase_ == 26) {
-            size2 += CodedOutputStream.computeMessageSize(26, (StarChallengeInvitationAcceptedNotificationProto) this.data_);
+            size += CodedOutputStream.computeMessageSize(26, (StarChallengeInvitationAcceptedNotificationProto) this.data_);
         }
         // The cached value must match exactly what writeTo emits. Any condition changed in one
         // method has to be changed in the other.
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     /**
@@ -1414,7 +1413,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
      * Starts from the empty default instance. The builder copies it before the first write.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -1422,7 +1421,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
      * a copy of every set field.
      */
     public static Builder newBuilder(NotificationProto prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -1571,12 +1570,11 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                     // data_ is not changed while the merge runs.
                                     subBuilder = ((PostcardLikedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message = input.readMessage(PostcardLikedNotificationProto.parser(), extensionRegistry);
+                                this.data_ = input.readMessage(PostcardLikedNotificationProto.parser(), extensionRegistry);
                                 // data_ takes the freshly read message first. If an earlier value
-                                // existed, line 1409 then replaces it with the merged result.
-                                this.data_ = message;
+                                // existed, the merge below then replaces it with the merged result.
                                 if (subBuilder != null) {
-                                    subBuilder.mergeFrom((PostcardLikedNotificationProto) message);
+                                    subBuilder.mergeFrom((PostcardLikedNotificationProto) this.data_);
                                     this.data_ = subBuilder.buildPartial();
                                 }
                                 // The case number is set last, after data_ holds the new member.
@@ -1589,10 +1587,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 2) {
                                     subBuilder2 = ((PostcardReceivedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message2 = input.readMessage(PostcardReceivedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message2;
+                                this.data_ = input.readMessage(PostcardReceivedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder2 != null) {
-                                    subBuilder2.mergeFrom((PostcardReceivedNotificationProto) message2);
+                                    subBuilder2.mergeFrom((PostcardReceivedNotificationProto) this.data_);
                                     this.data_ = subBuilder2.buildPartial();
                                 }
                                 this.dataCase_ = 2;
@@ -1603,10 +1600,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 3) {
                                     subBuilder3 = ((ChatReceivedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message3 = input.readMessage(ChatReceivedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message3;
+                                this.data_ = input.readMessage(ChatReceivedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder3 != null) {
-                                    subBuilder3.mergeFrom((ChatReceivedNotificationProto) message3);
+                                    subBuilder3.mergeFrom((ChatReceivedNotificationProto) this.data_);
                                     this.data_ = subBuilder3.buildPartial();
                                 }
                                 this.dataCase_ = 3;
@@ -1617,10 +1613,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 4) {
                                     subBuilder4 = ((ChatInvitedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message4 = input.readMessage(ChatInvitedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message4;
+                                this.data_ = input.readMessage(ChatInvitedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder4 != null) {
-                                    subBuilder4.mergeFrom((ChatInvitedNotificationProto) message4);
+                                    subBuilder4.mergeFrom((ChatInvitedNotificationProto) this.data_);
                                     this.data_ = subBuilder4.buildPartial();
                                 }
                                 this.dataCase_ = 4;
@@ -1631,10 +1626,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 5) {
                                     subBuilder5 = ((AddChatMemberNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message5 = input.readMessage(AddChatMemberNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message5;
+                                this.data_ = input.readMessage(AddChatMemberNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder5 != null) {
-                                    subBuilder5.mergeFrom((AddChatMemberNotificationProto) message5);
+                                    subBuilder5.mergeFrom((AddChatMemberNotificationProto) this.data_);
                                     this.data_ = subBuilder5.buildPartial();
                                 }
                                 this.dataCase_ = 5;
@@ -1645,10 +1639,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 6) {
                                     subBuilder6 = ((FriendRequestAcceptedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message6 = input.readMessage(FriendRequestAcceptedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message6;
+                                this.data_ = input.readMessage(FriendRequestAcceptedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder6 != null) {
-                                    subBuilder6.mergeFrom((FriendRequestAcceptedNotificationProto) message6);
+                                    subBuilder6.mergeFrom((FriendRequestAcceptedNotificationProto) this.data_);
                                     this.data_ = subBuilder6.buildPartial();
                                 }
                                 this.dataCase_ = 6;
@@ -1659,10 +1652,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 7) {
                                     subBuilder7 = ((FriendRequestReceivedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message7 = input.readMessage(FriendRequestReceivedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message7;
+                                this.data_ = input.readMessage(FriendRequestReceivedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder7 != null) {
-                                    subBuilder7.mergeFrom((FriendRequestReceivedNotificationProto) message7);
+                                    subBuilder7.mergeFrom((FriendRequestReceivedNotificationProto) this.data_);
                                     this.data_ = subBuilder7.buildPartial();
                                 }
                                 this.dataCase_ = 7;
@@ -1673,10 +1665,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 8) {
                                     subBuilder8 = ((QuestCompletedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message8 = input.readMessage(QuestCompletedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message8;
+                                this.data_ = input.readMessage(QuestCompletedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder8 != null) {
-                                    subBuilder8.mergeFrom((QuestCompletedNotificationProto) message8);
+                                    subBuilder8.mergeFrom((QuestCompletedNotificationProto) this.data_);
                                     this.data_ = subBuilder8.buildPartial();
                                 }
                                 this.dataCase_ = 8;
@@ -1687,10 +1678,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 9) {
                                     subBuilder9 = ((DailyStepProgressNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message9 = input.readMessage(DailyStepProgressNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message9;
+                                this.data_ = input.readMessage(DailyStepProgressNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder9 != null) {
-                                    subBuilder9.mergeFrom((DailyStepProgressNotificationProto) message9);
+                                    subBuilder9.mergeFrom((DailyStepProgressNotificationProto) this.data_);
                                     this.data_ = subBuilder9.buildPartial();
                                 }
                                 this.dataCase_ = 9;
@@ -1701,10 +1691,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 10) {
                                     subBuilder10 = ((GiftReceivedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message10 = input.readMessage(GiftReceivedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message10;
+                                this.data_ = input.readMessage(GiftReceivedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder10 != null) {
-                                    subBuilder10.mergeFrom((GiftReceivedNotificationProto) message10);
+                                    subBuilder10.mergeFrom((GiftReceivedNotificationProto) this.data_);
                                     this.data_ = subBuilder10.buildPartial();
                                 }
                                 this.dataCase_ = 10;
@@ -1715,10 +1704,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 11) {
                                     subBuilder11 = ((ReferralAcquisitionNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message11 = input.readMessage(ReferralAcquisitionNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message11;
+                                this.data_ = input.readMessage(ReferralAcquisitionNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder11 != null) {
-                                    subBuilder11.mergeFrom((ReferralAcquisitionNotificationProto) message11);
+                                    subBuilder11.mergeFrom((ReferralAcquisitionNotificationProto) this.data_);
                                     this.data_ = subBuilder11.buildPartial();
                                 }
                                 this.dataCase_ = 11;
@@ -1729,10 +1717,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 12) {
                                     subBuilder12 = ((FriendChallengeGroupInvitationNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message12 = input.readMessage(FriendChallengeGroupInvitationNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message12;
+                                this.data_ = input.readMessage(FriendChallengeGroupInvitationNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder12 != null) {
-                                    subBuilder12.mergeFrom((FriendChallengeGroupInvitationNotificationProto) message12);
+                                    subBuilder12.mergeFrom((FriendChallengeGroupInvitationNotificationProto) this.data_);
                                     this.data_ = subBuilder12.buildPartial();
                                 }
                                 this.dataCase_ = 12;
@@ -1743,10 +1730,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 13) {
                                     subBuilder13 = ((FriendChallengeGroupInvitationAcceptedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message13 = input.readMessage(FriendChallengeGroupInvitationAcceptedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message13;
+                                this.data_ = input.readMessage(FriendChallengeGroupInvitationAcceptedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder13 != null) {
-                                    subBuilder13.mergeFrom((FriendChallengeGroupInvitationAcceptedNotificationProto) message13);
+                                    subBuilder13.mergeFrom((FriendChallengeGroupInvitationAcceptedNotificationProto) this.data_);
                                     this.data_ = subBuilder13.buildPartial();
                                 }
                                 this.dataCase_ = 13;
@@ -1764,10 +1750,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 15) {
                                     subBuilder14 = ((PasscodeRedemptionSuccessfulNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message14 = input.readMessage(PasscodeRedemptionSuccessfulNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message14;
+                                this.data_ = input.readMessage(PasscodeRedemptionSuccessfulNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder14 != null) {
-                                    subBuilder14.mergeFrom((PasscodeRedemptionSuccessfulNotificationProto) message14);
+                                    subBuilder14.mergeFrom((PasscodeRedemptionSuccessfulNotificationProto) this.data_);
                                     this.data_ = subBuilder14.buildPartial();
                                 }
                                 this.dataCase_ = 15;
@@ -1778,10 +1763,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 16) {
                                     subBuilder15 = ((GiftArrivedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message15 = input.readMessage(GiftArrivedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message15;
+                                this.data_ = input.readMessage(GiftArrivedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder15 != null) {
-                                    subBuilder15.mergeFrom((GiftArrivedNotificationProto) message15);
+                                    subBuilder15.mergeFrom((GiftArrivedNotificationProto) this.data_);
                                     this.data_ = subBuilder15.buildPartial();
                                 }
                                 this.dataCase_ = 16;
@@ -1792,10 +1776,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 17) {
                                     subBuilder16 = ((PoiChallengeInvitationReceivedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message16 = input.readMessage(PoiChallengeInvitationReceivedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message16;
+                                this.data_ = input.readMessage(PoiChallengeInvitationReceivedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder16 != null) {
-                                    subBuilder16.mergeFrom((PoiChallengeInvitationReceivedNotificationProto) message16);
+                                    subBuilder16.mergeFrom((PoiChallengeInvitationReceivedNotificationProto) this.data_);
                                     this.data_ = subBuilder16.buildPartial();
                                 }
                                 this.dataCase_ = 17;
@@ -1806,10 +1789,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 18) {
                                     subBuilder17 = ((PoiChallengeInvitationAcceptedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message17 = input.readMessage(PoiChallengeInvitationAcceptedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message17;
+                                this.data_ = input.readMessage(PoiChallengeInvitationAcceptedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder17 != null) {
-                                    subBuilder17.mergeFrom((PoiChallengeInvitationAcceptedNotificationProto) message17);
+                                    subBuilder17.mergeFrom((PoiChallengeInvitationAcceptedNotificationProto) this.data_);
                                     this.data_ = subBuilder17.buildPartial();
                                 }
                                 this.dataCase_ = 18;
@@ -1820,10 +1802,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 19) {
                                     subBuilder18 = ((UgcHostLetterReceivedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message18 = input.readMessage(UgcHostLetterReceivedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message18;
+                                this.data_ = input.readMessage(UgcHostLetterReceivedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder18 != null) {
-                                    subBuilder18.mergeFrom((UgcHostLetterReceivedNotificationProto) message18);
+                                    subBuilder18.mergeFrom((UgcHostLetterReceivedNotificationProto) this.data_);
                                     this.data_ = subBuilder18.buildPartial();
                                 }
                                 this.dataCase_ = 19;
@@ -1834,10 +1815,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 20) {
                                     subBuilder19 = ((StarChallengeStartNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message19 = input.readMessage(StarChallengeStartNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message19;
+                                this.data_ = input.readMessage(StarChallengeStartNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder19 != null) {
-                                    subBuilder19.mergeFrom((StarChallengeStartNotificationProto) message19);
+                                    subBuilder19.mergeFrom((StarChallengeStartNotificationProto) this.data_);
                                     this.data_ = subBuilder19.buildPartial();
                                 }
                                 this.dataCase_ = 20;
@@ -1848,10 +1828,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 21) {
                                     subBuilder20 = ((StarChallengeFinishedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message20 = input.readMessage(StarChallengeFinishedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message20;
+                                this.data_ = input.readMessage(StarChallengeFinishedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder20 != null) {
-                                    subBuilder20.mergeFrom((StarChallengeFinishedNotificationProto) message20);
+                                    subBuilder20.mergeFrom((StarChallengeFinishedNotificationProto) this.data_);
                                     this.data_ = subBuilder20.buildPartial();
                                 }
                                 this.dataCase_ = 21;
@@ -1862,10 +1841,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 22) {
                                     subBuilder21 = ((FlowerPlantingWithoutMoveNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message21 = input.readMessage(FlowerPlantingWithoutMoveNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message21;
+                                this.data_ = input.readMessage(FlowerPlantingWithoutMoveNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder21 != null) {
-                                    subBuilder21.mergeFrom((FlowerPlantingWithoutMoveNotificationProto) message21);
+                                    subBuilder21.mergeFrom((FlowerPlantingWithoutMoveNotificationProto) this.data_);
                                     this.data_ = subBuilder21.buildPartial();
                                 }
                                 this.dataCase_ = 22;
@@ -1876,10 +1854,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 23) {
                                     subBuilder22 = ((StarChallengeFriendSuggestionNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message22 = input.readMessage(StarChallengeFriendSuggestionNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message22;
+                                this.data_ = input.readMessage(StarChallengeFriendSuggestionNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder22 != null) {
-                                    subBuilder22.mergeFrom((StarChallengeFriendSuggestionNotificationProto) message22);
+                                    subBuilder22.mergeFrom((StarChallengeFriendSuggestionNotificationProto) this.data_);
                                     this.data_ = subBuilder22.buildPartial();
                                 }
                                 this.dataCase_ = 23;
@@ -1890,10 +1867,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 24) {
                                     subBuilder23 = ((NearbySpecialPoiNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message23 = input.readMessage(NearbySpecialPoiNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message23;
+                                this.data_ = input.readMessage(NearbySpecialPoiNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder23 != null) {
-                                    subBuilder23.mergeFrom((NearbySpecialPoiNotificationProto) message23);
+                                    subBuilder23.mergeFrom((NearbySpecialPoiNotificationProto) this.data_);
                                     this.data_ = subBuilder23.buildPartial();
                                 }
                                 this.dataCase_ = 24;
@@ -1904,10 +1880,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 25) {
                                     subBuilder24 = ((StarChallengeInvitationReceivedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message24 = input.readMessage(StarChallengeInvitationReceivedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message24;
+                                this.data_ = input.readMessage(StarChallengeInvitationReceivedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder24 != null) {
-                                    subBuilder24.mergeFrom((StarChallengeInvitationReceivedNotificationProto) message24);
+                                    subBuilder24.mergeFrom((StarChallengeInvitationReceivedNotificationProto) this.data_);
                                     this.data_ = subBuilder24.buildPartial();
                                 }
                                 this.dataCase_ = 25;
@@ -1918,10 +1893,9 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                                 if (this.dataCase_ == 26) {
                                     subBuilder25 = ((StarChallengeInvitationAcceptedNotificationProto) this.data_).toBuilder();
                                 }
-                                MessageLite message25 = input.readMessage(StarChallengeInvitationAcceptedNotificationProto.parser(), extensionRegistry);
-                                this.data_ = message25;
+                                this.data_ = input.readMessage(StarChallengeInvitationAcceptedNotificationProto.parser(), extensionRegistry);
                                 if (subBuilder25 != null) {
-                                    subBuilder25.mergeFrom((StarChallengeInvitationAcceptedNotificationProto) message25);
+                                    subBuilder25.mergeFrom((StarChallengeInvitationAcceptedNotificationProto) this.data_);
                                     this.data_ = subBuilder25.buildPartial();
                                 }
                                 this.dataCase_ = 26;
@@ -1942,11 +1916,11 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
                         // travels wrapped in a RuntimeException. setUnfinishedMessage attaches
                         // this partly filled message so the caller can see what had been read.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O failures are turned into InvalidProtocolBufferException with
                         // the same text. Both kinds then reach the caller as the same wrapped
                         // type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         // Unchecked exceptions and errors pass through unchanged.
                         throw th;
@@ -2007,7 +1981,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public DataCase getDataCase() {
-            return ((NotificationProto) this.instance).getDataCase();
+            return this.instance.getDataCase();
         }
 
         /**
@@ -2015,13 +1989,13 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder clearData() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearData();
+            this.instance.clearData();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public PostcardLikedNotificationProto getPostcardLiked() {
-            return ((NotificationProto) this.instance).getPostcardLiked();
+            return this.instance.getPostcardLiked();
         }
 
         /**
@@ -2030,7 +2004,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder setPostcardLiked(PostcardLikedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPostcardLiked(value);
+            this.instance.setPostcardLiked(value);
             return this;
         }
 
@@ -2039,7 +2013,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder setPostcardLiked(PostcardLikedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPostcardLiked(builderForValue);
+            this.instance.setPostcardLiked(builderForValue);
             return this;
         }
 
@@ -2049,7 +2023,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder mergePostcardLiked(PostcardLikedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergePostcardLiked(value);
+            this.instance.mergePostcardLiked(value);
             return this;
         }
 
@@ -2058,361 +2032,361 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder clearPostcardLiked() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearPostcardLiked();
+            this.instance.clearPostcardLiked();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public PostcardReceivedNotificationProto getPostcardReceived() {
-            return ((NotificationProto) this.instance).getPostcardReceived();
+            return this.instance.getPostcardReceived();
         }
 
         public Builder setPostcardReceived(PostcardReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPostcardReceived(value);
+            this.instance.setPostcardReceived(value);
             return this;
         }
 
         public Builder setPostcardReceived(PostcardReceivedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPostcardReceived(builderForValue);
+            this.instance.setPostcardReceived(builderForValue);
             return this;
         }
 
         public Builder mergePostcardReceived(PostcardReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergePostcardReceived(value);
+            this.instance.mergePostcardReceived(value);
             return this;
         }
 
         public Builder clearPostcardReceived() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearPostcardReceived();
+            this.instance.clearPostcardReceived();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public ChatReceivedNotificationProto getChatReceived() {
-            return ((NotificationProto) this.instance).getChatReceived();
+            return this.instance.getChatReceived();
         }
 
         public Builder setChatReceived(ChatReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setChatReceived(value);
+            this.instance.setChatReceived(value);
             return this;
         }
 
         public Builder setChatReceived(ChatReceivedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setChatReceived(builderForValue);
+            this.instance.setChatReceived(builderForValue);
             return this;
         }
 
         public Builder mergeChatReceived(ChatReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeChatReceived(value);
+            this.instance.mergeChatReceived(value);
             return this;
         }
 
         public Builder clearChatReceived() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearChatReceived();
+            this.instance.clearChatReceived();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public ChatInvitedNotificationProto getChatInvited() {
-            return ((NotificationProto) this.instance).getChatInvited();
+            return this.instance.getChatInvited();
         }
 
         public Builder setChatInvited(ChatInvitedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setChatInvited(value);
+            this.instance.setChatInvited(value);
             return this;
         }
 
         public Builder setChatInvited(ChatInvitedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setChatInvited(builderForValue);
+            this.instance.setChatInvited(builderForValue);
             return this;
         }
 
         public Builder mergeChatInvited(ChatInvitedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeChatInvited(value);
+            this.instance.mergeChatInvited(value);
             return this;
         }
 
         public Builder clearChatInvited() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearChatInvited();
+            this.instance.clearChatInvited();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public AddChatMemberNotificationProto getAddMember() {
-            return ((NotificationProto) this.instance).getAddMember();
+            return this.instance.getAddMember();
         }
 
         public Builder setAddMember(AddChatMemberNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setAddMember(value);
+            this.instance.setAddMember(value);
             return this;
         }
 
         public Builder setAddMember(AddChatMemberNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setAddMember(builderForValue);
+            this.instance.setAddMember(builderForValue);
             return this;
         }
 
         public Builder mergeAddMember(AddChatMemberNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeAddMember(value);
+            this.instance.mergeAddMember(value);
             return this;
         }
 
         public Builder clearAddMember() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearAddMember();
+            this.instance.clearAddMember();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public FriendRequestAcceptedNotificationProto getFriendRequestAccepted() {
-            return ((NotificationProto) this.instance).getFriendRequestAccepted();
+            return this.instance.getFriendRequestAccepted();
         }
 
         public Builder setFriendRequestAccepted(FriendRequestAcceptedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFriendRequestAccepted(value);
+            this.instance.setFriendRequestAccepted(value);
             return this;
         }
 
         public Builder setFriendRequestAccepted(FriendRequestAcceptedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFriendRequestAccepted(builderForValue);
+            this.instance.setFriendRequestAccepted(builderForValue);
             return this;
         }
 
         public Builder mergeFriendRequestAccepted(FriendRequestAcceptedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeFriendRequestAccepted(value);
+            this.instance.mergeFriendRequestAccepted(value);
             return this;
         }
 
         public Builder clearFriendRequestAccepted() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearFriendRequestAccepted();
+            this.instance.clearFriendRequestAccepted();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public FriendRequestReceivedNotificationProto getFriendRequestRecieved() {
-            return ((NotificationProto) this.instance).getFriendRequestRecieved();
+            return this.instance.getFriendRequestRecieved();
         }
 
         public Builder setFriendRequestRecieved(FriendRequestReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFriendRequestRecieved(value);
+            this.instance.setFriendRequestRecieved(value);
             return this;
         }
 
         public Builder setFriendRequestRecieved(FriendRequestReceivedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFriendRequestRecieved(builderForValue);
+            this.instance.setFriendRequestRecieved(builderForValue);
             return this;
         }
 
         public Builder mergeFriendRequestRecieved(FriendRequestReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeFriendRequestRecieved(value);
+            this.instance.mergeFriendRequestRecieved(value);
             return this;
         }
 
         public Builder clearFriendRequestRecieved() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearFriendRequestRecieved();
+            this.instance.clearFriendRequestRecieved();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public QuestCompletedNotificationProto getQuestCompleted() {
-            return ((NotificationProto) this.instance).getQuestCompleted();
+            return this.instance.getQuestCompleted();
         }
 
         public Builder setQuestCompleted(QuestCompletedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setQuestCompleted(value);
+            this.instance.setQuestCompleted(value);
             return this;
         }
 
         public Builder setQuestCompleted(QuestCompletedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setQuestCompleted(builderForValue);
+            this.instance.setQuestCompleted(builderForValue);
             return this;
         }
 
         public Builder mergeQuestCompleted(QuestCompletedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeQuestCompleted(value);
+            this.instance.mergeQuestCompleted(value);
             return this;
         }
 
         public Builder clearQuestCompleted() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearQuestCompleted();
+            this.instance.clearQuestCompleted();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public DailyStepProgressNotificationProto getDailyStepProgress() {
-            return ((NotificationProto) this.instance).getDailyStepProgress();
+            return this.instance.getDailyStepProgress();
         }
 
         public Builder setDailyStepProgress(DailyStepProgressNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setDailyStepProgress(value);
+            this.instance.setDailyStepProgress(value);
             return this;
         }
 
         public Builder setDailyStepProgress(DailyStepProgressNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setDailyStepProgress(builderForValue);
+            this.instance.setDailyStepProgress(builderForValue);
             return this;
         }
 
         public Builder mergeDailyStepProgress(DailyStepProgressNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeDailyStepProgress(value);
+            this.instance.mergeDailyStepProgress(value);
             return this;
         }
 
         public Builder clearDailyStepProgress() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearDailyStepProgress();
+            this.instance.clearDailyStepProgress();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public GiftReceivedNotificationProto getGiftReceived() {
-            return ((NotificationProto) this.instance).getGiftReceived();
+            return this.instance.getGiftReceived();
         }
 
         public Builder setGiftReceived(GiftReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setGiftReceived(value);
+            this.instance.setGiftReceived(value);
             return this;
         }
 
         public Builder setGiftReceived(GiftReceivedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setGiftReceived(builderForValue);
+            this.instance.setGiftReceived(builderForValue);
             return this;
         }
 
         public Builder mergeGiftReceived(GiftReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeGiftReceived(value);
+            this.instance.mergeGiftReceived(value);
             return this;
         }
 
         public Builder clearGiftReceived() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearGiftReceived();
+            this.instance.clearGiftReceived();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public ReferralAcquisitionNotificationProto getReferralAcquisition() {
-            return ((NotificationProto) this.instance).getReferralAcquisition();
+            return this.instance.getReferralAcquisition();
         }
 
         public Builder setReferralAcquisition(ReferralAcquisitionNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setReferralAcquisition(value);
+            this.instance.setReferralAcquisition(value);
             return this;
         }
 
         public Builder setReferralAcquisition(ReferralAcquisitionNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setReferralAcquisition(builderForValue);
+            this.instance.setReferralAcquisition(builderForValue);
             return this;
         }
 
         public Builder mergeReferralAcquisition(ReferralAcquisitionNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeReferralAcquisition(value);
+            this.instance.mergeReferralAcquisition(value);
             return this;
         }
 
         public Builder clearReferralAcquisition() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearReferralAcquisition();
+            this.instance.clearReferralAcquisition();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public FriendChallengeGroupInvitationNotificationProto getFriendChallengeGroupInvitation() {
-            return ((NotificationProto) this.instance).getFriendChallengeGroupInvitation();
+            return this.instance.getFriendChallengeGroupInvitation();
         }
 
         public Builder setFriendChallengeGroupInvitation(FriendChallengeGroupInvitationNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFriendChallengeGroupInvitation(value);
+            this.instance.setFriendChallengeGroupInvitation(value);
             return this;
         }
 
         public Builder setFriendChallengeGroupInvitation(FriendChallengeGroupInvitationNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFriendChallengeGroupInvitation(builderForValue);
+            this.instance.setFriendChallengeGroupInvitation(builderForValue);
             return this;
         }
 
         public Builder mergeFriendChallengeGroupInvitation(FriendChallengeGroupInvitationNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeFriendChallengeGroupInvitation(value);
+            this.instance.mergeFriendChallengeGroupInvitation(value);
             return this;
         }
 
         public Builder clearFriendChallengeGroupInvitation() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearFriendChallengeGroupInvitation();
+            this.instance.clearFriendChallengeGroupInvitation();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public FriendChallengeGroupInvitationAcceptedNotificationProto getFriendChallengeGroupInvitationAccepted() {
-            return ((NotificationProto) this.instance).getFriendChallengeGroupInvitationAccepted();
+            return this.instance.getFriendChallengeGroupInvitationAccepted();
         }
 
         public Builder setFriendChallengeGroupInvitationAccepted(FriendChallengeGroupInvitationAcceptedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFriendChallengeGroupInvitationAccepted(value);
+            this.instance.setFriendChallengeGroupInvitationAccepted(value);
             return this;
         }
 
         public Builder setFriendChallengeGroupInvitationAccepted(FriendChallengeGroupInvitationAcceptedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFriendChallengeGroupInvitationAccepted(builderForValue);
+            this.instance.setFriendChallengeGroupInvitationAccepted(builderForValue);
             return this;
         }
 
         public Builder mergeFriendChallengeGroupInvitationAccepted(FriendChallengeGroupInvitationAcceptedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeFriendChallengeGroupInvitationAccepted(value);
+            this.instance.mergeFriendChallengeGroupInvitationAccepted(value);
             return this;
         }
 
         public Builder clearFriendChallengeGroupInvitationAccepted() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearFriendChallengeGroupInvitationAccepted();
+            this.instance.clearFriendChallengeGroupInvitationAccepted();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public PasscodeRedemptionSuccessfulNotificationProto getPasscodeRedemptionSuccessful() {
-            return ((NotificationProto) this.instance).getPasscodeRedemptionSuccessful();
+            return this.instance.getPasscodeRedemptionSuccessful();
         }
 
         /**
@@ -2420,355 +2394,355 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder setPasscodeRedemptionSuccessful(PasscodeRedemptionSuccessfulNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPasscodeRedemptionSuccessful(value);
+            this.instance.setPasscodeRedemptionSuccessful(value);
             return this;
         }
 
         public Builder setPasscodeRedemptionSuccessful(PasscodeRedemptionSuccessfulNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPasscodeRedemptionSuccessful(builderForValue);
+            this.instance.setPasscodeRedemptionSuccessful(builderForValue);
             return this;
         }
 
         public Builder mergePasscodeRedemptionSuccessful(PasscodeRedemptionSuccessfulNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergePasscodeRedemptionSuccessful(value);
+            this.instance.mergePasscodeRedemptionSuccessful(value);
             return this;
         }
 
         public Builder clearPasscodeRedemptionSuccessful() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearPasscodeRedemptionSuccessful();
+            this.instance.clearPasscodeRedemptionSuccessful();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public GiftArrivedNotificationProto getGiftArrived() {
-            return ((NotificationProto) this.instance).getGiftArrived();
+            return this.instance.getGiftArrived();
         }
 
         public Builder setGiftArrived(GiftArrivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setGiftArrived(value);
+            this.instance.setGiftArrived(value);
             return this;
         }
 
         public Builder setGiftArrived(GiftArrivedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setGiftArrived(builderForValue);
+            this.instance.setGiftArrived(builderForValue);
             return this;
         }
 
         public Builder mergeGiftArrived(GiftArrivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeGiftArrived(value);
+            this.instance.mergeGiftArrived(value);
             return this;
         }
 
         public Builder clearGiftArrived() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearGiftArrived();
+            this.instance.clearGiftArrived();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public PoiChallengeInvitationReceivedNotificationProto getPoiChallengeInvitationReceived() {
-            return ((NotificationProto) this.instance).getPoiChallengeInvitationReceived();
+            return this.instance.getPoiChallengeInvitationReceived();
         }
 
         public Builder setPoiChallengeInvitationReceived(PoiChallengeInvitationReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPoiChallengeInvitationReceived(value);
+            this.instance.setPoiChallengeInvitationReceived(value);
             return this;
         }
 
         public Builder setPoiChallengeInvitationReceived(PoiChallengeInvitationReceivedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPoiChallengeInvitationReceived(builderForValue);
+            this.instance.setPoiChallengeInvitationReceived(builderForValue);
             return this;
         }
 
         public Builder mergePoiChallengeInvitationReceived(PoiChallengeInvitationReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergePoiChallengeInvitationReceived(value);
+            this.instance.mergePoiChallengeInvitationReceived(value);
             return this;
         }
 
         public Builder clearPoiChallengeInvitationReceived() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearPoiChallengeInvitationReceived();
+            this.instance.clearPoiChallengeInvitationReceived();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public PoiChallengeInvitationAcceptedNotificationProto getPoiChallengeInvitationAccepted() {
-            return ((NotificationProto) this.instance).getPoiChallengeInvitationAccepted();
+            return this.instance.getPoiChallengeInvitationAccepted();
         }
 
         public Builder setPoiChallengeInvitationAccepted(PoiChallengeInvitationAcceptedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPoiChallengeInvitationAccepted(value);
+            this.instance.setPoiChallengeInvitationAccepted(value);
             return this;
         }
 
         public Builder setPoiChallengeInvitationAccepted(PoiChallengeInvitationAcceptedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setPoiChallengeInvitationAccepted(builderForValue);
+            this.instance.setPoiChallengeInvitationAccepted(builderForValue);
             return this;
         }
 
         public Builder mergePoiChallengeInvitationAccepted(PoiChallengeInvitationAcceptedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergePoiChallengeInvitationAccepted(value);
+            this.instance.mergePoiChallengeInvitationAccepted(value);
             return this;
         }
 
         public Builder clearPoiChallengeInvitationAccepted() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearPoiChallengeInvitationAccepted();
+            this.instance.clearPoiChallengeInvitationAccepted();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public UgcHostLetterReceivedNotificationProto getUgcHostLetterReceived() {
-            return ((NotificationProto) this.instance).getUgcHostLetterReceived();
+            return this.instance.getUgcHostLetterReceived();
         }
 
         public Builder setUgcHostLetterReceived(UgcHostLetterReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setUgcHostLetterReceived(value);
+            this.instance.setUgcHostLetterReceived(value);
             return this;
         }
 
         public Builder setUgcHostLetterReceived(UgcHostLetterReceivedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setUgcHostLetterReceived(builderForValue);
+            this.instance.setUgcHostLetterReceived(builderForValue);
             return this;
         }
 
         public Builder mergeUgcHostLetterReceived(UgcHostLetterReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeUgcHostLetterReceived(value);
+            this.instance.mergeUgcHostLetterReceived(value);
             return this;
         }
 
         public Builder clearUgcHostLetterReceived() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearUgcHostLetterReceived();
+            this.instance.clearUgcHostLetterReceived();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public StarChallengeStartNotificationProto getStarChallengeStart() {
-            return ((NotificationProto) this.instance).getStarChallengeStart();
+            return this.instance.getStarChallengeStart();
         }
 
         public Builder setStarChallengeStart(StarChallengeStartNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeStart(value);
+            this.instance.setStarChallengeStart(value);
             return this;
         }
 
         public Builder setStarChallengeStart(StarChallengeStartNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeStart(builderForValue);
+            this.instance.setStarChallengeStart(builderForValue);
             return this;
         }
 
         public Builder mergeStarChallengeStart(StarChallengeStartNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeStarChallengeStart(value);
+            this.instance.mergeStarChallengeStart(value);
             return this;
         }
 
         public Builder clearStarChallengeStart() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearStarChallengeStart();
+            this.instance.clearStarChallengeStart();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public StarChallengeFinishedNotificationProto getStarChallengeFinished() {
-            return ((NotificationProto) this.instance).getStarChallengeFinished();
+            return this.instance.getStarChallengeFinished();
         }
 
         public Builder setStarChallengeFinished(StarChallengeFinishedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeFinished(value);
+            this.instance.setStarChallengeFinished(value);
             return this;
         }
 
         public Builder setStarChallengeFinished(StarChallengeFinishedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeFinished(builderForValue);
+            this.instance.setStarChallengeFinished(builderForValue);
             return this;
         }
 
         public Builder mergeStarChallengeFinished(StarChallengeFinishedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeStarChallengeFinished(value);
+            this.instance.mergeStarChallengeFinished(value);
             return this;
         }
 
         public Builder clearStarChallengeFinished() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearStarChallengeFinished();
+            this.instance.clearStarChallengeFinished();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public FlowerPlantingWithoutMoveNotificationProto getFlowerPlantingWithoutMove() {
-            return ((NotificationProto) this.instance).getFlowerPlantingWithoutMove();
+            return this.instance.getFlowerPlantingWithoutMove();
         }
 
         public Builder setFlowerPlantingWithoutMove(FlowerPlantingWithoutMoveNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFlowerPlantingWithoutMove(value);
+            this.instance.setFlowerPlantingWithoutMove(value);
             return this;
         }
 
         public Builder setFlowerPlantingWithoutMove(FlowerPlantingWithoutMoveNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setFlowerPlantingWithoutMove(builderForValue);
+            this.instance.setFlowerPlantingWithoutMove(builderForValue);
             return this;
         }
 
         public Builder mergeFlowerPlantingWithoutMove(FlowerPlantingWithoutMoveNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeFlowerPlantingWithoutMove(value);
+            this.instance.mergeFlowerPlantingWithoutMove(value);
             return this;
         }
 
         public Builder clearFlowerPlantingWithoutMove() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearFlowerPlantingWithoutMove();
+            this.instance.clearFlowerPlantingWithoutMove();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public StarChallengeFriendSuggestionNotificationProto getStarChallengeFriendSuggestion() {
-            return ((NotificationProto) this.instance).getStarChallengeFriendSuggestion();
+            return this.instance.getStarChallengeFriendSuggestion();
         }
 
         public Builder setStarChallengeFriendSuggestion(StarChallengeFriendSuggestionNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeFriendSuggestion(value);
+            this.instance.setStarChallengeFriendSuggestion(value);
             return this;
         }
 
         public Builder setStarChallengeFriendSuggestion(StarChallengeFriendSuggestionNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeFriendSuggestion(builderForValue);
+            this.instance.setStarChallengeFriendSuggestion(builderForValue);
             return this;
         }
 
         public Builder mergeStarChallengeFriendSuggestion(StarChallengeFriendSuggestionNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeStarChallengeFriendSuggestion(value);
+            this.instance.mergeStarChallengeFriendSuggestion(value);
             return this;
         }
 
         public Builder clearStarChallengeFriendSuggestion() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearStarChallengeFriendSuggestion();
+            this.instance.clearStarChallengeFriendSuggestion();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public NearbySpecialPoiNotificationProto getNearbySpecialPoi() {
-            return ((NotificationProto) this.instance).getNearbySpecialPoi();
+            return this.instance.getNearbySpecialPoi();
         }
 
         public Builder setNearbySpecialPoi(NearbySpecialPoiNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setNearbySpecialPoi(value);
+            this.instance.setNearbySpecialPoi(value);
             return this;
         }
 
         public Builder setNearbySpecialPoi(NearbySpecialPoiNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setNearbySpecialPoi(builderForValue);
+            this.instance.setNearbySpecialPoi(builderForValue);
             return this;
         }
 
         public Builder mergeNearbySpecialPoi(NearbySpecialPoiNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeNearbySpecialPoi(value);
+            this.instance.mergeNearbySpecialPoi(value);
             return this;
         }
 
         public Builder clearNearbySpecialPoi() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearNearbySpecialPoi();
+            this.instance.clearNearbySpecialPoi();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public StarChallengeInvitationReceivedNotificationProto getStarChallengeInvitationReceived() {
-            return ((NotificationProto) this.instance).getStarChallengeInvitationReceived();
+            return this.instance.getStarChallengeInvitationReceived();
         }
 
         public Builder setStarChallengeInvitationReceived(StarChallengeInvitationReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeInvitationReceived(value);
+            this.instance.setStarChallengeInvitationReceived(value);
             return this;
         }
 
         public Builder setStarChallengeInvitationReceived(StarChallengeInvitationReceivedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeInvitationReceived(builderForValue);
+            this.instance.setStarChallengeInvitationReceived(builderForValue);
             return this;
         }
 
         public Builder mergeStarChallengeInvitationReceived(StarChallengeInvitationReceivedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeStarChallengeInvitationReceived(value);
+            this.instance.mergeStarChallengeInvitationReceived(value);
             return this;
         }
 
         public Builder clearStarChallengeInvitationReceived() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearStarChallengeInvitationReceived();
+            this.instance.clearStarChallengeInvitationReceived();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public StarChallengeInvitationAcceptedNotificationProto getStarChallengeInvitationAccepted() {
-            return ((NotificationProto) this.instance).getStarChallengeInvitationAccepted();
+            return this.instance.getStarChallengeInvitationAccepted();
         }
 
         public Builder setStarChallengeInvitationAccepted(StarChallengeInvitationAcceptedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeInvitationAccepted(value);
+            this.instance.setStarChallengeInvitationAccepted(value);
             return this;
         }
 
         public Builder setStarChallengeInvitationAccepted(StarChallengeInvitationAcceptedNotificationProto.Builder builderForValue) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setStarChallengeInvitationAccepted(builderForValue);
+            this.instance.setStarChallengeInvitationAccepted(builderForValue);
             return this;
         }
 
         public Builder mergeStarChallengeInvitationAccepted(StarChallengeInvitationAcceptedNotificationProto value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).mergeStarChallengeInvitationAccepted(value);
+            this.instance.mergeStarChallengeInvitationAccepted(value);
             return this;
         }
 
         public Builder clearStarChallengeInvitationAccepted() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearStarChallengeInvitationAccepted();
+            this.instance.clearStarChallengeInvitationAccepted();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public String getDeepLinkUri() {
-            return ((NotificationProto) this.instance).getDeepLinkUri();
+            return this.instance.getDeepLinkUri();
         }
 
         @Override // com.calrarix.ichigo.proto.NotificationProtoOrBuilder
         public ByteString getDeepLinkUriBytes() {
-            return ((NotificationProto) this.instance).getDeepLinkUriBytes();
+            return this.instance.getDeepLinkUriBytes();
         }
 
         /**
@@ -2777,7 +2751,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder setDeepLinkUri(String value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setDeepLinkUri(value);
+            this.instance.setDeepLinkUri(value);
             return this;
         }
 
@@ -2786,7 +2760,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder clearDeepLinkUri() {
             copyOnWrite();
-            ((NotificationProto) this.instance).clearDeepLinkUri();
+            this.instance.clearDeepLinkUri();
             return this;
         }
 
@@ -2795,7 +2769,7 @@ public final class NotificationProto extends GeneratedMessageLite<NotificationPr
          */
         public Builder setDeepLinkUriBytes(ByteString value) {
             copyOnWrite();
-            ((NotificationProto) this.instance).setDeepLinkUriBytes(value);
+            this.instance.setDeepLinkUriBytes(value);
             return this;
         }
     }

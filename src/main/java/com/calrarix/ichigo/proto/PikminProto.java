@@ -1309,10 +1309,10 @@ public final class PikminProto extends
     public static Builder newBuilder() {
         // The builder starts as a copy of the default; the variant below then merges in the
         // prototype's set fields.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PikminProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -1713,7 +1713,7 @@ public final class PikminProto extends
 
 
         public java.util.List<FlowerProto.Type> getBloomedFlowerTypeList() {
-            return ((PikminProto) instance).getBloomedFlowerTypeList();
+            return instance.getBloomedFlowerTypeList();
         }
         public int getBloomedFlowerTypeCount() {
             return instance.getBloomedFlowerTypeCount();
@@ -1749,7 +1749,7 @@ public final class PikminProto extends
         getBloomedFlowerTypeValueList() {
             // Wrapped so callers cannot edit the builder's list and bypass copyOnWrite.
             return java.util.Collections.unmodifiableList(
-                    ((PikminProto) instance).getBloomedFlowerTypeValueList());
+                    instance.getBloomedFlowerTypeValueList());
         }
         public int getBloomedFlowerTypeValue(int index) {
             return instance.getBloomedFlowerTypeValue(index);
@@ -2724,10 +2724,10 @@ public final class PikminProto extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(AvailableProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -2921,10 +2921,10 @@ public final class PikminProto extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(EntourageProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -3159,10 +3159,10 @@ public final class PikminProto extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(TaskAssignedProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -3575,10 +3575,10 @@ public final class PikminProto extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(RestrictionProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends
@@ -3996,10 +3996,10 @@ public final class PikminProto extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(PikminFriendshipProto prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         public static final class Builder extends

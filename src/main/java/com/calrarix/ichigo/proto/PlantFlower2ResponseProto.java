@@ -174,47 +174,47 @@ public final class PlantFlower2ResponseProto extends
         if (this.status_ == null || this.status_ == StatusProto.getDefaultInstance())
             this.status_ = value;
         else
-            this.status_ = ((StatusProto.Builder) StatusProto.newBuilder(this.status_)).mergeFrom(
+            this.status_ = StatusProto.newBuilder(this.status_).mergeFrom(
                     value).buildPartial();
     }
 
     public static Builder newBuilder() {
-        return (Builder) PlantFlower2ResponseProto.DEFAULT_INSTANCE.toBuilder();
+        return PlantFlower2ResponseProto.DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(PlantFlower2ResponseProto prototype) {
         // Starts from the default and merges prototype on top; the result shares no mutable state
         // with prototype.
-        return (Builder) PlantFlower2ResponseProto.DEFAULT_INSTANCE.toBuilder().mergeFrom(
+        return PlantFlower2ResponseProto.DEFAULT_INSTANCE.toBuilder().mergeFrom(
                 prototype);
     }
 
     public static PlantFlower2ResponseProto parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto.parseDelimitedFrom(
+        return PlantFlower2ResponseProto.parseDelimitedFrom(
                 PlantFlower2ResponseProto.DEFAULT_INSTANCE, input);
     }
 
     public static PlantFlower2ResponseProto parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto.parseDelimitedFrom(
+        return PlantFlower2ResponseProto.parseDelimitedFrom(
                 PlantFlower2ResponseProto.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlantFlower2ResponseProto parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto
+        return PlantFlower2ResponseProto
                 .parseFrom(PlantFlower2ResponseProto.DEFAULT_INSTANCE, data);
     }
 
     public static PlantFlower2ResponseProto parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto.parseFrom(
+        return PlantFlower2ResponseProto.parseFrom(
                 PlantFlower2ResponseProto.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PlantFlower2ResponseProto parseFrom(CodedInputStream input) throws IOException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto.parseFrom(
+        return PlantFlower2ResponseProto.parseFrom(
                 PlantFlower2ResponseProto.DEFAULT_INSTANCE, input);
     }
 
@@ -222,30 +222,30 @@ public final class PlantFlower2ResponseProto extends
             ExtensionRegistryLite extensionRegistry) throws IOException {
         // Every other parseFrom and parseDelimitedFrom overload ends up in the shared parsing path
         // using DEFAULT_INSTANCE.
-        return (PlantFlower2ResponseProto) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 PlantFlower2ResponseProto.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlantFlower2ResponseProto parseFrom(InputStream input) throws IOException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto.parseFrom(
+        return PlantFlower2ResponseProto.parseFrom(
                 PlantFlower2ResponseProto.DEFAULT_INSTANCE, input);
     }
 
     public static PlantFlower2ResponseProto parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto.parseFrom(
+        return PlantFlower2ResponseProto.parseFrom(
                 PlantFlower2ResponseProto.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PlantFlower2ResponseProto parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto
+        return PlantFlower2ResponseProto
                 .parseFrom(PlantFlower2ResponseProto.DEFAULT_INSTANCE, data);
     }
 
     public static PlantFlower2ResponseProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PlantFlower2ResponseProto) PlantFlower2ResponseProto.parseFrom(
+        return PlantFlower2ResponseProto.parseFrom(
                 PlantFlower2ResponseProto.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -322,7 +322,7 @@ public final class PlantFlower2ResponseProto extends
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 PlantFlower2ResponseProto other = (PlantFlower2ResponseProto) arg1;
-                this.status_ = (StatusProto) visitor.visitMessage(this.status_, other.status_);
+                this.status_ = visitor.visitMessage(this.status_, other.status_);
                 this.mapObject_ = visitor.visitList(this.mapObject_, other.mapObject_);
                 // The "has" flags are value != 0, so a merge takes other's value only when it is
                 // non-zero. In Java -0.0 != 0.0 is false, so -0.0 counts as unset, while NaN
@@ -367,7 +367,7 @@ public final class PlantFlower2ResponseProto extends
                                 // replacing it.
                                 StatusProto.Builder subBuilder = this.status_ != null ? this.status_.toBuilder()
                                         : null;
-                                this.status_ = (StatusProto) input.readMessage(StatusProto.parser(),
+                                this.status_ = input.readMessage(StatusProto.parser(),
                                         extensionRegistry);
                                 if (subBuilder == null) break;
                                 subBuilder.mergeFrom(this.status_);
@@ -376,7 +376,7 @@ public final class PlantFlower2ResponseProto extends
                             case 18:
                                 if (!this.mapObject_.isModifiable())
                                     this.mapObject_ = GeneratedMessageLite.mutableCopy(this.mapObject_);
-                                this.mapObject_.add((MapObjectProto) input.readMessage(
+                                this.mapObject_.add(input.readMessage(
                                         MapObjectProto.parser(), extensionRegistry));
                                 break;
                             case 24:
@@ -446,7 +446,7 @@ public final class PlantFlower2ResponseProto extends
 
     @Override
     public MapObjectProto getMapObject(int index) {
-        return (MapObjectProto) this.mapObject_.get(index);
+        return this.mapObject_.get(index);
     }
 
     @Override
@@ -492,13 +492,13 @@ public final class PlantFlower2ResponseProto extends
 
     @Override
     public String getUserNoPlantingZoneId(int index) {
-        return (String) this.userNoPlantingZoneId_.get(index);
+        return this.userNoPlantingZoneId_.get(index);
     }
 
     @Override
     public ByteString getUserNoPlantingZoneIdBytes(int index) {
         // Re-encodes on every call and returns a new ByteString each time.
-        return ByteString.copyFromUtf8((String) this.userNoPlantingZoneId_.get(index));
+        return ByteString.copyFromUtf8(this.userNoPlantingZoneId_.get(index));
     }
 
     @Override
@@ -541,8 +541,8 @@ public final class PlantFlower2ResponseProto extends
         if (this.plantingExpirationTimeMs_ != 0) size += CodedOutputStream.computeInt64Size(5,
                 this.plantingExpirationTimeMs_);
         int dataSize = 0;
-        for (int i2 = 0; i2 < this.userNoPlantingZoneId_.size(); ++i2) {
-            String element = (String) this.userNoPlantingZoneId_.get(i2);
+        for (int i = 0; i < this.userNoPlantingZoneId_.size(); ++i) {
+            String element = this.userNoPlantingZoneId_.get(i);
             dataSize += CodedOutputStream.computeStringSizeNoTag(element);
         }
 
@@ -569,8 +569,8 @@ public final class PlantFlower2ResponseProto extends
         // from "never set".
         if (this.bonusFactor_ != 0.0) output.writeDouble(4, this.bonusFactor_);
         if (this.plantingExpirationTimeMs_ != 0) output.writeInt64(5, this.plantingExpirationTimeMs_);
-        for (int i2 = 0; i2 < this.userNoPlantingZoneId_.size(); ++i2)
-            output.writeString(7, (String) this.userNoPlantingZoneId_.get(i2));
+        for (int i = 0; i < this.userNoPlantingZoneId_.size(); ++i)
+            output.writeString(7, this.userNoPlantingZoneId_.get(i));
         if (this.debugPlayerSpeedMeterPerSeconds_ != 0.0) output.writeDouble(8, this.debugPlayerSpeedMeterPerSeconds_);
     }
 
@@ -583,227 +583,227 @@ public final class PlantFlower2ResponseProto extends
 
         public Builder addAllMapObject(Iterable<? extends MapObjectProto> values) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).addAllMapObject(values);
+            this.instance.addAllMapObject(values);
             return this;
         }
 
         public Builder addAllUserNoPlantingZoneId(Iterable<String> values) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).addAllUserNoPlantingZoneId(values);
+            this.instance.addAllUserNoPlantingZoneId(values);
             return this;
         }
 
         public Builder addMapObject(int index, MapObjectProto value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).addMapObject(index, value);
+            this.instance.addMapObject(index, value);
             return this;
         }
 
         public Builder addMapObject(int index, MapObjectProto.Builder builderForValue) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).addMapObject(index, builderForValue);
+            this.instance.addMapObject(index, builderForValue);
             return this;
         }
 
         public Builder addMapObject(MapObjectProto value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).addMapObject(value);
+            this.instance.addMapObject(value);
             return this;
         }
 
         public Builder addMapObject(MapObjectProto.Builder builderForValue) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).addMapObject(builderForValue);
+            this.instance.addMapObject(builderForValue);
             return this;
         }
 
         public Builder addUserNoPlantingZoneId(String value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).addUserNoPlantingZoneId(value);
+            this.instance.addUserNoPlantingZoneId(value);
             return this;
         }
 
         public Builder addUserNoPlantingZoneIdBytes(ByteString value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).addUserNoPlantingZoneIdBytes(value);
+            this.instance.addUserNoPlantingZoneIdBytes(value);
             return this;
         }
 
         public Builder clearBonusFactor() {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).clearBonusFactor();
+            this.instance.clearBonusFactor();
             return this;
         }
 
         public Builder clearDebugPlayerSpeedMeterPerSeconds() {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).clearDebugPlayerSpeedMeterPerSeconds();
+            this.instance.clearDebugPlayerSpeedMeterPerSeconds();
             return this;
         }
 
         public Builder clearMapObject() {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).clearMapObject();
+            this.instance.clearMapObject();
             return this;
         }
 
         public Builder clearNumBaseCoins() {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).clearNumBaseCoins();
+            this.instance.clearNumBaseCoins();
             return this;
         }
 
         public Builder clearPlantingExpirationTimeMs() {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).clearPlantingExpirationTimeMs();
+            this.instance.clearPlantingExpirationTimeMs();
             return this;
         }
 
         public Builder clearStatus() {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         public Builder clearUserNoPlantingZoneId() {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).clearUserNoPlantingZoneId();
+            this.instance.clearUserNoPlantingZoneId();
             return this;
         }
 
         @Override
         public double getBonusFactor() {
-            return ((PlantFlower2ResponseProto) this.instance).getBonusFactor();
+            return this.instance.getBonusFactor();
         }
 
         @Override
         public double getDebugPlayerSpeedMeterPerSeconds() {
-            return ((PlantFlower2ResponseProto) this.instance).getDebugPlayerSpeedMeterPerSeconds();
+            return this.instance.getDebugPlayerSpeedMeterPerSeconds();
         }
 
         @Override
         public MapObjectProto getMapObject(int index) {
-            return ((PlantFlower2ResponseProto) this.instance).getMapObject(index);
+            return this.instance.getMapObject(index);
         }
 
         @Override
         public int getMapObjectCount() {
-            return ((PlantFlower2ResponseProto) this.instance).getMapObjectCount();
+            return this.instance.getMapObjectCount();
         }
 
         @Override
         public List<MapObjectProto> getMapObjectList() {
             // The builder's working list may still be modifiable. Wrapping it stops callers from
             // changing it without copyOnWrite.
-            return Collections.unmodifiableList(((PlantFlower2ResponseProto) this.instance)
+            return Collections.unmodifiableList(this.instance
                     .getMapObjectList());
         }
 
         @Override
         public int getNumBaseCoins() {
-            return ((PlantFlower2ResponseProto) this.instance).getNumBaseCoins();
+            return this.instance.getNumBaseCoins();
         }
 
         @Override
         public long getPlantingExpirationTimeMs() {
-            return ((PlantFlower2ResponseProto) this.instance).getPlantingExpirationTimeMs();
+            return this.instance.getPlantingExpirationTimeMs();
         }
 
         @Override
         public StatusProto getStatus() {
-            return ((PlantFlower2ResponseProto) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Override
         public String getUserNoPlantingZoneId(int index) {
-            return ((PlantFlower2ResponseProto) this.instance).getUserNoPlantingZoneId(index);
+            return this.instance.getUserNoPlantingZoneId(index);
         }
 
         @Override
         public ByteString getUserNoPlantingZoneIdBytes(int index) {
-            return ((PlantFlower2ResponseProto) this.instance).getUserNoPlantingZoneIdBytes(index);
+            return this.instance.getUserNoPlantingZoneIdBytes(index);
         }
 
         @Override
         public int getUserNoPlantingZoneIdCount() {
-            return ((PlantFlower2ResponseProto) this.instance).getUserNoPlantingZoneIdCount();
+            return this.instance.getUserNoPlantingZoneIdCount();
         }
 
         @Override
         public List<String> getUserNoPlantingZoneIdList() {
             // Same wrapping as getMapObjectList, for the same reason.
-            return Collections.unmodifiableList(((PlantFlower2ResponseProto) this.instance)
+            return Collections.unmodifiableList(this.instance
                     .getUserNoPlantingZoneIdList());
         }
 
         @Override
         public boolean hasStatus() {
-            return ((PlantFlower2ResponseProto) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         public Builder mergeStatus(StatusProto value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder removeMapObject(int index) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).removeMapObject(index);
+            this.instance.removeMapObject(index);
             return this;
         }
 
         public Builder setBonusFactor(double value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setBonusFactor(value);
+            this.instance.setBonusFactor(value);
             return this;
         }
 
         public Builder setDebugPlayerSpeedMeterPerSeconds(double value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setDebugPlayerSpeedMeterPerSeconds(value);
+            this.instance.setDebugPlayerSpeedMeterPerSeconds(value);
             return this;
         }
 
         public Builder setMapObject(int index, MapObjectProto value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setMapObject(index, value);
+            this.instance.setMapObject(index, value);
             return this;
         }
 
         public Builder setMapObject(int index, MapObjectProto.Builder builderForValue) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setMapObject(index, builderForValue);
+            this.instance.setMapObject(index, builderForValue);
             return this;
         }
 
         public Builder setNumBaseCoins(int value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setNumBaseCoins(value);
+            this.instance.setNumBaseCoins(value);
             return this;
         }
 
         public Builder setPlantingExpirationTimeMs(long value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setPlantingExpirationTimeMs(value);
+            this.instance.setPlantingExpirationTimeMs(value);
             return this;
         }
 
         public Builder setStatus(StatusProto value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(StatusProto.Builder builderForValue) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setStatus(builderForValue);
+            this.instance.setStatus(builderForValue);
             return this;
         }
 
         public Builder setUserNoPlantingZoneId(int index, String value) {
             this.copyOnWrite();
-            ((PlantFlower2ResponseProto) this.instance).setUserNoPlantingZoneId(index, value);
+            this.instance.setUserNoPlantingZoneId(index, value);
             return this;
         }
     }

@@ -257,13 +257,13 @@ public final class PlantingRewardProto extends
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * Copies prototype into a fresh builder, leaving prototype unchanged.
      */
     public static Builder newBuilder(PoiFlowerBloomedRewardRecordProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -378,8 +378,8 @@ public final class PlantingRewardProto extends
               other.foundTimeMs_);
           // On merge, a point in other is combined with the one here rather than simply replacing
           // it.
-          foundPoint_ = (PointProto) visitor.visitMessage(foundPoint_, other.foundPoint_);
-          poiFlowerBloomedReward_ = (PoiFlowerBloomedRewardProto) visitor.visitMessage(poiFlowerBloomedReward_, other.poiFlowerBloomedReward_);
+          foundPoint_ = visitor.visitMessage(foundPoint_, other.foundPoint_);
+          poiFlowerBloomedReward_ = visitor.visitMessage(poiFlowerBloomedReward_, other.poiFlowerBloomedReward_);
           if (visitor == MergeFromVisitor
               .INSTANCE) {
           }
@@ -1003,13 +1003,13 @@ public final class PlantingRewardProto extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Copies prototype into a fresh builder, and prototype itself is not changed.
    */
   public static Builder newBuilder(PlantingRewardProto prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -293,23 +293,23 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             // added per element on top of the payload sizes. For seeds 1 and 300 that gives 1 + 2
             // payload bytes plus 2 tag bytes, 5 in all. A negative enum number costs 10 payload
             // bytes because it is sign-extended.
-            int size2 = dataSize + (this.seed_.size() * 1);
+            size = dataSize + (this.seed_.size() * 1);
             if (this.maxTroopPikmins_ != 0) {
                 // Zero is left out on the wire, so a value explicitly set to 0 reads back exactly
                 // like a cleared one.
-                size2 += CodedOutputStream.computeInt32Size(2, this.maxTroopPikmins_);
+                size += CodedOutputStream.computeInt32Size(2, this.maxTroopPikmins_);
             }
             if (this.flowerPlanting_) {
-                size2 += CodedOutputStream.computeBoolSize(3, this.flowerPlanting_);
+                size += CodedOutputStream.computeBoolSize(3, this.flowerPlanting_);
             }
             if (this.expedition_) {
-                size2 += CodedOutputStream.computeBoolSize(4, this.expedition_);
+                size += CodedOutputStream.computeBoolSize(4, this.expedition_);
             }
             if (this.maxPikminSendableToChallenge_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(5, this.maxPikminSendableToChallenge_);
+                size += CodedOutputStream.computeInt32Size(5, this.maxPikminSendableToChallenge_);
             }
-            this.memoizedSerializedSize = size2;
-            return size2;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         /**
@@ -369,7 +369,7 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
         public static Builder newBuilder(UnlockedFeatureProto prototype) {
             // Starting from the default and merging the prototype gives a builder equal to the
             // prototype. Zero fields in the prototype simply stay zero.
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -479,11 +479,11 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
                             // wrapped in RuntimeException. setUnfinishedMessage attaches the
                             // fields read so far to the error.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
+                        } catch (IOException e) {
                             // Plain I/O failures are turned into InvalidProtocolBufferException,
                             // so callers see one exception type for both bad data and broken
                             // streams.
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -539,13 +539,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
                 // copyOnWrite runs before every mutation, so messages already built from this
                 // builder keep their old values.
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).setMaxTroopPikmins(value);
+                this.instance.setMaxTroopPikmins(value);
                 return this;
             }
 
             public Builder clearMaxTroopPikmins() {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).clearMaxTroopPikmins();
+                this.instance.clearMaxTroopPikmins();
                 return this;
             }
 
@@ -556,20 +556,20 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setMaxPikminSendableToChallenge(int value) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).setMaxPikminSendableToChallenge(value);
+                this.instance.setMaxPikminSendableToChallenge(value);
                 return this;
             }
 
             public Builder clearMaxPikminSendableToChallenge() {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).clearMaxPikminSendableToChallenge();
+                this.instance.clearMaxPikminSendableToChallenge();
                 return this;
             }
 
             @Override
             @Deprecated
             public List<PikminSeedProto.SeedType> getSeedList() {
-                return ((UnlockedFeatureProto) this.instance).getSeedList();
+                return this.instance.getSeedList();
             }
 
             @Override
@@ -587,28 +587,28 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setSeed(int index, PikminSeedProto.SeedType value) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).setSeed(index, value);
+                this.instance.setSeed(index, value);
                 return this;
             }
 
             @Deprecated
             public Builder addSeed(PikminSeedProto.SeedType value) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).addSeed(value);
+                this.instance.addSeed(value);
                 return this;
             }
 
             @Deprecated
             public Builder addAllSeed(Iterable<? extends PikminSeedProto.SeedType> values) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).addAllSeed(values);
+                this.instance.addAllSeed(values);
                 return this;
             }
 
             @Deprecated
             public Builder clearSeed() {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).clearSeed();
+                this.instance.clearSeed();
                 return this;
             }
 
@@ -617,7 +617,7 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             public List<Integer> getSeedValueList() {
                 // The list is wrapped read-only, so callers cannot change the instance without
                 // going through copyOnWrite.
-                return Collections.unmodifiableList(((UnlockedFeatureProto) this.instance).getSeedValueList());
+                return Collections.unmodifiableList(this.instance.getSeedValueList());
             }
 
             @Override
@@ -629,21 +629,21 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setSeedValue(int index, int value) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).setSeedValue(index, value);
+                this.instance.setSeedValue(index, value);
                 return this;
             }
 
             @Deprecated
             public Builder addSeedValue(int value) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).addSeedValue(value);
+                this.instance.addSeedValue(value);
                 return this;
             }
 
             @Deprecated
             public Builder addAllSeedValue(Iterable<Integer> values) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).addAllSeedValue(values);
+                this.instance.addAllSeedValue(values);
                 return this;
             }
 
@@ -656,14 +656,14 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setFlowerPlanting(boolean value) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).setFlowerPlanting(value);
+                this.instance.setFlowerPlanting(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearFlowerPlanting() {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).clearFlowerPlanting();
+                this.instance.clearFlowerPlanting();
                 return this;
             }
 
@@ -676,14 +676,14 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setExpedition(boolean value) {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).setExpedition(value);
+                this.instance.setExpedition(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearExpedition() {
                 copyOnWrite();
-                ((UnlockedFeatureProto) this.instance).clearExpedition();
+                this.instance.clearExpedition();
                 return this;
             }
         }
@@ -1273,8 +1273,8 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             if (this.numPikminsPluckedAtConfirmedLevel_ != 0) {
                 output.writeInt32(10, this.numPikminsPluckedAtConfirmedLevel_);
             }
-            for (int i2 = 0; i2 < this.pikminsPluckedAtConfirmedLevel_.size(); i2++) {
-                output.writeMessage(11, this.pikminsPluckedAtConfirmedLevel_.get(i2));
+            for (int i = 0; i < this.pikminsPluckedAtConfirmedLevel_.size(); i++) {
+                output.writeMessage(11, this.pikminsPluckedAtConfirmedLevel_.get(i));
             }
             if (this.numFlowersPlantedAtConfirmedLevel_ != 0) {
                 output.writeInt32(12, this.numFlowersPlantedAtConfirmedLevel_);
@@ -1285,8 +1285,8 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             if (this.numFlowersPickedAtConfirmedLevel_ != 0) {
                 output.writeInt32(14, this.numFlowersPickedAtConfirmedLevel_);
             }
-            for (int i3 = 0; i3 < this.challengesCompletedAtConfirmedLevel_.size(); i3++) {
-                output.writeMessage(15, this.challengesCompletedAtConfirmedLevel_.get(i3));
+            for (int i = 0; i < this.challengesCompletedAtConfirmedLevel_.size(); i++) {
+                output.writeMessage(15, this.challengesCompletedAtConfirmedLevel_.get(i));
             }
             if (this.numStepsWalkedAtConfirmedLevel_ != 0) {
                 output.writeInt32(16, this.numStepsWalkedAtConfirmedLevel_);
@@ -1307,60 +1307,60 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (this.numPikminsPlucked_ != 0) {
-                size2 = 0 + CodedOutputStream.computeInt32Size(1, this.numPikminsPlucked_);
+                size = 0 + CodedOutputStream.computeInt32Size(1, this.numPikminsPlucked_);
             }
             for (int i = 0; i < this.pikminsPlucked_.size(); i++) {
-                size2 += CodedOutputStream.computeMessageSize(2, this.pikminsPlucked_.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.pikminsPlucked_.get(i));
             }
             if (this.numFlowersPicked_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(3, this.numFlowersPicked_);
+                size += CodedOutputStream.computeInt32Size(3, this.numFlowersPicked_);
             }
             if (this.numFlowersPlanted_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(4, this.numFlowersPlanted_);
+                size += CodedOutputStream.computeInt32Size(4, this.numFlowersPlanted_);
             }
             if (this.numStepsWalked_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(5, this.numStepsWalked_);
+                size += CodedOutputStream.computeInt32Size(5, this.numStepsWalked_);
             }
             if (this.nextLevel_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(6, this.nextLevel_);
+                size += CodedOutputStream.computeInt32Size(6, this.nextLevel_);
             }
             if (this.unlockedFeature_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(7, getUnlockedFeature());
+                size += CodedOutputStream.computeMessageSize(7, getUnlockedFeature());
             }
             if (this.totalStepPoint_ != 0) {
-                size2 += CodedOutputStream.computeInt64Size(8, this.totalStepPoint_);
+                size += CodedOutputStream.computeInt64Size(8, this.totalStepPoint_);
             }
             if (this.numExpeditionsCompleted_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(9, this.numExpeditionsCompleted_);
+                size += CodedOutputStream.computeInt32Size(9, this.numExpeditionsCompleted_);
             }
             if (this.numPikminsPluckedAtConfirmedLevel_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(10, this.numPikminsPluckedAtConfirmedLevel_);
+                size += CodedOutputStream.computeInt32Size(10, this.numPikminsPluckedAtConfirmedLevel_);
             }
-            for (int i2 = 0; i2 < this.pikminsPluckedAtConfirmedLevel_.size(); i2++) {
-                size2 += CodedOutputStream.computeMessageSize(11, this.pikminsPluckedAtConfirmedLevel_.get(i2));
+            for (int i = 0; i < this.pikminsPluckedAtConfirmedLevel_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(11, this.pikminsPluckedAtConfirmedLevel_.get(i));
             }
             if (this.numFlowersPlantedAtConfirmedLevel_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(12, this.numFlowersPlantedAtConfirmedLevel_);
+                size += CodedOutputStream.computeInt32Size(12, this.numFlowersPlantedAtConfirmedLevel_);
             }
             if (this.numExpeditionsCompletedAtConfirmedLevel_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(13, this.numExpeditionsCompletedAtConfirmedLevel_);
+                size += CodedOutputStream.computeInt32Size(13, this.numExpeditionsCompletedAtConfirmedLevel_);
             }
             if (this.numFlowersPickedAtConfirmedLevel_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(14, this.numFlowersPickedAtConfirmedLevel_);
+                size += CodedOutputStream.computeInt32Size(14, this.numFlowersPickedAtConfirmedLevel_);
             }
-            for (int i3 = 0; i3 < this.challengesCompletedAtConfirmedLevel_.size(); i3++) {
-                size2 += CodedOutputStream.computeMessageSize(15, this.challengesCompletedAtConfirmedLevel_.get(i3));
+            for (int i = 0; i < this.challengesCompletedAtConfirmedLevel_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(15, this.challengesCompletedAtConfirmedLevel_.get(i));
             }
             if (this.numStepsWalkedAtConfirmedLevel_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(16, this.numStepsWalkedAtConfirmedLevel_);
+                size += CodedOutputStream.computeInt32Size(16, this.numStepsWalkedAtConfirmedLevel_);
             }
             if (this.numDecoPikminEncounteredAtConfirmedLevel_ != 0) {
-                size2 += CodedOutputStream.computeInt32Size(17, this.numDecoPikminEncounteredAtConfirmedLevel_);
+                size += CodedOutputStream.computeInt32Size(17, this.numDecoPikminEncounteredAtConfirmedLevel_);
             }
-            this.memoizedSerializedSize = size2;
-            return size2;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static NextLevelRequirementProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -1408,7 +1408,7 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
         }
 
         public static Builder newBuilder(NextLevelRequirementProto prototype) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override
@@ -1565,8 +1565,8 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -1617,13 +1617,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setNextLevel(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNextLevel(value);
+                this.instance.setNextLevel(value);
                 return this;
             }
 
             public Builder clearNextLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNextLevel();
+                this.instance.clearNextLevel();
                 return this;
             }
 
@@ -1634,13 +1634,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setNumStepsWalked(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumStepsWalked(value);
+                this.instance.setNumStepsWalked(value);
                 return this;
             }
 
             public Builder clearNumStepsWalked() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumStepsWalked();
+                this.instance.clearNumStepsWalked();
                 return this;
             }
 
@@ -1651,13 +1651,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setNumStepsWalkedAtConfirmedLevel(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumStepsWalkedAtConfirmedLevel(value);
+                this.instance.setNumStepsWalkedAtConfirmedLevel(value);
                 return this;
             }
 
             public Builder clearNumStepsWalkedAtConfirmedLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumStepsWalkedAtConfirmedLevel();
+                this.instance.clearNumStepsWalkedAtConfirmedLevel();
                 return this;
             }
 
@@ -1668,13 +1668,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setNumPikminsPluckedAtConfirmedLevel(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumPikminsPluckedAtConfirmedLevel(value);
+                this.instance.setNumPikminsPluckedAtConfirmedLevel(value);
                 return this;
             }
 
             public Builder clearNumPikminsPluckedAtConfirmedLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumPikminsPluckedAtConfirmedLevel();
+                this.instance.clearNumPikminsPluckedAtConfirmedLevel();
                 return this;
             }
 
@@ -1682,7 +1682,7 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             public List<PikminCountProto> getPikminsPluckedAtConfirmedLevelList() {
                 // Read-only wrapper for the same reason: writes must go through the builder
                 // methods that call copyOnWrite.
-                return Collections.unmodifiableList(((NextLevelRequirementProto) this.instance).getPikminsPluckedAtConfirmedLevelList());
+                return Collections.unmodifiableList(this.instance.getPikminsPluckedAtConfirmedLevelList());
             }
 
             @Override
@@ -1697,55 +1697,55 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setPikminsPluckedAtConfirmedLevel(int index, PikminCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setPikminsPluckedAtConfirmedLevel(index, value);
+                this.instance.setPikminsPluckedAtConfirmedLevel(index, value);
                 return this;
             }
 
             public Builder setPikminsPluckedAtConfirmedLevel(int index, PikminCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setPikminsPluckedAtConfirmedLevel(index, builderForValue);
+                this.instance.setPikminsPluckedAtConfirmedLevel(index, builderForValue);
                 return this;
             }
 
             public Builder addPikminsPluckedAtConfirmedLevel(PikminCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addPikminsPluckedAtConfirmedLevel(value);
+                this.instance.addPikminsPluckedAtConfirmedLevel(value);
                 return this;
             }
 
             public Builder addPikminsPluckedAtConfirmedLevel(int index, PikminCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addPikminsPluckedAtConfirmedLevel(index, value);
+                this.instance.addPikminsPluckedAtConfirmedLevel(index, value);
                 return this;
             }
 
             public Builder addPikminsPluckedAtConfirmedLevel(PikminCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addPikminsPluckedAtConfirmedLevel(builderForValue);
+                this.instance.addPikminsPluckedAtConfirmedLevel(builderForValue);
                 return this;
             }
 
             public Builder addPikminsPluckedAtConfirmedLevel(int index, PikminCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addPikminsPluckedAtConfirmedLevel(index, builderForValue);
+                this.instance.addPikminsPluckedAtConfirmedLevel(index, builderForValue);
                 return this;
             }
 
             public Builder addAllPikminsPluckedAtConfirmedLevel(Iterable<? extends PikminCountProto> values) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addAllPikminsPluckedAtConfirmedLevel(values);
+                this.instance.addAllPikminsPluckedAtConfirmedLevel(values);
                 return this;
             }
 
             public Builder clearPikminsPluckedAtConfirmedLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearPikminsPluckedAtConfirmedLevel();
+                this.instance.clearPikminsPluckedAtConfirmedLevel();
                 return this;
             }
 
             public Builder removePikminsPluckedAtConfirmedLevel(int index) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).removePikminsPluckedAtConfirmedLevel(index);
+                this.instance.removePikminsPluckedAtConfirmedLevel(index);
                 return this;
             }
 
@@ -1756,13 +1756,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setNumFlowersPickedAtConfirmedLevel(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumFlowersPickedAtConfirmedLevel(value);
+                this.instance.setNumFlowersPickedAtConfirmedLevel(value);
                 return this;
             }
 
             public Builder clearNumFlowersPickedAtConfirmedLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumFlowersPickedAtConfirmedLevel();
+                this.instance.clearNumFlowersPickedAtConfirmedLevel();
                 return this;
             }
 
@@ -1773,13 +1773,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setNumFlowersPlantedAtConfirmedLevel(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumFlowersPlantedAtConfirmedLevel(value);
+                this.instance.setNumFlowersPlantedAtConfirmedLevel(value);
                 return this;
             }
 
             public Builder clearNumFlowersPlantedAtConfirmedLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumFlowersPlantedAtConfirmedLevel();
+                this.instance.clearNumFlowersPlantedAtConfirmedLevel();
                 return this;
             }
 
@@ -1790,19 +1790,19 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setNumExpeditionsCompletedAtConfirmedLevel(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumExpeditionsCompletedAtConfirmedLevel(value);
+                this.instance.setNumExpeditionsCompletedAtConfirmedLevel(value);
                 return this;
             }
 
             public Builder clearNumExpeditionsCompletedAtConfirmedLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumExpeditionsCompletedAtConfirmedLevel();
+                this.instance.clearNumExpeditionsCompletedAtConfirmedLevel();
                 return this;
             }
 
             @Override
             public List<PoiChallengeCountProto> getChallengesCompletedAtConfirmedLevelList() {
-                return Collections.unmodifiableList(((NextLevelRequirementProto) this.instance).getChallengesCompletedAtConfirmedLevelList());
+                return Collections.unmodifiableList(this.instance.getChallengesCompletedAtConfirmedLevelList());
             }
 
             @Override
@@ -1817,55 +1817,55 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setChallengesCompletedAtConfirmedLevel(int index, PoiChallengeCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setChallengesCompletedAtConfirmedLevel(index, value);
+                this.instance.setChallengesCompletedAtConfirmedLevel(index, value);
                 return this;
             }
 
             public Builder setChallengesCompletedAtConfirmedLevel(int index, PoiChallengeCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setChallengesCompletedAtConfirmedLevel(index, builderForValue);
+                this.instance.setChallengesCompletedAtConfirmedLevel(index, builderForValue);
                 return this;
             }
 
             public Builder addChallengesCompletedAtConfirmedLevel(PoiChallengeCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addChallengesCompletedAtConfirmedLevel(value);
+                this.instance.addChallengesCompletedAtConfirmedLevel(value);
                 return this;
             }
 
             public Builder addChallengesCompletedAtConfirmedLevel(int index, PoiChallengeCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addChallengesCompletedAtConfirmedLevel(index, value);
+                this.instance.addChallengesCompletedAtConfirmedLevel(index, value);
                 return this;
             }
 
             public Builder addChallengesCompletedAtConfirmedLevel(PoiChallengeCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addChallengesCompletedAtConfirmedLevel(builderForValue);
+                this.instance.addChallengesCompletedAtConfirmedLevel(builderForValue);
                 return this;
             }
 
             public Builder addChallengesCompletedAtConfirmedLevel(int index, PoiChallengeCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addChallengesCompletedAtConfirmedLevel(index, builderForValue);
+                this.instance.addChallengesCompletedAtConfirmedLevel(index, builderForValue);
                 return this;
             }
 
             public Builder addAllChallengesCompletedAtConfirmedLevel(Iterable<? extends PoiChallengeCountProto> values) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addAllChallengesCompletedAtConfirmedLevel(values);
+                this.instance.addAllChallengesCompletedAtConfirmedLevel(values);
                 return this;
             }
 
             public Builder clearChallengesCompletedAtConfirmedLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearChallengesCompletedAtConfirmedLevel();
+                this.instance.clearChallengesCompletedAtConfirmedLevel();
                 return this;
             }
 
             public Builder removeChallengesCompletedAtConfirmedLevel(int index) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).removeChallengesCompletedAtConfirmedLevel(index);
+                this.instance.removeChallengesCompletedAtConfirmedLevel(index);
                 return this;
             }
 
@@ -1876,13 +1876,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setNumDecoPikminEncounteredAtConfirmedLevel(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumDecoPikminEncounteredAtConfirmedLevel(value);
+                this.instance.setNumDecoPikminEncounteredAtConfirmedLevel(value);
                 return this;
             }
 
             public Builder clearNumDecoPikminEncounteredAtConfirmedLevel() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumDecoPikminEncounteredAtConfirmedLevel();
+                this.instance.clearNumDecoPikminEncounteredAtConfirmedLevel();
                 return this;
             }
 
@@ -1898,25 +1898,25 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
             public Builder setUnlockedFeature(UnlockedFeatureProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setUnlockedFeature(value);
+                this.instance.setUnlockedFeature(value);
                 return this;
             }
 
             public Builder setUnlockedFeature(UnlockedFeatureProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setUnlockedFeature(builderForValue);
+                this.instance.setUnlockedFeature(builderForValue);
                 return this;
             }
 
             public Builder mergeUnlockedFeature(UnlockedFeatureProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).mergeUnlockedFeature(value);
+                this.instance.mergeUnlockedFeature(value);
                 return this;
             }
 
             public Builder clearUnlockedFeature() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearUnlockedFeature();
+                this.instance.clearUnlockedFeature();
                 return this;
             }
 
@@ -1929,21 +1929,21 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setNumPikminsPlucked(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumPikminsPlucked(value);
+                this.instance.setNumPikminsPlucked(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearNumPikminsPlucked() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumPikminsPlucked();
+                this.instance.clearNumPikminsPlucked();
                 return this;
             }
 
             @Override
             @Deprecated
             public List<PikminCountProto> getPikminsPluckedList() {
-                return Collections.unmodifiableList(((NextLevelRequirementProto) this.instance).getPikminsPluckedList());
+                return Collections.unmodifiableList(this.instance.getPikminsPluckedList());
             }
 
             @Override
@@ -1961,63 +1961,63 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setPikminsPlucked(int index, PikminCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setPikminsPlucked(index, value);
+                this.instance.setPikminsPlucked(index, value);
                 return this;
             }
 
             @Deprecated
             public Builder setPikminsPlucked(int index, PikminCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setPikminsPlucked(index, builderForValue);
+                this.instance.setPikminsPlucked(index, builderForValue);
                 return this;
             }
 
             @Deprecated
             public Builder addPikminsPlucked(PikminCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addPikminsPlucked(value);
+                this.instance.addPikminsPlucked(value);
                 return this;
             }
 
             @Deprecated
             public Builder addPikminsPlucked(int index, PikminCountProto value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addPikminsPlucked(index, value);
+                this.instance.addPikminsPlucked(index, value);
                 return this;
             }
 
             @Deprecated
             public Builder addPikminsPlucked(PikminCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addPikminsPlucked(builderForValue);
+                this.instance.addPikminsPlucked(builderForValue);
                 return this;
             }
 
             @Deprecated
             public Builder addPikminsPlucked(int index, PikminCountProto.Builder builderForValue) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addPikminsPlucked(index, builderForValue);
+                this.instance.addPikminsPlucked(index, builderForValue);
                 return this;
             }
 
             @Deprecated
             public Builder addAllPikminsPlucked(Iterable<? extends PikminCountProto> values) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).addAllPikminsPlucked(values);
+                this.instance.addAllPikminsPlucked(values);
                 return this;
             }
 
             @Deprecated
             public Builder clearPikminsPlucked() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearPikminsPlucked();
+                this.instance.clearPikminsPlucked();
                 return this;
             }
 
             @Deprecated
             public Builder removePikminsPlucked(int index) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).removePikminsPlucked(index);
+                this.instance.removePikminsPlucked(index);
                 return this;
             }
 
@@ -2030,14 +2030,14 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setNumFlowersPicked(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumFlowersPicked(value);
+                this.instance.setNumFlowersPicked(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearNumFlowersPicked() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumFlowersPicked();
+                this.instance.clearNumFlowersPicked();
                 return this;
             }
 
@@ -2050,14 +2050,14 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setNumFlowersPlanted(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumFlowersPlanted(value);
+                this.instance.setNumFlowersPlanted(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearNumFlowersPlanted() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumFlowersPlanted();
+                this.instance.clearNumFlowersPlanted();
                 return this;
             }
 
@@ -2070,14 +2070,14 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setTotalStepPoint(long value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setTotalStepPoint(value);
+                this.instance.setTotalStepPoint(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearTotalStepPoint() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearTotalStepPoint();
+                this.instance.clearTotalStepPoint();
                 return this;
             }
 
@@ -2090,14 +2090,14 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
             @Deprecated
             public Builder setNumExpeditionsCompleted(int value) {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).setNumExpeditionsCompleted(value);
+                this.instance.setNumExpeditionsCompleted(value);
                 return this;
             }
 
             @Deprecated
             public Builder clearNumExpeditionsCompleted() {
                 copyOnWrite();
-                ((NextLevelRequirementProto) this.instance).clearNumExpeditionsCompleted();
+                this.instance.clearNumExpeditionsCompleted();
                 return this;
             }
         }
@@ -2107,7 +2107,7 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
      * Read side shared by the message and its builder, so code can accept either.
      */
     public interface NextLevelRequirementProtoOrBuilder extends MessageLiteOrBuilder {
-        PoiChallengeCountProto getChallengesCompletedAtConfirmedLevel(int i);
+        PoiChallengeCountProto getChallengesCompletedAtConfirmedLevel(int index);
 
         int getChallengesCompletedAtConfirmedLevelCount();
 
@@ -2142,9 +2142,9 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
         int getNumStepsWalkedAtConfirmedLevel();
 
         @Deprecated
-        PikminCountProto getPikminsPlucked(int i);
+        PikminCountProto getPikminsPlucked(int index);
 
-        PikminCountProto getPikminsPluckedAtConfirmedLevel(int i);
+        PikminCountProto getPikminsPluckedAtConfirmedLevel(int index);
 
         int getPikminsPluckedAtConfirmedLevelCount();
 
@@ -2180,7 +2180,7 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
         int getMaxTroopPikmins();
 
         @Deprecated
-        PikminSeedProto.SeedType getSeed(int i);
+        PikminSeedProto.SeedType getSeed(int index);
 
         @Deprecated
         int getSeedCount();
@@ -2189,7 +2189,7 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
         List<PikminSeedProto.SeedType> getSeedList();
 
         @Deprecated
-        int getSeedValue(int i);
+        int getSeedValue(int index);
 
         @Deprecated
         List<Integer> getSeedValueList();
@@ -2211,13 +2211,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
         public Builder setCurrentLevel(int value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).setCurrentLevel(value);
+            this.instance.setCurrentLevel(value);
             return this;
         }
 
         public Builder clearCurrentLevel() {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).clearCurrentLevel();
+            this.instance.clearCurrentLevel();
             return this;
         }
 
@@ -2228,13 +2228,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
         public Builder setConfirmedLevel(int value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).setConfirmedLevel(value);
+            this.instance.setConfirmedLevel(value);
             return this;
         }
 
         public Builder clearConfirmedLevel() {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).clearConfirmedLevel();
+            this.instance.clearConfirmedLevel();
             return this;
         }
 
@@ -2245,13 +2245,13 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
         public Builder setMaxTroopPikmins(int value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).setMaxTroopPikmins(value);
+            this.instance.setMaxTroopPikmins(value);
             return this;
         }
 
         public Builder clearMaxTroopPikmins() {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).clearMaxTroopPikmins();
+            this.instance.clearMaxTroopPikmins();
             return this;
         }
 
@@ -2262,19 +2262,19 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
         public Builder setMaxPikminSendableToChallenge(int value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).setMaxPikminSendableToChallenge(value);
+            this.instance.setMaxPikminSendableToChallenge(value);
             return this;
         }
 
         public Builder clearMaxPikminSendableToChallenge() {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).clearMaxPikminSendableToChallenge();
+            this.instance.clearMaxPikminSendableToChallenge();
             return this;
         }
 
         @Override
         public List<NextLevelRequirementProto> getNextLevelRequirementList() {
-            return Collections.unmodifiableList(((PlayerLevelProto) this.instance).getNextLevelRequirementList());
+            return Collections.unmodifiableList(this.instance.getNextLevelRequirementList());
         }
 
         @Override
@@ -2289,55 +2289,55 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
 
         public Builder setNextLevelRequirement(int index, NextLevelRequirementProto value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).setNextLevelRequirement(index, value);
+            this.instance.setNextLevelRequirement(index, value);
             return this;
         }
 
         public Builder setNextLevelRequirement(int index, NextLevelRequirementProto.Builder builderForValue) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).setNextLevelRequirement(index, builderForValue);
+            this.instance.setNextLevelRequirement(index, builderForValue);
             return this;
         }
 
         public Builder addNextLevelRequirement(NextLevelRequirementProto value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).addNextLevelRequirement(value);
+            this.instance.addNextLevelRequirement(value);
             return this;
         }
 
         public Builder addNextLevelRequirement(int index, NextLevelRequirementProto value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).addNextLevelRequirement(index, value);
+            this.instance.addNextLevelRequirement(index, value);
             return this;
         }
 
         public Builder addNextLevelRequirement(NextLevelRequirementProto.Builder builderForValue) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).addNextLevelRequirement(builderForValue);
+            this.instance.addNextLevelRequirement(builderForValue);
             return this;
         }
 
         public Builder addNextLevelRequirement(int index, NextLevelRequirementProto.Builder builderForValue) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).addNextLevelRequirement(index, builderForValue);
+            this.instance.addNextLevelRequirement(index, builderForValue);
             return this;
         }
 
         public Builder addAllNextLevelRequirement(Iterable<? extends NextLevelRequirementProto> values) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).addAllNextLevelRequirement(values);
+            this.instance.addAllNextLevelRequirement(values);
             return this;
         }
 
         public Builder clearNextLevelRequirement() {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).clearNextLevelRequirement();
+            this.instance.clearNextLevelRequirement();
             return this;
         }
 
         public Builder removeNextLevelRequirement(int index) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).removeNextLevelRequirement(index);
+            this.instance.removeNextLevelRequirement(index);
             return this;
         }
 
@@ -2350,14 +2350,14 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
         @Deprecated
         public Builder setTotalConfirmedBadgeLevel(int value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).setTotalConfirmedBadgeLevel(value);
+            this.instance.setTotalConfirmedBadgeLevel(value);
             return this;
         }
 
         @Deprecated
         public Builder clearTotalConfirmedBadgeLevel() {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).clearTotalConfirmedBadgeLevel();
+            this.instance.clearTotalConfirmedBadgeLevel();
             return this;
         }
 
@@ -2370,14 +2370,14 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
         @Deprecated
         public Builder setMaxTroopPikmins2(int value) {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).setMaxTroopPikmins2(value);
+            this.instance.setMaxTroopPikmins2(value);
             return this;
         }
 
         @Deprecated
         public Builder clearMaxTroopPikmins2() {
             copyOnWrite();
-            ((PlayerLevelProto) this.instance).clearMaxTroopPikmins2();
+            this.instance.clearMaxTroopPikmins2();
             return this;
         }
     }
@@ -2602,30 +2602,30 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.currentLevel_ != 0) {
-            size2 = 0 + CodedOutputStream.computeInt32Size(1, this.currentLevel_);
+            size = 0 + CodedOutputStream.computeInt32Size(1, this.currentLevel_);
         }
         for (int i = 0; i < this.nextLevelRequirement_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(2, this.nextLevelRequirement_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.nextLevelRequirement_.get(i));
         }
         if (this.maxTroopPikmins_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(3, this.maxTroopPikmins_);
+            size += CodedOutputStream.computeInt32Size(3, this.maxTroopPikmins_);
         }
         if (this.confirmedLevel_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(4, this.confirmedLevel_);
+            size += CodedOutputStream.computeInt32Size(4, this.confirmedLevel_);
         }
         if (this.totalConfirmedBadgeLevel_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(5, this.totalConfirmedBadgeLevel_);
+            size += CodedOutputStream.computeInt32Size(5, this.totalConfirmedBadgeLevel_);
         }
         if (this.maxTroopPikmins2_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(6, this.maxTroopPikmins2_);
+            size += CodedOutputStream.computeInt32Size(6, this.maxTroopPikmins2_);
         }
         if (this.maxPikminSendableToChallenge_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(7, this.maxPikminSendableToChallenge_);
+            size += CodedOutputStream.computeInt32Size(7, this.maxPikminSendableToChallenge_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static PlayerLevelProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -2673,7 +2673,7 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
     }
 
     public static Builder newBuilder(PlayerLevelProto prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -2754,8 +2754,8 @@ public final class PlayerLevelProto extends GeneratedMessageLite<PlayerLevelProt
                         // Wrapped for the same reason as in the nested messages: this method
                         // cannot throw checked exceptions.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

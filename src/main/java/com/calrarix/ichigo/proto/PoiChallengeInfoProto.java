@@ -1525,12 +1525,12 @@ public final class PoiChallengeInfoProto
   public static Builder newBuilder() {
     // Starts from the immutable default, which copyOnWrite copies on the first change, so the
     // default is never written.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(PoiChallengeInfoProto prototype) {
     // Merges prototype into the defaults. Because unset fields are zero or empty, the result
     // carries over every value the prototype holds.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -2813,7 +2813,7 @@ public final class PoiChallengeInfoProto
         challengerCapacity_ = visitor.visitInt(challengerCapacity_ != 0, challengerCapacity_, other.challengerCapacity_ != 0, other.challengerCapacity_);
         // Merges the nested record field by field when both sides hold one. Otherwise it takes
         // whichever side is non-null.
-        settingsOverride_ = (SettingsOverrideProto) visitor.visitMessage(settingsOverride_, other.settingsOverride_);
+        settingsOverride_ = visitor.visitMessage(settingsOverride_, other.settingsOverride_);
         remainingHitPoints_ = visitor.visitDouble(remainingHitPoints_ != 0D, remainingHitPoints_, other.remainingHitPoints_ != 0D, other.remainingHitPoints_);
         totalHitPoints_ = visitor.visitInt(totalHitPoints_ != 0, totalHitPoints_, other.totalHitPoints_ != 0, other.totalHitPoints_);
         lastAttackedTimeMs_ = visitor.visitLong(lastAttackedTimeMs_ != 0L, lastAttackedTimeMs_, other.lastAttackedTimeMs_ != 0L, other.lastAttackedTimeMs_);
@@ -3247,10 +3247,10 @@ public final class PoiChallengeInfoProto
     }
 
     public static Builder newBuilder() {
-      return (Builder) DEFAULT_INSTANCE.toBuilder();
+      return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(SettingsOverrideProto prototype) {
-      return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+      return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -106,19 +106,19 @@ public final class PoiChallengerReactionProto extends GeneratedMessageLite<PoiCh
 
         public Builder setSenderPlayerId(String value) {
             copyOnWrite();
-            ((PoiChallengerReactionProto) this.instance).setSenderPlayerId(value);
+            this.instance.setSenderPlayerId(value);
             return this;
         }
 
         public Builder clearSenderPlayerId() {
             copyOnWrite();
-            ((PoiChallengerReactionProto) this.instance).clearSenderPlayerId();
+            this.instance.clearSenderPlayerId();
             return this;
         }
 
         public Builder setSenderPlayerIdBytes(ByteString value) {
             copyOnWrite();
-            ((PoiChallengerReactionProto) this.instance).setSenderPlayerIdBytes(value);
+            this.instance.setSenderPlayerIdBytes(value);
             return this;
         }
 
@@ -128,7 +128,7 @@ public final class PoiChallengerReactionProto extends GeneratedMessageLite<PoiCh
 
         public Builder setReactionValue(int value) {
             copyOnWrite();
-            ((PoiChallengerReactionProto) this.instance).setReactionValue(value);
+            this.instance.setReactionValue(value);
             return this;
         }
 
@@ -138,13 +138,13 @@ public final class PoiChallengerReactionProto extends GeneratedMessageLite<PoiCh
 
         public Builder setReaction(Reaction value) {
             copyOnWrite();
-            ((PoiChallengerReactionProto) this.instance).setReaction(value);
+            this.instance.setReaction(value);
             return this;
         }
 
         public Builder clearReaction() {
             copyOnWrite();
-            ((PoiChallengerReactionProto) this.instance).clearReaction();
+            this.instance.clearReaction();
             return this;
         }
     }
@@ -309,7 +309,7 @@ public final class PoiChallengerReactionProto extends GeneratedMessageLite<PoiCh
      * Starts from the default and merges prototype in, so the builder holds prototype's values.
      */
     public static Builder newBuilder(PoiChallengerReactionProto prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -335,11 +335,10 @@ public final class PoiChallengerReactionProto extends GeneratedMessageLite<PoiCh
                 // in other leave this one unchanged.
                 this.senderPlayerId_ = visitor.visitString(this.senderPlayerId_.isEmpty() ^ true, this.senderPlayerId_, other.senderPlayerId_.isEmpty() ^ true, other.senderPlayerId_);
                 this.reaction_ = visitor.visitInt(this.reaction_ != 0, this.reaction_, other.reaction_ != 0, other.reaction_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -369,8 +368,8 @@ public final class PoiChallengerReactionProto extends GeneratedMessageLite<PoiCh
                         // Wrapped so the runtime can unwrap it. The partly read message is
                         // attached.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }

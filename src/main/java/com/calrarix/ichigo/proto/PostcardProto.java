@@ -107,7 +107,7 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 		if (this.creator_ != null && this.creator_ != PlayerInfoSummaryProto.getDefaultInstance()) {
 			// buildPartial skips the initialization check, so a partly filled creator is accepted
 			// here.
-			this.creator_ = (PlayerInfoSummaryProto) ((PlayerInfoSummaryProto.Builder) PlayerInfoSummaryProto.newBuilder(this.creator_).mergeFrom(value)).buildPartial();
+			this.creator_ = PlayerInfoSummaryProto.newBuilder(this.creator_).mergeFrom(value).buildPartial();
 		} else {
 			this.creator_ = value;
 		}
@@ -115,20 +115,20 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 
 	private void mergePoint(PointProto value) {
 		if (this.point_ != null && this.point_ != PointProto.getDefaultInstance()) {
-			this.point_ = (PointProto) ((PointProto.Builder) PointProto.newBuilder(this.point_).mergeFrom(value)).buildPartial();
+			this.point_ = PointProto.newBuilder(this.point_).mergeFrom(value).buildPartial();
 		} else {
 			this.point_ = value;
 		}
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	public static Builder newBuilder(PostcardProto prototype) {
 		// Starts from an empty builder and merges the prototype in, so sub-messages go through the
 		// same merge rule as parsing.
-		return (Builder) ((Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype));
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 
 	/**
@@ -136,43 +136,43 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 	 * stream.
 	 */
 	public static PostcardProto parseDelimitedFrom(InputStream input) throws IOException {
-		return (PostcardProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+		return parseDelimitedFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static PostcardProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (PostcardProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static PostcardProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-		return (PostcardProto) parseFrom(DEFAULT_INSTANCE, data);
+		return parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static PostcardProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (PostcardProto) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static PostcardProto parseFrom(CodedInputStream input) throws IOException {
-		return (PostcardProto) parseFrom(DEFAULT_INSTANCE, input);
+		return parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static PostcardProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (PostcardProto) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static PostcardProto parseFrom(InputStream input) throws IOException {
-		return (PostcardProto) parseFrom(DEFAULT_INSTANCE, input);
+		return parseFrom(DEFAULT_INSTANCE, input);
 	}
 
 	public static PostcardProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-		return (PostcardProto) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+		return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
 	}
 
 	public static PostcardProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-		return (PostcardProto) parseFrom(DEFAULT_INSTANCE, data);
+		return parseFrom(DEFAULT_INSTANCE, data);
 	}
 
 	public static PostcardProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-		return (PostcardProto) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+		return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
 	}
 
 	public static Parser<PostcardProto> parser() {
@@ -213,7 +213,7 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 	 * buildPartial.
 	 */
 	private void setCreator(PlayerInfoSummaryProto.Builder builderForValue) {
-		this.creator_ = (PlayerInfoSummaryProto) builderForValue.build();
+		this.creator_ = builderForValue.build();
 	}
 
 	private void setCreator(PlayerInfoSummaryProto value) {
@@ -247,7 +247,7 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 	}
 
 	private void setPoint(com.calrarix.ichigo.proto.PointProto.Builder builderForValue) {
-		this.point_ = (PointProto) builderForValue.build();
+		this.point_ = builderForValue.build();
 	}
 
 	private void setPoint(PointProto value) {
@@ -329,7 +329,7 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 				// so an empty or zero value counts as unset.
 				this.postcardId_ = visitor.visitString(this.postcardId_.isEmpty() ^ true, this.postcardId_,
 						other.postcardId_.isEmpty() ^ true, other.postcardId_);
-				this.creator_ = (PlayerInfoSummaryProto) visitor.visitMessage(this.creator_, other.creator_);
+				this.creator_ = visitor.visitMessage(this.creator_, other.creator_);
 				this.photoUrl_ = visitor.visitString(this.photoUrl_.isEmpty() ^ true, this.photoUrl_,
 						other.photoUrl_.isEmpty() ^ true, other.photoUrl_);
 				this.videoUrl_ = visitor.visitString(this.videoUrl_.isEmpty() ^ true, this.videoUrl_,
@@ -338,7 +338,7 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 						other.title_);
 				this.address_ = visitor.visitString(this.address_.isEmpty() ^ true, this.address_,
 						other.address_.isEmpty() ^ true, other.address_);
-				this.point_ = (PointProto) visitor.visitMessage(this.point_, other.point_);
+				this.point_ = visitor.visitMessage(this.point_, other.point_);
 				this.creationTimeMs_ = visitor.visitLong(this.creationTimeMs_ != 0L, this.creationTimeMs_,
 						other.creationTimeMs_ != 0L, other.creationTimeMs_);
 				this.collectionTimeMs_ = visitor.visitLong(this.collectionTimeMs_ != 0L, this.collectionTimeMs_,
@@ -374,15 +374,15 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 								// into it rather than replacing it, so a point split across
 								// several occurrences on the wire ends up combined.
 								if (this.point_ != null) {
-									pointBuilder = (PointProto.Builder) this.point_.toBuilder();
+									pointBuilder = this.point_.toBuilder();
 								} else {
 									pointBuilder = null;
 								}
 
-								this.point_ = (PointProto) input.readMessage((Parser) PointProto.parser(), extensionRegistry);
+								this.point_ = input.readMessage(PointProto.parser(), extensionRegistry);
 								if (pointBuilder != null) {
 									pointBuilder.mergeFrom(this.point_);
-									this.point_ = (PointProto) pointBuilder.buildPartial();
+									this.point_ = pointBuilder.buildPartial();
 								}
 							} else if (tag == 66) {
 								this.postcardId_ = input.readStringRequireUtf8();
@@ -396,16 +396,16 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 								// Same merge rule as field 6; 138 is field 17, length-delimited.
 								PlayerInfoSummaryProto.Builder creatorBuilder;
 								if (this.creator_ != null) {
-									creatorBuilder = (PlayerInfoSummaryProto.Builder) this.creator_.toBuilder();
+									creatorBuilder = this.creator_.toBuilder();
 								} else {
 									creatorBuilder = null;
 								}
 
-								this.creator_ = (PlayerInfoSummaryProto) input
-										.readMessage((Parser) PlayerInfoSummaryProto.parser(), extensionRegistry);
+								this.creator_ = input
+										.readMessage(PlayerInfoSummaryProto.parser(), extensionRegistry);
 								if (creatorBuilder != null) {
 									creatorBuilder.mergeFrom(this.creator_);
-									this.creator_ = (PlayerInfoSummaryProto) creatorBuilder.buildPartial();
+									this.creator_ = creatorBuilder.buildPartial();
 								}
 							} else if (tag == 146) {
 								this.videoUrl_ = input.readStringRequireUtf8();
@@ -677,243 +677,243 @@ public final class PostcardProto extends GeneratedMessageLite<PostcardProto, Pos
 
 		public PostcardProto.Builder clearAddress() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearAddress();
+			this.instance.clearAddress();
 			return this;
 		}
 
 		public PostcardProto.Builder clearCollectionTimeMs() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearCollectionTimeMs();
+			this.instance.clearCollectionTimeMs();
 			return this;
 		}
 
 		public PostcardProto.Builder clearCreationTimeMs() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearCreationTimeMs();
+			this.instance.clearCreationTimeMs();
 			return this;
 		}
 
 		public PostcardProto.Builder clearCreator() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearCreator();
+			this.instance.clearCreator();
 			return this;
 		}
 
 		public PostcardProto.Builder clearIsPublic() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearIsPublic();
+			this.instance.clearIsPublic();
 			return this;
 		}
 
 		public PostcardProto.Builder clearPhotoUrl() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearPhotoUrl();
+			this.instance.clearPhotoUrl();
 			return this;
 		}
 
 		public PostcardProto.Builder clearPoint() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearPoint();
+			this.instance.clearPoint();
 			return this;
 		}
 
 		public PostcardProto.Builder clearPostcardId() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearPostcardId();
+			this.instance.clearPostcardId();
 			return this;
 		}
 
 		public PostcardProto.Builder clearTitle() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearTitle();
+			this.instance.clearTitle();
 			return this;
 		}
 
 		public PostcardProto.Builder clearVideoUrl() {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).clearVideoUrl();
+			this.instance.clearVideoUrl();
 			return this;
 		}
 
 		public String getAddress() {
-			return ((PostcardProto) this.instance).getAddress();
+			return this.instance.getAddress();
 		}
 
 		public ByteString getAddressBytes() {
-			return ((PostcardProto) this.instance).getAddressBytes();
+			return this.instance.getAddressBytes();
 		}
 
 		public long getCollectionTimeMs() {
-			return ((PostcardProto) this.instance).getCollectionTimeMs();
+			return this.instance.getCollectionTimeMs();
 		}
 
 		public long getCreationTimeMs() {
-			return ((PostcardProto) this.instance).getCreationTimeMs();
+			return this.instance.getCreationTimeMs();
 		}
 
 		public PlayerInfoSummaryProto getCreator() {
-			return ((PostcardProto) this.instance).getCreator();
+			return this.instance.getCreator();
 		}
 
 		public boolean getIsPublic() {
-			return ((PostcardProto) this.instance).getIsPublic();
+			return this.instance.getIsPublic();
 		}
 
 		public String getPhotoUrl() {
-			return ((PostcardProto) this.instance).getPhotoUrl();
+			return this.instance.getPhotoUrl();
 		}
 
 		public ByteString getPhotoUrlBytes() {
-			return ((PostcardProto) this.instance).getPhotoUrlBytes();
+			return this.instance.getPhotoUrlBytes();
 		}
 
 		public PointProto getPoint() {
-			return ((PostcardProto) this.instance).getPoint();
+			return this.instance.getPoint();
 		}
 
 		public String getPostcardId() {
-			return ((PostcardProto) this.instance).getPostcardId();
+			return this.instance.getPostcardId();
 		}
 
 		public ByteString getPostcardIdBytes() {
-			return ((PostcardProto) this.instance).getPostcardIdBytes();
+			return this.instance.getPostcardIdBytes();
 		}
 
 		public String getTitle() {
-			return ((PostcardProto) this.instance).getTitle();
+			return this.instance.getTitle();
 		}
 
 		public ByteString getTitleBytes() {
-			return ((PostcardProto) this.instance).getTitleBytes();
+			return this.instance.getTitleBytes();
 		}
 
 		public String getVideoUrl() {
-			return ((PostcardProto) this.instance).getVideoUrl();
+			return this.instance.getVideoUrl();
 		}
 
 		public ByteString getVideoUrlBytes() {
-			return ((PostcardProto) this.instance).getVideoUrlBytes();
+			return this.instance.getVideoUrlBytes();
 		}
 
 		public boolean hasCreator() {
-			return ((PostcardProto) this.instance).hasCreator();
+			return this.instance.hasCreator();
 		}
 
 		public boolean hasPoint() {
-			return ((PostcardProto) this.instance).hasPoint();
+			return this.instance.hasPoint();
 		}
 
 		public PostcardProto.Builder mergeCreator(PlayerInfoSummaryProto value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).mergeCreator(value);
+			this.instance.mergeCreator(value);
 			return this;
 		}
 
 		public PostcardProto.Builder mergePoint(PointProto value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).mergePoint(value);
+			this.instance.mergePoint(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setAddress(String value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setAddress(value);
+			this.instance.setAddress(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setAddressBytes(ByteString value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setAddressBytes(value);
+			this.instance.setAddressBytes(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setCollectionTimeMs(long value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setCollectionTimeMs(value);
+			this.instance.setCollectionTimeMs(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setCreationTimeMs(long value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setCreationTimeMs(value);
+			this.instance.setCreationTimeMs(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setCreator(PlayerInfoSummaryProto.Builder builderForValue) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setCreator(builderForValue);
+			this.instance.setCreator(builderForValue);
 			return this;
 		}
 
 		public PostcardProto.Builder setCreator(PlayerInfoSummaryProto value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setCreator(value);
+			this.instance.setCreator(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setIsPublic(boolean value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setIsPublic(value);
+			this.instance.setIsPublic(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setPhotoUrl(String value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setPhotoUrl(value);
+			this.instance.setPhotoUrl(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setPhotoUrlBytes(ByteString value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setPhotoUrlBytes(value);
+			this.instance.setPhotoUrlBytes(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setPoint(com.calrarix.ichigo.proto.PointProto.Builder builderForValue) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setPoint(builderForValue);
+			this.instance.setPoint(builderForValue);
 			return this;
 		}
 
 		public PostcardProto.Builder setPoint(PointProto value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setPoint(value);
+			this.instance.setPoint(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setPostcardId(String value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setPostcardId(value);
+			this.instance.setPostcardId(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setPostcardIdBytes(ByteString value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setPostcardIdBytes(value);
+			this.instance.setPostcardIdBytes(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setTitle(String value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setTitle(value);
+			this.instance.setTitle(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setTitleBytes(ByteString value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setTitleBytes(value);
+			this.instance.setTitleBytes(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setVideoUrl(String value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setVideoUrl(value);
+			this.instance.setVideoUrl(value);
 			return this;
 		}
 
 		public PostcardProto.Builder setVideoUrlBytes(ByteString value) {
 			this.copyOnWrite();
-			((PostcardProto) this.instance).setVideoUrlBytes(value);
+			this.instance.setVideoUrlBytes(value);
 			return this;
 		}
 	}

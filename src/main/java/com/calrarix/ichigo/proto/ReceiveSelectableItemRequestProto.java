@@ -36,69 +36,69 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
 
         public List<SelectedItemProto> getSelectedItemList() {
             // Wrapped so callers cannot change the list without going through copyOnWrite.
-            return Collections.unmodifiableList(((ReceiveSelectableItemRequestProto) this.instance).getSelectedItemList());
+            return Collections.unmodifiableList(this.instance.getSelectedItemList());
         }
 
         public int getSelectedItemCount() {
-            return ((ReceiveSelectableItemRequestProto) this.instance).getSelectedItemCount();
+            return this.instance.getSelectedItemCount();
         }
 
         public SelectedItemProto getSelectedItem(int index) {
-            return ((ReceiveSelectableItemRequestProto) this.instance).getSelectedItem(index);
+            return this.instance.getSelectedItem(index);
         }
 
         public Builder setSelectedItem(int index, SelectedItemProto value) {
             // Copies the instance first, so messages already returned by build() are not affected.
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).setSelectedItem(index, value);
+            this.instance.setSelectedItem(index, value);
             return this;
         }
 
         public Builder setSelectedItem(int index, SelectedItemProto.Builder builderForValue) {
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).setSelectedItem(index, builderForValue);
+            this.instance.setSelectedItem(index, builderForValue);
             return this;
         }
 
         public Builder addSelectedItem(SelectedItemProto value) {
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).addSelectedItem(value);
+            this.instance.addSelectedItem(value);
             return this;
         }
 
         public Builder addSelectedItem(int index, SelectedItemProto value) {
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).addSelectedItem(index, value);
+            this.instance.addSelectedItem(index, value);
             return this;
         }
 
         public Builder addSelectedItem(SelectedItemProto.Builder builderForValue) {
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).addSelectedItem(builderForValue);
+            this.instance.addSelectedItem(builderForValue);
             return this;
         }
 
         public Builder addSelectedItem(int index, SelectedItemProto.Builder builderForValue) {
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).addSelectedItem(index, builderForValue);
+            this.instance.addSelectedItem(index, builderForValue);
             return this;
         }
 
         public Builder addAllSelectedItem(Iterable<? extends SelectedItemProto> values) {
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).addAllSelectedItem(values);
+            this.instance.addAllSelectedItem(values);
             return this;
         }
 
         public Builder clearSelectedItem() {
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).clearSelectedItem();
+            this.instance.clearSelectedItem();
             return this;
         }
 
         public Builder removeSelectedItem(int index) {
             copyOnWrite();
-            ((ReceiveSelectableItemRequestProto) this.instance).removeSelectedItem(index);
+            this.instance.removeSelectedItem(index);
             return this;
         }
     }
@@ -135,44 +135,44 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
             }
 
             public String getUnreceivedItemId() {
-                return ((SelectedItemProto) this.instance).getUnreceivedItemId();
+                return this.instance.getUnreceivedItemId();
             }
 
             public ByteString getUnreceivedItemIdBytes() {
-                return ((SelectedItemProto) this.instance).getUnreceivedItemIdBytes();
+                return this.instance.getUnreceivedItemIdBytes();
             }
 
             public Builder setUnreceivedItemId(String value) {
                 copyOnWrite();
-                ((SelectedItemProto) this.instance).setUnreceivedItemId(value);
+                this.instance.setUnreceivedItemId(value);
                 return this;
             }
 
             public Builder clearUnreceivedItemId() {
                 copyOnWrite();
-                ((SelectedItemProto) this.instance).clearUnreceivedItemId();
+                this.instance.clearUnreceivedItemId();
                 return this;
             }
 
             public Builder setUnreceivedItemIdBytes(ByteString value) {
                 copyOnWrite();
-                ((SelectedItemProto) this.instance).setUnreceivedItemIdBytes(value);
+                this.instance.setUnreceivedItemIdBytes(value);
                 return this;
             }
 
             public int getSelectableItemIndex() {
-                return ((SelectedItemProto) this.instance).getSelectableItemIndex();
+                return this.instance.getSelectableItemIndex();
             }
 
             public Builder setSelectableItemIndex(int value) {
                 copyOnWrite();
-                ((SelectedItemProto) this.instance).setSelectableItemIndex(value);
+                this.instance.setSelectableItemIndex(value);
                 return this;
             }
 
             public Builder clearSelectableItemIndex() {
                 copyOnWrite();
-                ((SelectedItemProto) this.instance).clearSelectableItemIndex();
+                this.instance.clearSelectableItemIndex();
                 return this;
             }
         }
@@ -301,12 +301,10 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
 
         public static Builder newBuilder(SelectedItemProto prototype) {
             // Starts from the default and merges in the fields that prototype has set.
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-            boolean z = false;
-            boolean equals;
             switch (method) {
                 case NEW_MUTABLE_INSTANCE:
                     return new SelectedItemProto();
@@ -334,25 +332,12 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
                     // A field counts as set only when it differs from its default. During a merge,
                     // an empty id or a zero index in the other message therefore cannot overwrite
                     // this one's value.
-                    boolean z2 = !this.unreceivedItemId_.isEmpty();
-                    String str = this.unreceivedItemId_;
-                    if (other.unreceivedItemId_.isEmpty()) {
-                        equals = false;
-                    } else {
-                        equals = true;
-                    }
-                    this.unreceivedItemId_ = visitor.visitString(z2, str, equals, other.unreceivedItemId_);
-                    equals = this.selectableItemIndex_ != 0;
-                    int i = this.selectableItemIndex_;
-                    if (other.selectableItemIndex_ != 0) {
-                        z = true;
-                    }
-                    this.selectableItemIndex_ = visitor.visitInt(equals, i, z, other.selectableItemIndex_);
-                    MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
+                    this.unreceivedItemId_ = visitor.visitString(!this.unreceivedItemId_.isEmpty(), this.unreceivedItemId_, !other.unreceivedItemId_.isEmpty(), other.unreceivedItemId_);
+                    this.selectableItemIndex_ = visitor.visitInt(this.selectableItemIndex_ != 0, this.selectableItemIndex_, other.selectableItemIndex_ != 0, other.selectableItemIndex_);
                     return this;
                 case MERGE_FROM_STREAM:
                     CodedInputStream input = (CodedInputStream) arg0;
-                    ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                    ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                     boolean done = false;
                     while (!done) {
                         try {
@@ -378,10 +363,10 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
                             // The partly filled instance is attached to the error so whatever was
                             // read before the failure stays reachable.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
+                        } catch (IOException e) {
                             // Plain I/O failures are turned into InvalidProtocolBufferException so
                             // parsing reports a single error type.
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -565,7 +550,7 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
 
     public static Builder newBuilder(ReceiveSelectableItemRequestProto prototype) {
         // Starts from the default and merges in prototype's items.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -595,15 +580,14 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
             case VISIT:
                 // Merging appends the other message's items after this one's.
                 this.selectedItem_ = ((Visitor) arg0).visitList(this.selectedItem_, ((ReceiveSelectableItemRequestProto) arg1).selectedItem_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
-                CodedInputStream codedInputStream = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                CodedInputStream input = (CodedInputStream) arg0;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
-                        int tag = codedInputStream.readTag();
+                        int tag = input.readTag();
                         // tag 0 marks the end of the input
                         if (tag == 0) {
                             done = true;
@@ -615,15 +599,15 @@ public final class ReceiveSelectableItemRequestProto extends GeneratedMessageLit
                             if (!this.selectedItem_.isModifiable()) {
                                 this.selectedItem_ = GeneratedMessageLite.mutableCopy(this.selectedItem_);
                             }
-                            this.selectedItem_.add(codedInputStream.readMessage(SelectedItemProto.parser(), extensionRegistryLite));
-                        } else if (!codedInputStream.skipField(tag)) {
+                            this.selectedItem_.add(input.readMessage(SelectedItemProto.parser(), extensionRegistry));
+                        } else if (!input.skipField(tag)) {
                             // An end-group tag stops the loop.
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -77,7 +77,7 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
         if (this.tokenCase_ != 1 || this.token_ == NotificationClient.ApnToken.getDefaultInstance()) {
             this.token_ = value;
         } else {
-            this.token_ = ((NotificationClient.ApnToken.Builder) NotificationClient.ApnToken.newBuilder((NotificationClient.ApnToken) this.token_).mergeFrom(value)).buildPartial();
+            this.token_ = NotificationClient.ApnToken.newBuilder((NotificationClient.ApnToken) this.token_).mergeFrom(value).buildPartial();
         }
         this.tokenCase_ = 1;
     }
@@ -122,7 +122,7 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
         if (this.tokenCase_ != 2 || this.token_ == NotificationClient.GcmToken.getDefaultInstance()) {
             this.token_ = value;
         } else {
-            this.token_ = ((NotificationClient.GcmToken.Builder) NotificationClient.GcmToken.newBuilder((NotificationClient.GcmToken) this.token_).mergeFrom(value)).buildPartial();
+            this.token_ = NotificationClient.GcmToken.newBuilder((NotificationClient.GcmToken) this.token_).mergeFrom(value).buildPartial();
         }
         this.tokenCase_ = 2;
     }
@@ -168,52 +168,52 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
     }
 
     public static RegisterPushNotificationTokenRequestProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RegisterPushNotificationTokenRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RegisterPushNotificationTokenRequestProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RegisterPushNotificationTokenRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RegisterPushNotificationTokenRequestProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RegisterPushNotificationTokenRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RegisterPushNotificationTokenRequestProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RegisterPushNotificationTokenRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RegisterPushNotificationTokenRequestProto parseFrom(InputStream input) throws IOException {
-        return (RegisterPushNotificationTokenRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RegisterPushNotificationTokenRequestProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RegisterPushNotificationTokenRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RegisterPushNotificationTokenRequestProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (RegisterPushNotificationTokenRequestProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RegisterPushNotificationTokenRequestProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RegisterPushNotificationTokenRequestProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RegisterPushNotificationTokenRequestProto parseFrom(CodedInputStream input) throws IOException {
-        return (RegisterPushNotificationTokenRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RegisterPushNotificationTokenRequestProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RegisterPushNotificationTokenRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(RegisterPushNotificationTokenRequestProto prototype) {
         // prototype is merged into a fresh copy, so later builder changes never touch it.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -266,7 +266,7 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
                                 // it, so a field repeated on the wire accumulates. If a GcmToken
                                 // was held, it is simply replaced, so the last member seen wins.
                                 if (this.tokenCase_ == 1) {
-                                    subBuilder = (NotificationClient.ApnToken.Builder) ((NotificationClient.ApnToken) this.token_).toBuilder();
+                                    subBuilder = ((NotificationClient.ApnToken) this.token_).toBuilder();
                                 }
                                 this.token_ = input.readMessage(NotificationClient.ApnToken.parser(), extensionRegistry);
                                 if (subBuilder != null) {
@@ -281,14 +281,14 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
                                     done = true;
                                 }
                             } else {
-                                NotificationClient.GcmToken.Builder subBuilder2 = null;
+                                NotificationClient.GcmToken.Builder subBuilder = null;
                                 if (this.tokenCase_ == 2) {
-                                    subBuilder2 = (NotificationClient.GcmToken.Builder) ((NotificationClient.GcmToken) this.token_).toBuilder();
+                                    subBuilder = ((NotificationClient.GcmToken) this.token_).toBuilder();
                                 }
                                 this.token_ = input.readMessage(NotificationClient.GcmToken.parser(), extensionRegistry);
-                                if (subBuilder2 != null) {
-                                    subBuilder2.mergeFrom((NotificationClient.GcmToken) this.token_);
-                                    this.token_ = subBuilder2.buildPartial();
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom((NotificationClient.GcmToken) this.token_);
+                                    this.token_ = subBuilder.buildPartial();
                                 }
                                 this.tokenCase_ = 2;
                             }
@@ -299,10 +299,10 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
                         // The partly parsed message is attached so callers can inspect what was
                         // read before the failure.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O errors are rewrapped as protocol errors so callers see a
                         // single exception type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }
@@ -342,27 +342,27 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
         
         private final int value;
 
-        private TokenCase(int value2) {
-            this.value = value2;
+        private TokenCase(int value) {
+            this.value = value;
         }
 
         @Deprecated
-        public static TokenCase valueOf(int value2) {
-            return forNumber(value2);
+        public static TokenCase valueOf(int value) {
+            return forNumber(value);
         }
 
         /**
          * Returns null for numbers other than 0, 1 or 2. tokenCase_ is only ever set to those
          * values.
          */
-        public static TokenCase forNumber(int value2) {
-            if (value2 == 0) {
+        public static TokenCase forNumber(int value) {
+            if (value == 0) {
                 return TOKEN_NOT_SET;
             }
-            if (value2 == 1) {
+            if (value == 1) {
                 return APN_TOKEN;
             }
-            if (value2 != 2) {
+            if (value != 2) {
                 return null;
             }
             return GCM_TOKEN;
@@ -384,70 +384,70 @@ public final class RegisterPushNotificationTokenRequestProto extends GeneratedMe
 
         @Override // com.calrarix.ichigo.proto.RegisterPushNotificationTokenRequestProtoOrBuilder
         public TokenCase getTokenCase() {
-            return ((RegisterPushNotificationTokenRequestProto) this.instance).getTokenCase();
+            return this.instance.getTokenCase();
         }
 
         public Builder clearToken() {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).clearToken();
+            this.instance.clearToken();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.RegisterPushNotificationTokenRequestProtoOrBuilder
         public NotificationClient.ApnToken getApnToken() {
-            return ((RegisterPushNotificationTokenRequestProto) this.instance).getApnToken();
+            return this.instance.getApnToken();
         }
 
         public Builder setApnToken(NotificationClient.ApnToken value) {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).setApnToken(value);
+            this.instance.setApnToken(value);
             return this;
         }
 
         public Builder setApnToken(NotificationClient.ApnToken.Builder builderForValue) {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).setApnToken(builderForValue);
+            this.instance.setApnToken(builderForValue);
             return this;
         }
 
         public Builder mergeApnToken(NotificationClient.ApnToken value) {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).mergeApnToken(value);
+            this.instance.mergeApnToken(value);
             return this;
         }
 
         public Builder clearApnToken() {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).clearApnToken();
+            this.instance.clearApnToken();
             return this;
         }
 
         @Override // com.calrarix.ichigo.proto.RegisterPushNotificationTokenRequestProtoOrBuilder
         public NotificationClient.GcmToken getGcmToken() {
-            return ((RegisterPushNotificationTokenRequestProto) this.instance).getGcmToken();
+            return this.instance.getGcmToken();
         }
 
         public Builder setGcmToken(NotificationClient.GcmToken value) {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).setGcmToken(value);
+            this.instance.setGcmToken(value);
             return this;
         }
 
         public Builder setGcmToken(NotificationClient.GcmToken.Builder builderForValue) {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).setGcmToken(builderForValue);
+            this.instance.setGcmToken(builderForValue);
             return this;
         }
 
         public Builder mergeGcmToken(NotificationClient.GcmToken value) {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).mergeGcmToken(value);
+            this.instance.mergeGcmToken(value);
             return this;
         }
 
         public Builder clearGcmToken() {
             copyOnWrite();
-            ((RegisterPushNotificationTokenRequestProto) this.instance).clearGcmToken();
+            this.instance.clearGcmToken();
             return this;
         }
     }

@@ -46,172 +46,172 @@ public final class ShopSettingsProto extends GeneratedMessageLite<ShopSettingsPr
    */
   public static final class Builder extends GeneratedMessageLite.Builder<ShopSettingsProto, Builder> implements ShopSettingsProtoOrBuilder {
     public boolean getShopEnabled() {
-      return ((ShopSettingsProto) this.instance).getShopEnabled();
+      return this.instance.getShopEnabled();
     }
 
     public Builder setShopEnabled(boolean value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).setShopEnabled(value);
+      this.instance.setShopEnabled(value);
       return this;
     }
 
     public Builder clearShopEnabled() {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).clearShopEnabled();
+      this.instance.clearShopEnabled();
       return this;
     }
 
     public int getRefreshContentsIntervalMinutes() {
-      return ((ShopSettingsProto) this.instance).getRefreshContentsIntervalMinutes();
+      return this.instance.getRefreshContentsIntervalMinutes();
     }
 
     public Builder setRefreshContentsIntervalMinutes(int value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).setRefreshContentsIntervalMinutes(value);
+      this.instance.setRefreshContentsIntervalMinutes(value);
       return this;
     }
 
     public Builder clearRefreshContentsIntervalMinutes() {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).clearRefreshContentsIntervalMinutes();
+      this.instance.clearRefreshContentsIntervalMinutes();
       return this;
     }
 
     public List<ShopSectionOptions> getShopSectionDisplayOrderList() {
-      return ((ShopSettingsProto) this.instance).getShopSectionDisplayOrderList();
+      return this.instance.getShopSectionDisplayOrderList();
     }
 
     public int getShopSectionDisplayOrderCount() {
-      return ((ShopSettingsProto) this.instance).getShopSectionDisplayOrderCount();
+      return this.instance.getShopSectionDisplayOrderCount();
     }
 
     public ShopSectionOptions getShopSectionDisplayOrder(int index) {
-      return ((ShopSettingsProto) this.instance).getShopSectionDisplayOrder(index);
+      return this.instance.getShopSectionDisplayOrder(index);
     }
 
     public Builder setShopSectionDisplayOrder(int index, ShopSectionOptions value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).setShopSectionDisplayOrder(index, value);
+      this.instance.setShopSectionDisplayOrder(index, value);
       return this;
     }
 
     public Builder addShopSectionDisplayOrder(ShopSectionOptions value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).addShopSectionDisplayOrder(value);
+      this.instance.addShopSectionDisplayOrder(value);
       return this;
     }
 
     public Builder addAllShopSectionDisplayOrder(Iterable<? extends ShopSectionOptions> values) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).addAllShopSectionDisplayOrder(values);
+      this.instance.addAllShopSectionDisplayOrder(values);
       return this;
     }
 
     public Builder clearShopSectionDisplayOrder() {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).clearShopSectionDisplayOrder();
+      this.instance.clearShopSectionDisplayOrder();
       return this;
     }
 
     public List<Integer> getShopSectionDisplayOrderValueList() {
       // The instance returns its internal list directly, so it is wrapped here to keep builder
       // callers from editing it without copyOnWrite.
-      return Collections.unmodifiableList(((ShopSettingsProto) this.instance).getShopSectionDisplayOrderValueList());
+      return Collections.unmodifiableList(this.instance.getShopSectionDisplayOrderValueList());
     }
 
     public int getShopSectionDisplayOrderValue(int index) {
-      return ((ShopSettingsProto) this.instance).getShopSectionDisplayOrderValue(index);
+      return this.instance.getShopSectionDisplayOrderValue(index);
     }
 
     public Builder setShopSectionDisplayOrderValue(int index, int value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).setShopSectionDisplayOrderValue(index, value);
+      this.instance.setShopSectionDisplayOrderValue(index, value);
       return this;
     }
 
     public Builder addShopSectionDisplayOrderValue(int value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).addShopSectionDisplayOrderValue(value);
+      this.instance.addShopSectionDisplayOrderValue(value);
       return this;
     }
 
     public Builder addAllShopSectionDisplayOrderValue(Iterable<Integer> values) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).addAllShopSectionDisplayOrderValue(values);
+      this.instance.addAllShopSectionDisplayOrderValue(values);
       return this;
     }
 
     @Deprecated
     public boolean getBonusCoinsEnabled() {
-      return ((ShopSettingsProto) this.instance).getBonusCoinsEnabled();
+      return this.instance.getBonusCoinsEnabled();
     }
 
     @Deprecated
     public Builder setBonusCoinsEnabled(boolean value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).setBonusCoinsEnabled(value);
+      this.instance.setBonusCoinsEnabled(value);
       return this;
     }
 
     @Deprecated
     public Builder clearBonusCoinsEnabled() {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).clearBonusCoinsEnabled();
+      this.instance.clearBonusCoinsEnabled();
       return this;
     }
 
     @Deprecated
     public List<String> getBonusCoinsEnabledCurrencyList() {
-      return Collections.unmodifiableList(((ShopSettingsProto) this.instance).getBonusCoinsEnabledCurrencyList());
+      return Collections.unmodifiableList(this.instance.getBonusCoinsEnabledCurrencyList());
     }
 
     @Deprecated
     public int getBonusCoinsEnabledCurrencyCount() {
-      return ((ShopSettingsProto) this.instance).getBonusCoinsEnabledCurrencyCount();
+      return this.instance.getBonusCoinsEnabledCurrencyCount();
     }
 
     @Deprecated
     public String getBonusCoinsEnabledCurrency(int index) {
-      return ((ShopSettingsProto) this.instance).getBonusCoinsEnabledCurrency(index);
+      return this.instance.getBonusCoinsEnabledCurrency(index);
     }
 
     @Deprecated
     public ByteString getBonusCoinsEnabledCurrencyBytes(int index) {
-      return ((ShopSettingsProto) this.instance).getBonusCoinsEnabledCurrencyBytes(index);
+      return this.instance.getBonusCoinsEnabledCurrencyBytes(index);
     }
 
     @Deprecated
     public Builder setBonusCoinsEnabledCurrency(int index, String value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).setBonusCoinsEnabledCurrency(index, value);
+      this.instance.setBonusCoinsEnabledCurrency(index, value);
       return this;
     }
 
     @Deprecated
     public Builder addBonusCoinsEnabledCurrency(String value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).addBonusCoinsEnabledCurrency(value);
+      this.instance.addBonusCoinsEnabledCurrency(value);
       return this;
     }
 
     @Deprecated
     public Builder addAllBonusCoinsEnabledCurrency(Iterable<String> values) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).addAllBonusCoinsEnabledCurrency(values);
+      this.instance.addAllBonusCoinsEnabledCurrency(values);
       return this;
     }
 
     @Deprecated
     public Builder clearBonusCoinsEnabledCurrency() {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).clearBonusCoinsEnabledCurrency();
+      this.instance.clearBonusCoinsEnabledCurrency();
       return this;
     }
 
     @Deprecated
     public Builder addBonusCoinsEnabledCurrencyBytes(ByteString value) {
       copyOnWrite();
-      ((ShopSettingsProto) this.instance).addBonusCoinsEnabledCurrencyBytes(value);
+      this.instance.addBonusCoinsEnabledCurrencyBytes(value);
       return this;
     }
 
@@ -376,13 +376,13 @@ public final class ShopSettingsProto extends GeneratedMessageLite<ShopSettingsPr
 
   @Deprecated
   public String getBonusCoinsEnabledCurrency(int index) {
-    return (String) this.bonusCoinsEnabledCurrency_.get(index);
+    return this.bonusCoinsEnabledCurrency_.get(index);
   }
 
   @Deprecated
   public ByteString getBonusCoinsEnabledCurrencyBytes(int index) {
     // Encodes the String again on every call, and no byte form is cached.
-    return ByteString.copyFromUtf8((String) this.bonusCoinsEnabledCurrency_.get(index));
+    return ByteString.copyFromUtf8(this.bonusCoinsEnabledCurrency_.get(index));
   }
 
   @Deprecated
@@ -438,21 +438,18 @@ public final class ShopSettingsProto extends GeneratedMessageLite<ShopSettingsPr
     // is not needed here.
     getSerializedSize();
     // false is the default and is skipped, so setting this to false writes nothing.
-    boolean z = this.bonusCoinsEnabled_;
-    if (z) {
-      output.writeBool(4, z);
+    if (this.bonusCoinsEnabled_) {
+      output.writeBool(4, this.bonusCoinsEnabled_);
     }
-    z = this.shopEnabled_;
-    if (z) {
-      output.writeBool(5, z);
+    if (this.shopEnabled_) {
+      output.writeBool(5, this.shopEnabled_);
     }
     for (i = 0; i < this.bonusCoinsEnabledCurrency_.size(); i++) {
-      output.writeString(6, (String) this.bonusCoinsEnabledCurrency_.get(i));
+      output.writeString(6, this.bonusCoinsEnabledCurrency_.get(i));
     }
     // A zero interval is not written. A negative one is written as a 10-byte varint.
-    i = this.refreshContentsIntervalMinutes_;
-    if (i != 0) {
-      output.writeInt32(7, i);
+    if (this.refreshContentsIntervalMinutes_ != 0) {
+      output.writeInt32(7, this.refreshContentsIntervalMinutes_);
     }
     // Written unpacked, one tag per element, while the parser below also accepts the packed form.
     for (i = 0; i < this.shopSectionDisplayOrder_.size(); i++) {
@@ -468,30 +465,27 @@ public final class ShopSettingsProto extends GeneratedMessageLite<ShopSettingsPr
       return size;
     }
     size = 0;
-    boolean z = this.bonusCoinsEnabled_;
-    if (z) {
-      size = 0 + CodedOutputStream.computeBoolSize(4, z);
+    if (this.bonusCoinsEnabled_) {
+      size = 0 + CodedOutputStream.computeBoolSize(4, this.bonusCoinsEnabled_);
     }
-    z = this.shopEnabled_;
-    if (z) {
-      size += CodedOutputStream.computeBoolSize(5, z);
+    if (this.shopEnabled_) {
+      size += CodedOutputStream.computeBoolSize(5, this.shopEnabled_);
     }
     int dataSize = 0;
     for (int i = 0; i < this.bonusCoinsEnabledCurrency_.size(); i++) {
-      dataSize += CodedOutputStream.computeStringSizeNoTag((String) this.bonusCoinsEnabledCurrency_.get(i));
+      dataSize += CodedOutputStream.computeStringSizeNoTag(this.bonusCoinsEnabledCurrency_.get(i));
     }
     size = size + dataSize;
     // Each string also costs one tag byte, because field 6 fits a one-byte tag. For example, a
     // 3-byte ASCII string costs 1 tag + 1 length + 3 = 5 bytes.
     size += getBonusCoinsEnabledCurrencyList().size() * 1;
-    int i2 = this.refreshContentsIntervalMinutes_;
-    if (i2 != 0) {
+    if (this.refreshContentsIntervalMinutes_ != 0) {
       // For example, 60 costs 1 tag + 1 value byte = 2, while -1 costs 1 + 10 = 11.
-      size += CodedOutputStream.computeInt32Size(7, i2);
+      size += CodedOutputStream.computeInt32Size(7, this.refreshContentsIntervalMinutes_);
     }
     dataSize = 0;
-    for (i2 = 0; i2 < this.shopSectionDisplayOrder_.size(); i2++) {
-      dataSize += CodedOutputStream.computeEnumSizeNoTag(this.shopSectionDisplayOrder_.getInt(i2));
+    for (int i = 0; i < this.shopSectionDisplayOrder_.size(); i++) {
+      dataSize += CodedOutputStream.computeEnumSizeNoTag(this.shopSectionDisplayOrder_.getInt(i));
     }
     // One tag byte per enum, matching the unpacked writeTo. Two values below 128 cost 2 x (1 + 1)
     // = 4 bytes.
@@ -500,51 +494,51 @@ public final class ShopSettingsProto extends GeneratedMessageLite<ShopSettingsPr
   }
 
   public static ShopSettingsProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-    return (ShopSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ShopSettingsProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ShopSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ShopSettingsProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return (ShopSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static ShopSettingsProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-    return (ShopSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ShopSettingsProto parseFrom(InputStream input) throws IOException {
-    return (ShopSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ShopSettingsProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ShopSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ShopSettingsProto parseDelimitedFrom(InputStream input) throws IOException {
-    return (ShopSettingsProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ShopSettingsProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ShopSettingsProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ShopSettingsProto parseFrom(CodedInputStream input) throws IOException {
-    return (ShopSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static ShopSettingsProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return (ShopSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   public static Builder newBuilder(ShopSettingsProto prototype) {
-    return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -581,7 +575,7 @@ public final class ShopSettingsProto extends GeneratedMessageLite<ShopSettingsPr
         return this;
       case MERGE_FROM_STREAM:
         CodedInputStream input = (CodedInputStream) arg0;
-        ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+        ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
         boolean done = false;
         while (!done) {
           try {
@@ -630,8 +624,8 @@ public final class ShopSettingsProto extends GeneratedMessageLite<ShopSettingsPr
             // Wrapped unchecked because dynamicMethod cannot throw IOException. The partly filled
             // message travels with the exception.
             throw new RuntimeException(e.setUnfinishedMessage(this));
-          } catch (IOException e2) {
-            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+          } catch (IOException e) {
+            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
           }
         }
         break;

@@ -1099,11 +1099,11 @@ public final class SkuPresentationProto extends
             canBePurchasedOnlyOnce_, other.canBePurchasedOnlyOnce_, other.canBePurchasedOnlyOnce_);
         // For message fields, null means absent. If only one side is set, that side's value is
         // taken. If both are set, they are combined field by field using these same rules.
-        subIcon_ = (SubIconProto) visitor.visitMessage(subIcon_, other.subIcon_);
-        monthlyMissionDetails_ = (SkuMonthlyMissionDetailsProto) visitor.visitMessage(monthlyMissionDetails_, other.monthlyMissionDetails_);
-        extras_ = (ExtrasProto) visitor.visitMessage(extras_, other.extras_);
-        purchaseRequirement_ = (PurchaseRequirementProto) visitor.visitMessage(purchaseRequirement_, other.purchaseRequirement_);
-        webstore_ = (WebstoreInfoProto) visitor.visitMessage(webstore_, other.webstore_);
+        subIcon_ = visitor.visitMessage(subIcon_, other.subIcon_);
+        monthlyMissionDetails_ = visitor.visitMessage(monthlyMissionDetails_, other.monthlyMissionDetails_);
+        extras_ = visitor.visitMessage(extras_, other.extras_);
+        purchaseRequirement_ = visitor.visitMessage(purchaseRequirement_, other.purchaseRequirement_);
+        webstore_ = visitor.visitMessage(webstore_, other.webstore_);
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -2466,7 +2466,7 @@ public final class SkuPresentationProto extends
             ItemCapacityRequirementProto other = (ItemCapacityRequirementProto) arg1;
             // In a merge, a type of 0 in other leaves this one's type unchanged.
             type_ = visitor.visitInt(type_ != 0, type_, other.type_ != 0, other.type_);
-            range_ = (IntRangeProto) visitor.visitMessage(range_, other.range_);
+            range_ = visitor.visitMessage(range_, other.range_);
             return this;
           }
           case MERGE_FROM_STREAM: {
@@ -3113,7 +3113,7 @@ public final class SkuPresentationProto extends
           // other's capacity entries are appended after this one's. pikminCapacity_ is merged
           // field by field when both sides are set.
           capacity_= visitor.visitList(capacity_, other.capacity_);
-          pikminCapacity_ = (IntRangeProto) visitor.visitMessage(pikminCapacity_, other.pikminCapacity_);
+          pikminCapacity_ = visitor.visitMessage(pikminCapacity_, other.pikminCapacity_);
           if (visitor == MergeFromVisitor
               .INSTANCE) {
             bitField0_ |= other.bitField0_;

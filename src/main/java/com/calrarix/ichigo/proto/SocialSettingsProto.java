@@ -82,63 +82,63 @@ public final class SocialSettingsProto extends GeneratedMessageLite<SocialSettin
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.featureEnabled_) {
-            size2 = 0 + CodedOutputStream.computeBoolSize(1, this.featureEnabled_);
+            size = 0 + CodedOutputStream.computeBoolSize(1, this.featureEnabled_);
         }
         if (this.playerProfileUpdateIntervalSec_ != 0) {
-            size2 += CodedOutputStream.computeInt32Size(2, this.playerProfileUpdateIntervalSec_);
+            size += CodedOutputStream.computeInt32Size(2, this.playerProfileUpdateIntervalSec_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static SocialSettingsProto parseFrom(ByteString input) throws InvalidProtocolBufferException {
-        return (SocialSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SocialSettingsProto parseFrom(ByteString input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (SocialSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static SocialSettingsProto parseFrom(byte[] input) throws InvalidProtocolBufferException {
-        return (SocialSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SocialSettingsProto parseFrom(byte[] input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-        return (SocialSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static SocialSettingsProto parseFrom(InputStream input) throws IOException {
-        return (SocialSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SocialSettingsProto parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (SocialSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static SocialSettingsProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (SocialSettingsProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SocialSettingsProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (SocialSettingsProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static SocialSettingsProto parseFrom(CodedInputStream input) throws IOException {
-        return (SocialSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SocialSettingsProto parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
-        return (SocialSettingsProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(SocialSettingsProto prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -159,7 +159,6 @@ public final class SocialSettingsProto extends GeneratedMessageLite<SocialSettin
                 // Each value travels with a flag saying whether it differs from its default, so
                 // the visitor can tell unset from set.
                 this.playerProfileUpdateIntervalSec_ = visitor.visitInt(this.playerProfileUpdateIntervalSec_ != 0, this.playerProfileUpdateIntervalSec_, other.playerProfileUpdateIntervalSec_ != 0, other.playerProfileUpdateIntervalSec_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
@@ -184,8 +183,8 @@ public final class SocialSettingsProto extends GeneratedMessageLite<SocialSettin
                         // The partly filled message rides along in the exception for callers that
                         // want what was read.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }
@@ -227,36 +226,36 @@ public final class SocialSettingsProto extends GeneratedMessageLite<SocialSettin
         }
 
         public boolean getFeatureEnabled() {
-            return ((SocialSettingsProto) this.instance).getFeatureEnabled();
+            return this.instance.getFeatureEnabled();
         }
 
         public Builder setFeatureEnabled(boolean value) {
             // Copies the wrapped instance before the first write, so messages already built and
             // the default stay unchanged.
             copyOnWrite();
-            ((SocialSettingsProto) this.instance).setFeatureEnabled(value);
+            this.instance.setFeatureEnabled(value);
             return this;
         }
 
         public Builder clearFeatureEnabled() {
             copyOnWrite();
-            ((SocialSettingsProto) this.instance).clearFeatureEnabled();
+            this.instance.clearFeatureEnabled();
             return this;
         }
 
         public int getPlayerProfileUpdateIntervalSec() {
-            return ((SocialSettingsProto) this.instance).getPlayerProfileUpdateIntervalSec();
+            return this.instance.getPlayerProfileUpdateIntervalSec();
         }
 
         public Builder setPlayerProfileUpdateIntervalSec(int value) {
             copyOnWrite();
-            ((SocialSettingsProto) this.instance).setPlayerProfileUpdateIntervalSec(value);
+            this.instance.setPlayerProfileUpdateIntervalSec(value);
             return this;
         }
 
         public Builder clearPlayerProfileUpdateIntervalSec() {
             copyOnWrite();
-            ((SocialSettingsProto) this.instance).clearPlayerProfileUpdateIntervalSec();
+            this.instance.clearPlayerProfileUpdateIntervalSec();
             return this;
         }
     }

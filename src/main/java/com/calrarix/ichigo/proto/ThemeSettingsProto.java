@@ -200,14 +200,14 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         for (int i = 0; i < this.entry_.size(); i++) {
             // Each entry costs 1 tag byte, plus a varint for its length, plus its own size. An
             // empty entry costs 2 bytes, and an empty list serializes to 0 bytes.
-            size2 += CodedOutputStream.computeMessageSize(1, this.entry_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.entry_.get(i));
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static ThemeSettingsProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -271,72 +271,72 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
         public List<ThemeSettingsEntryProto> getEntryList() {
             // Wrapped as unmodifiable so callers cannot change the instance's list behind
             // copyOnWrite.
-            return Collections.unmodifiableList(((ThemeSettingsProto) this.instance).getEntryList());
+            return Collections.unmodifiableList(this.instance.getEntryList());
         }
 
         @Override
         public int getEntryCount() {
-            return ((ThemeSettingsProto) this.instance).getEntryCount();
+            return this.instance.getEntryCount();
         }
 
         @Override
         public ThemeSettingsEntryProto getEntry(int index) {
-            return ((ThemeSettingsProto) this.instance).getEntry(index);
+            return this.instance.getEntry(index);
         }
 
         public Builder setEntry(int index, ThemeSettingsEntryProto value) {
             // copyOnWrite runs before every change, so a message already returned by build() stays
             // unchanged.
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).setEntry(index, value);
+            this.instance.setEntry(index, value);
             return this;
         }
 
         public Builder setEntry(int index, ThemeSettingsEntryProto.Builder builderForValue) {
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).setEntry(index, builderForValue);
+            this.instance.setEntry(index, builderForValue);
             return this;
         }
 
         public Builder addEntry(ThemeSettingsEntryProto value) {
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).addEntry(value);
+            this.instance.addEntry(value);
             return this;
         }
 
         public Builder addEntry(int index, ThemeSettingsEntryProto value) {
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).addEntry(index, value);
+            this.instance.addEntry(index, value);
             return this;
         }
 
         public Builder addEntry(ThemeSettingsEntryProto.Builder builderForValue) {
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).addEntry(builderForValue);
+            this.instance.addEntry(builderForValue);
             return this;
         }
 
         public Builder addEntry(int index, ThemeSettingsEntryProto.Builder builderForValue) {
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).addEntry(index, builderForValue);
+            this.instance.addEntry(index, builderForValue);
             return this;
         }
 
         public Builder addAllEntry(Iterable<? extends ThemeSettingsEntryProto> values) {
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).addAllEntry(values);
+            this.instance.addAllEntry(values);
             return this;
         }
 
         public Builder clearEntry() {
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).clearEntry();
+            this.instance.clearEntry();
             return this;
         }
 
         public Builder removeEntry(int index) {
             copyOnWrite();
-            ((ThemeSettingsProto) this.instance).removeEntry(index);
+            this.instance.removeEntry(index);
             return this;
         }
     }
@@ -361,7 +361,6 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
                 // Under the merge visitor, the entries of other are appended after the current
                 // ones.
                 this.entry_ = visitor.visitList(this.entry_, other.entry_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
@@ -386,8 +385,8 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -484,12 +483,12 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             if (!this.openedAnnouncementId_.isEmpty()) {
-                size2 = 0 + CodedOutputStream.computeStringSize(1, getOpenedAnnouncementId());
+                size = 0 + CodedOutputStream.computeStringSize(1, getOpenedAnnouncementId());
             }
-            this.memoizedSerializedSize = size2;
-            return size2;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static RequirementProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -547,29 +546,29 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
 
             @Override
             public String getOpenedAnnouncementId() {
-                return ((RequirementProto) this.instance).getOpenedAnnouncementId();
+                return this.instance.getOpenedAnnouncementId();
             }
 
             @Override
             public ByteString getOpenedAnnouncementIdBytes() {
-                return ((RequirementProto) this.instance).getOpenedAnnouncementIdBytes();
+                return this.instance.getOpenedAnnouncementIdBytes();
             }
 
             public Builder setOpenedAnnouncementId(String value) {
                 copyOnWrite();
-                ((RequirementProto) this.instance).setOpenedAnnouncementId(value);
+                this.instance.setOpenedAnnouncementId(value);
                 return this;
             }
 
             public Builder clearOpenedAnnouncementId() {
                 copyOnWrite();
-                ((RequirementProto) this.instance).clearOpenedAnnouncementId();
+                this.instance.clearOpenedAnnouncementId();
                 return this;
             }
 
             public Builder setOpenedAnnouncementIdBytes(ByteString value) {
                 copyOnWrite();
-                ((RequirementProto) this.instance).setOpenedAnnouncementIdBytes(value);
+                this.instance.setOpenedAnnouncementIdBytes(value);
                 return this;
             }
         }
@@ -591,7 +590,6 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
                     RequirementProto other = (RequirementProto) arg1;
                     // An empty id counts as absent, so merging an empty id keeps the current one.
                     this.openedAnnouncementId_ = visitor.visitString(!this.openedAnnouncementId_.isEmpty(), this.openedAnnouncementId_, !other.openedAnnouncementId_.isEmpty(), other.openedAnnouncementId_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -613,8 +611,8 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;
@@ -751,10 +749,9 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
 
         @Override
         public RequirementProto getRequirement() {
-            RequirementProto requirementProto = this.requirement_;
             // Never returns null. An absent requirement reads as the default instance with an
             // empty id, so use hasRequirement to tell absent from empty.
-            return requirementProto == null ? RequirementProto.getDefaultInstance() : requirementProto;
+            return this.requirement_ == null ? RequirementProto.getDefaultInstance() : this.requirement_;
         }
 
         private void setRequirement(RequirementProto value) {
@@ -767,11 +764,10 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
         }
 
         private void mergeRequirement(RequirementProto value) {
-            RequirementProto requirementProto = this.requirement_;
             // With no requirement yet, or only the default instance, the incoming value is stored
             // by reference. Otherwise the two are merged field by field. buildPartial skips the
             // initialization check.
-            if (requirementProto == null || requirementProto == RequirementProto.getDefaultInstance()) {
+            if (this.requirement_ == null || this.requirement_ == RequirementProto.getDefaultInstance()) {
                 this.requirement_ = value;
             } else {
                 this.requirement_ = RequirementProto.newBuilder(this.requirement_).mergeFrom(value).buildPartial();
@@ -812,27 +808,27 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
             if (size != -1) {
                 return size;
             }
-            int size2 = 0;
+            size = 0;
             // This sum must skip and count exactly the fields writeTo writes. For example, theme
             // DEFAULT (1) costs 1 tag byte plus 1 value byte, 2 in total. A time of about 10^12 ms
             // needs 6 varint bytes plus the tag, 7 in total. Any negative time takes 10 bytes plus
             // the tag, 11 in total.
             if (this.themeType_ != ThemeType.UNKNOWN.getNumber()) {
-                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.themeType_);
+                size = 0 + CodedOutputStream.computeEnumSize(1, this.themeType_);
             }
             long effectStartTimeMs = this.effectStartTimeMs_;
             if (effectStartTimeMs != 0) {
-                size2 += CodedOutputStream.computeInt64Size(2, effectStartTimeMs);
+                size += CodedOutputStream.computeInt64Size(2, effectStartTimeMs);
             }
             long effectEndTimeMs = this.effectEndTimeMs_;
             if (effectEndTimeMs != 0) {
-                size2 += CodedOutputStream.computeInt64Size(3, effectEndTimeMs);
+                size += CodedOutputStream.computeInt64Size(3, effectEndTimeMs);
             }
             if (this.requirement_ != null) {
-                size2 += CodedOutputStream.computeMessageSize(4, getRequirement());
+                size += CodedOutputStream.computeMessageSize(4, getRequirement());
             }
-            this.memoizedSerializedSize = size2;
-            return size2;
+            this.memoizedSerializedSize = size;
+            return size;
         }
 
         public static ThemeSettingsEntryProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -890,97 +886,97 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
 
             @Override
             public int getThemeTypeValue() {
-                return ((ThemeSettingsEntryProto) this.instance).getThemeTypeValue();
+                return this.instance.getThemeTypeValue();
             }
 
             public Builder setThemeTypeValue(int value) {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).setThemeTypeValue(value);
+                this.instance.setThemeTypeValue(value);
                 return this;
             }
 
             @Override
             public ThemeType getThemeType() {
-                return ((ThemeSettingsEntryProto) this.instance).getThemeType();
+                return this.instance.getThemeType();
             }
 
             public Builder setThemeType(ThemeType value) {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).setThemeType(value);
+                this.instance.setThemeType(value);
                 return this;
             }
 
             public Builder clearThemeType() {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).clearThemeType();
+                this.instance.clearThemeType();
                 return this;
             }
 
             @Override
             public long getEffectStartTimeMs() {
-                return ((ThemeSettingsEntryProto) this.instance).getEffectStartTimeMs();
+                return this.instance.getEffectStartTimeMs();
             }
 
             public Builder setEffectStartTimeMs(long value) {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).setEffectStartTimeMs(value);
+                this.instance.setEffectStartTimeMs(value);
                 return this;
             }
 
             public Builder clearEffectStartTimeMs() {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).clearEffectStartTimeMs();
+                this.instance.clearEffectStartTimeMs();
                 return this;
             }
 
             @Override
             public long getEffectEndTimeMs() {
-                return ((ThemeSettingsEntryProto) this.instance).getEffectEndTimeMs();
+                return this.instance.getEffectEndTimeMs();
             }
 
             public Builder setEffectEndTimeMs(long value) {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).setEffectEndTimeMs(value);
+                this.instance.setEffectEndTimeMs(value);
                 return this;
             }
 
             public Builder clearEffectEndTimeMs() {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).clearEffectEndTimeMs();
+                this.instance.clearEffectEndTimeMs();
                 return this;
             }
 
             @Override
             public boolean hasRequirement() {
-                return ((ThemeSettingsEntryProto) this.instance).hasRequirement();
+                return this.instance.hasRequirement();
             }
 
             @Override
             public RequirementProto getRequirement() {
-                return ((ThemeSettingsEntryProto) this.instance).getRequirement();
+                return this.instance.getRequirement();
             }
 
             public Builder setRequirement(RequirementProto value) {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).setRequirement(value);
+                this.instance.setRequirement(value);
                 return this;
             }
 
             public Builder setRequirement(RequirementProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).setRequirement(builderForValue);
+                this.instance.setRequirement(builderForValue);
                 return this;
             }
 
             public Builder mergeRequirement(RequirementProto value) {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).mergeRequirement(value);
+                this.instance.mergeRequirement(value);
                 return this;
             }
 
             public Builder clearRequirement() {
                 copyOnWrite();
-                ((ThemeSettingsEntryProto) this.instance).clearRequirement();
+                this.instance.clearRequirement();
                 return this;
             }
         }
@@ -1006,8 +1002,7 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
                     this.effectStartTimeMs_ = visitor.visitLong(this.effectStartTimeMs_ != 0, this.effectStartTimeMs_, other.effectStartTimeMs_ != 0, other.effectStartTimeMs_);
                     this.effectEndTimeMs_ = visitor.visitLong(this.effectEndTimeMs_ != 0, this.effectEndTimeMs_, other.effectEndTimeMs_ != 0, other.effectEndTimeMs_);
                     // The nested requirement is merged through the visitor, not blindly replaced.
-                    this.requirement_ = (RequirementProto) visitor.visitMessage(this.requirement_, other.requirement_);
-                    GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
+                    this.requirement_ = visitor.visitMessage(this.requirement_, other.requirement_);
                     return this;
                 }
                 case MERGE_FROM_STREAM: {
@@ -1026,13 +1021,12 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
                             } else if (tag == 24) {
                                 this.effectEndTimeMs_ = input.readInt64();
                             } else if (tag == 34) {
-                                RequirementProto requirementProto = this.requirement_;
                                 // When tag 34 appears more than once, the earlier requirement is
                                 // kept in subBuilder and the new one is merged into it. Non-empty
                                 // fields of the later one win, and the rest of the earlier one
                                 // survives. For example, a first occurrence with id "a" and a
                                 // second with no id still gives "a".
-                                RequirementProto.Builder subBuilder = requirementProto != null ? requirementProto.toBuilder() : null;
+                                RequirementProto.Builder subBuilder = this.requirement_ != null ? this.requirement_.toBuilder() : null;
                                 this.requirement_ = input.readMessage(RequirementProto.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.requirement_);
@@ -1043,8 +1037,8 @@ public final class ThemeSettingsProto extends GeneratedMessageLite<ThemeSettings
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     break;

@@ -87,54 +87,54 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.status_ != null) {
             // The size is a tag byte, a length varint, then the body. A 3-byte status gives 1 + 1
             // + 3 = 5.
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getStatus());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UseFlowerPlantingBoosterResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UseFlowerPlantingBoosterResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UseFlowerPlantingBoosterResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UseFlowerPlantingBoosterResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(InputStream input) throws IOException {
-        return (UseFlowerPlantingBoosterResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UseFlowerPlantingBoosterResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (UseFlowerPlantingBoosterResponseProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UseFlowerPlantingBoosterResponseProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(CodedInputStream input) throws IOException {
-        return (UseFlowerPlantingBoosterResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UseFlowerPlantingBoosterResponseProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UseFlowerPlantingBoosterResponseProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -144,7 +144,7 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
     public static Builder newBuilder(UseFlowerPlantingBoosterResponseProto prototype) {
         // Starts from an empty builder and merges prototype in, so set fields are copied and unset
         // ones stay unset.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -167,11 +167,10 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
                 // With the merge visitor, the status of other is taken when this one is null, and
                 // two set values are combined by the visitor.
                 this.status_ = visitor.visitMessage(this.status_, other.status_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -190,11 +189,10 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
                                 // A repeated occurrence of field 1 merges into the earlier value
                                 // instead of replacing it.
                                 StatusProto.Builder subBuilder = null;
-                                StatusProto statusProto = this.status_;
-                                if (statusProto != null) {
-                                    subBuilder = statusProto.toBuilder();
+                                if (this.status_ != null) {
+                                    subBuilder = this.status_.toBuilder();
                                 }
-                                this.status_ = (StatusProto) input.readMessage(StatusProto.parser(), extensionRegistryLite);
+                                this.status_ = input.readMessage(StatusProto.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.status_);
                                     this.status_ = subBuilder.buildPartial();
@@ -207,10 +205,10 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
                         // dynamicMethod declares no checked exceptions, so parse errors leave
                         // wrapped. The partly read message is attached to the error.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Other I/O failures become a parse error that keeps only the original
                         // message text.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -239,7 +237,7 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
     }
 
     public static Parser<UseFlowerPlantingBoosterResponseProto> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
@@ -258,35 +256,35 @@ public final class UseFlowerPlantingBoosterResponseProto extends GeneratedMessag
 
         @Override // com.calrarix.ichigo.proto.UseFlowerPlantingBoosterResponseProtoOrBuilder
         public boolean hasStatus() {
-            return ((UseFlowerPlantingBoosterResponseProto) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Override // com.calrarix.ichigo.proto.UseFlowerPlantingBoosterResponseProtoOrBuilder
         public StatusProto getStatus() {
-            return ((UseFlowerPlantingBoosterResponseProto) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(StatusProto value) {
             copyOnWrite();
-            ((UseFlowerPlantingBoosterResponseProto) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder setStatus(StatusProto.Builder builderForValue) {
             copyOnWrite();
-            ((UseFlowerPlantingBoosterResponseProto) this.instance).setStatus(builderForValue);
+            this.instance.setStatus(builderForValue);
             return this;
         }
 
         public Builder mergeStatus(StatusProto value) {
             copyOnWrite();
-            ((UseFlowerPlantingBoosterResponseProto) this.instance).mergeStatus(value);
+            this.instance.mergeStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((UseFlowerPlantingBoosterResponseProto) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

@@ -78,54 +78,54 @@ public final class UsePlanterItemRequestProto extends GeneratedMessageLite<UsePl
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (!this.itemId_.isEmpty()) {
             // The size is a tag byte, a length varint, then the UTF-8 bytes. "abc" gives 1 + 1 + 3
             // = 5. A 200-byte id needs a 2-byte length, so 203 in all.
-            size2 = 0 + CodedOutputStream.computeStringSize(1, getItemId());
+            size = 0 + CodedOutputStream.computeStringSize(1, getItemId());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static UsePlanterItemRequestProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UsePlanterItemRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UsePlanterItemRequestProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UsePlanterItemRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UsePlanterItemRequestProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UsePlanterItemRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UsePlanterItemRequestProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UsePlanterItemRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UsePlanterItemRequestProto parseFrom(InputStream input) throws IOException {
-        return (UsePlanterItemRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UsePlanterItemRequestProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UsePlanterItemRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UsePlanterItemRequestProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (UsePlanterItemRequestProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UsePlanterItemRequestProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UsePlanterItemRequestProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UsePlanterItemRequestProto parseFrom(CodedInputStream input) throws IOException {
-        return (UsePlanterItemRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UsePlanterItemRequestProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UsePlanterItemRequestProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -133,7 +133,7 @@ public final class UsePlanterItemRequestProto extends GeneratedMessageLite<UsePl
     }
 
     public static Builder newBuilder(UsePlanterItemRequestProto prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -153,11 +153,10 @@ public final class UsePlanterItemRequestProto extends GeneratedMessageLite<UsePl
                 // Non-empty counts as present. With the merge visitor, the id of other replaces
                 // this one only when it is non-empty, so merging never overwrites with "".
                 this.itemId_ = visitor.visitString(!this.itemId_.isEmpty(), this.itemId_, true ^ other.itemId_.isEmpty(), other.itemId_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 while (!done) {
                     try {
@@ -181,8 +180,8 @@ public final class UsePlanterItemRequestProto extends GeneratedMessageLite<UsePl
                         // Wrapped as unchecked because dynamicMethod declares no checked
                         // exceptions. The partial message is attached to the error.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;
@@ -210,7 +209,7 @@ public final class UsePlanterItemRequestProto extends GeneratedMessageLite<UsePl
     }
 
     public static Parser<UsePlanterItemRequestProto> parser() {
-        return (Parser) DEFAULT_INSTANCE.getParserForType();
+        return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
@@ -228,29 +227,29 @@ public final class UsePlanterItemRequestProto extends GeneratedMessageLite<UsePl
 
         @Override // com.calrarix.ichigo.proto.UsePlanterItemRequestProtoOrBuilder
         public String getItemId() {
-            return ((UsePlanterItemRequestProto) this.instance).getItemId();
+            return this.instance.getItemId();
         }
 
         @Override // com.calrarix.ichigo.proto.UsePlanterItemRequestProtoOrBuilder
         public ByteString getItemIdBytes() {
-            return ((UsePlanterItemRequestProto) this.instance).getItemIdBytes();
+            return this.instance.getItemIdBytes();
         }
 
         public Builder setItemId(String value) {
             copyOnWrite();
-            ((UsePlanterItemRequestProto) this.instance).setItemId(value);
+            this.instance.setItemId(value);
             return this;
         }
 
         public Builder clearItemId() {
             copyOnWrite();
-            ((UsePlanterItemRequestProto) this.instance).clearItemId();
+            this.instance.clearItemId();
             return this;
         }
 
         public Builder setItemIdBytes(ByteString value) {
             copyOnWrite();
-            ((UsePlanterItemRequestProto) this.instance).setItemIdBytes(value);
+            this.instance.setItemIdBytes(value);
             return this;
         }
     }

@@ -33,92 +33,92 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
         }
 
         public String getName() {
-            return ((UserNoPlantingZoneProto) this.instance).getName();
+            return this.instance.getName();
         }
 
         public ByteString getNameBytes() {
-            return ((UserNoPlantingZoneProto) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         public boolean hasCenter() {
-            return ((UserNoPlantingZoneProto) this.instance).hasCenter();
+            return this.instance.hasCenter();
         }
 
         public PointProto getCenter() {
-            return ((UserNoPlantingZoneProto) this.instance).getCenter();
+            return this.instance.getCenter();
         }
 
         public Builder setCenter(PointProto value) {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).setCenter(value);
+            this.instance.setCenter(value);
             return this;
         }
 
         public Builder setCenter(com.calrarix.ichigo.proto.PointProto.Builder builderForValue) {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).setCenter(builderForValue);
+            this.instance.setCenter(builderForValue);
             return this;
         }
 
         public Builder mergeCenter(PointProto value) {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).mergeCenter(value);
+            this.instance.mergeCenter(value);
             return this;
         }
 
         public Builder clearCenter() {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).clearCenter();
+            this.instance.clearCenter();
             return this;
         }
 
         public float getRadiusMeters() {
-            return ((UserNoPlantingZoneProto) this.instance).getRadiusMeters();
+            return this.instance.getRadiusMeters();
         }
 
         public Builder setRadiusMeters(float value) {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).setRadiusMeters(value);
+            this.instance.setRadiusMeters(value);
             return this;
         }
 
         public Builder clearRadiusMeters() {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).clearRadiusMeters();
+            this.instance.clearRadiusMeters();
             return this;
         }
 
         public long getCreationTimeMs() {
-            return ((UserNoPlantingZoneProto) this.instance).getCreationTimeMs();
+            return this.instance.getCreationTimeMs();
         }
 
         public Builder setCreationTimeMs(long value) {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).setCreationTimeMs(value);
+            this.instance.setCreationTimeMs(value);
             return this;
         }
 
         public Builder clearCreationTimeMs() {
             copyOnWrite();
-            ((UserNoPlantingZoneProto) this.instance).clearCreationTimeMs();
+            this.instance.clearCreationTimeMs();
             return this;
         }
     }
@@ -180,7 +180,7 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
     }
 
     private void setCenter(com.calrarix.ichigo.proto.PointProto.Builder builderForValue) {
-        this.center_ = (PointProto) builderForValue.build();
+        this.center_ = builderForValue.build();
     }
 
     private void mergeCenter(PointProto value) {
@@ -189,7 +189,7 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
         if (this.center_ == null || this.center_ == PointProto.getDefaultInstance()) {
             this.center_ = value;
         } else {
-            this.center_ = (PointProto) PointProto.newBuilder(this.center_).mergeFrom(value).buildPartial();
+            this.center_ = PointProto.newBuilder(this.center_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -251,70 +251,70 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (!this.name_.isEmpty()) {
-            size2 = 0 + CodedOutputStream.computeStringSize(1, getName());
+            size = 0 + CodedOutputStream.computeStringSize(1, getName());
         }
         if (this.center_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(2, getCenter());
+            size += CodedOutputStream.computeMessageSize(2, getCenter());
         }
         if (this.radiusMeters_ != 0.0f) {
-            size2 += CodedOutputStream.computeFloatSize(3, this.radiusMeters_);
+            size += CodedOutputStream.computeFloatSize(3, this.radiusMeters_);
         }
         if (this.creationTimeMs_ != 0) {
-            size2 += CodedOutputStream.computeInt64Size(4, this.creationTimeMs_);
+            size += CodedOutputStream.computeInt64Size(4, this.creationTimeMs_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static UserNoPlantingZoneProto parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserNoPlantingZoneProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserNoPlantingZoneProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserNoPlantingZoneProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserNoPlantingZoneProto parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserNoPlantingZoneProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserNoPlantingZoneProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserNoPlantingZoneProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserNoPlantingZoneProto parseFrom(InputStream input) throws IOException {
-        return (UserNoPlantingZoneProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserNoPlantingZoneProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserNoPlantingZoneProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserNoPlantingZoneProto parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserNoPlantingZoneProto) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserNoPlantingZoneProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserNoPlantingZoneProto) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserNoPlantingZoneProto parseFrom(CodedInputStream input) throws IOException {
-        return (UserNoPlantingZoneProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserNoPlantingZoneProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserNoPlantingZoneProto) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(UserNoPlantingZoneProto prototype) {
         // Starts from the default, so every non-default field of prototype is copied by merge.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -333,7 +333,7 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
                 // Presence is judged by non-default value: empty name, null center, 0 radius and 0
                 // time count as unset, so merging never overwrites with them.
                 this.name_ = visitor.visitString(!this.name_.isEmpty(), this.name_, !other.name_.isEmpty(), other.name_);
-                this.center_ = (PointProto) visitor.visitMessage(this.center_, other.center_);
+                this.center_ = visitor.visitMessage(this.center_, other.center_);
                 boolean thisHasRadius = this.radiusMeters_ != 0.0f;
                 float thisRadius = this.radiusMeters_;
                 boolean otherHasRadius = other.radiusMeters_ != 0.0f;
@@ -342,11 +342,10 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
                 long thisCreationTime = this.creationTimeMs_;
                 boolean otherHasCreationTime = other.creationTimeMs_ != 0;
                 this.creationTimeMs_ = visitor.visitLong(thisHasCreationTime, thisCreationTime, otherHasCreationTime, other.creationTimeMs_);
-                GeneratedMessageLite.MergeFromVisitor mergeFromVisitor = GeneratedMessageLite.MergeFromVisitor.INSTANCE;
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
-                ExtensionRegistryLite extensionRegistryLite = (ExtensionRegistryLite) arg1;
+                ExtensionRegistryLite extensionRegistry = (ExtensionRegistryLite) arg1;
                 boolean done = false;
                 // Wire tags are (field number << 3) | wire type: name 1<<3|2=10, center 2<<3|2=18,
                 // radius 3<<3|5=29 (fixed 32-bit), creation time 4<<3|0=32 (varint). Tag 0 means
@@ -363,10 +362,10 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
                             // A repeated field 2 merges into the center read so far instead of
                             // replacing it. Repeated scalar fields simply keep the last value.
                             com.calrarix.ichigo.proto.PointProto.Builder subBuilder = this.center_ != null ? this.center_.toBuilder() : null;
-                            this.center_ = (PointProto) input.readMessage(PointProto.parser(), extensionRegistryLite);
+                            this.center_ = input.readMessage(PointProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.center_);
-                                this.center_ = (PointProto) subBuilder.buildPartial();
+                                this.center_ = subBuilder.buildPartial();
                             }
                         } else if (tag == 29) {
                             this.radiusMeters_ = input.readFloat();
@@ -379,8 +378,8 @@ public final class UserNoPlantingZoneProto extends GeneratedMessageLite<UserNoPl
                         // The partly filled message goes with the exception, so fields parsed
                         // before the error stay reachable.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

@@ -194,11 +194,11 @@ public final class WeeklyLookBackSettingsProto extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.calrarix.ichigo.proto.WeeklyLookBackSettingsProto prototype) {
         // Starts from the empty default and merges in each non-zero field of prototype.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -309,7 +309,6 @@ public final class WeeklyLookBackSettingsProto extends
                         other.deliverDayOfWeek_ != 0, other.deliverDayOfWeek_);
                 minPlayingDays_ = visitor.visitInt(minPlayingDays_ != 0, minPlayingDays_,
                         other.minPlayingDays_ != 0, other.minPlayingDays_);
-                MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
                 return this;
             }
             case MERGE_FROM_STREAM: {
