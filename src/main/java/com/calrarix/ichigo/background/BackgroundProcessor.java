@@ -85,6 +85,11 @@ public class BackgroundProcessor {
      */
     private static void schedule(int minutesFromNow) {
       cancel();
+      enqueuePrimary(minutesFromNow);
+    }
+
+    /** Replaces the periodic primary and leaves a queued secondary in place. */
+    private static void enqueuePrimary(int minutesFromNow) {
       getWorkManager().enqueueUniquePeriodicWork(PRIMARY_WORK_NAME, ExistingPeriodicWorkPolicy.REPLACE,
               new PeriodicWorkRequest.Builder(BackgroundIdleWorker.class, 15, TimeUnit.MINUTES)
               .addTag(WORK_TAG)
@@ -140,12 +145,7 @@ public class BackgroundProcessor {
 
         Logger.info("Background idle worker stopped (%s)", workInfo);
         if (isPrimary() && !isStopped()) {
-          getWorkManager().enqueueUniquePeriodicWork(PRIMARY_WORK_NAME, ExistingPeriodicWorkPolicy.REPLACE,
-                  new PeriodicWorkRequest.Builder(BackgroundIdleWorker.class, 15, TimeUnit.MINUTES)
-                  .addTag(WORK_TAG)
-                  .setInitialDelay(7, TimeUnit.MINUTES)
-                  .setBackoffCriteria(BackoffPolicy.LINEAR, 10000, TimeUnit.MILLISECONDS)
-                  .build());
+          enqueuePrimary(7);
         }
       } catch (Exception e) {
         Logger.error("Exception in background idle worker: %s", e);
